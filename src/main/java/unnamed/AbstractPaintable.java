@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only adds another ListFactory subtype.
+ */
+public abstract class AbstractPaintable extends ListFactory {
+}

@@ -1,0 +1,346 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * Branches on id. Ids 0, 2 to 10, 12 and every unlisted id take a kt0 and an Integer. Id 1 takes
+ * two f41 values and id 11 takes two Integers. Any other argument types fail at the casts.
+ */
+public final class CalendarContentLambda implements ss0 {
+    public final int id;
+    public final kr1 state;
+
+    public CalendarContentLambda(int id, kr1 state) {
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        int id = this.id;
+        kx nodeFactory = va1.U;
+        // This is reset to 1.0F on every call. Case 1 keeps that value when targetBottom <=
+        // clickedTop, so changing it here changes case 1's result.
+        float frac = 1.0F;
+        go1 modifier = go1.a;
+        bg3 empty = sw.a;
+        df3 unit = df3.a;
+        kr1 state = this.state;
+        switch (id) {
+            case 0:
+                {
+                    kt0 composer = (kt0) p0;
+                    int changed = (Integer) p1;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        Object cached = composer.P();
+                        // The value read through P is replaced only when it is the sw.a sentinel.
+                        // The object built here is then stored through o0 and reused on later
+                        // calls instead of being rebuilt.
+                        if (cached == empty) {
+                            cached = new x0(9);
+                            composer.o0(cached);
+                        }
+                        // Here state must hold an ss0, or the cast throws.
+                        j80.h(ym2.b(modifier, false, (os0) cached), (ss0) state.getValue(), composer, 0);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    f41 clicked = (f41) p0;
+                    f41 target = (f41) p1;
+                    int targetLeft = target.a;
+                    int targetBottom = target.d;
+                    int targetRight = target.c;
+                    int targetTop = target.b;
+                    int clickedRight = clicked.c;
+                    int clickedTop = clicked.b;
+                    int clickedBottom = clicked.d;
+                    int clickedLeft = clicked.a;
+                    float frac2;
+                    // horizontal position of the overlap centre inside the target, as a fraction of its width
+                    if (targetLeft < clickedRight) {
+                        // A target that ends at or before clicked's left edge pins frac2 to 1. One
+                        // that starts at or after clicked's right edge gets 0 in the outer else.
+                        if (targetRight <= clickedLeft) {
+                            frac2 = 1.0F;
+                        } else if (target.c() != 0) {
+                            // Example: clicked spans 50..150 and target spans 100..300, with
+                            // target.c() of 200. The overlap is 100..150, so the centre is (150 +
+                            // 100) / 2 = 125. Subtracting 100 gives 25, and 25 / 200 makes frac2 =
+                            // 0.125. The halving is int division, so an odd sum loses its .5
+                            // first.
+                            int max = Math.max(clickedLeft, targetLeft);
+                            frac2 = (float) ((Math.min(clicked.c, targetRight) + max) / 2 - targetLeft) / target.c();
+                        } else {
+                            frac2 = 0.0F;
+                        }
+                    } else {
+                        frac2 = 0.0F;
+                    }
+                    // vertical position of the overlap centre inside the target, as a fraction of its height
+                    if (targetTop < clickedBottom) {
+                        // When targetBottom <= clickedTop, frac stays at 1.0F. When targetTop >=
+                        // clickedBottom, it is set to 0.
+                        if (targetBottom > clickedTop) {
+                            if (target.b() != 0) {
+                                int max = Math.max(clickedTop, targetTop);
+                                frac = (float) ((Math.min(clickedBottom, targetBottom) + max) / 2 - targetTop) / target.b();
+                            } else {
+                                frac = 0.0F;
+                            }
+                        }
+                    } else {
+                        frac = 0.0F;
+                    }
+                    // frac2 goes in first and frac second; the packed pair replaces the value held
+                    // by state.
+                    long packed = t53.b(frac2, frac);
+                    state.setValue(new ob3(packed));
+                    return unit;
+                }
+            case 2:
+                {
+                    kt0 composer = (kt0) p0;
+                    int changed = (Integer) p1;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        // Picks one of two fixed labels from n51.b(state), read again on every
+                        // pass through this branch.
+                        r53.b(n51.b(state) ? "注册" : "登录", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    kt0 composer = (kt0) p0;
+                    int changed = (Integer) p1;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        Object cached = composer.P();
+                        if (cached == empty) {
+                            cached = new ab(5, state);
+                            composer.o0(cached);
+                        }
+                        // Cases 3, 5 to 8, 10 and 12 share this shape. They differ only in the
+                        // first argument of the cached ab or bq2 and the value passed before
+                        // composer. All of them pass the same trailing 805306374 and 510.
+                        o51.l((ds0) cached, null, false, null, null, null, zc3.p, composer, 805306374, 510);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    kt0 composer = (kt0) p0;
+                    int changed = (Integer) p1;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        jo1 padded = zc3.U(modifier, 16.0F);
+                        ak alignment = h4.q;
+                        dg2 measurePolicy = cg2.a(j80.b, alignment, composer, 48);
+                        // Long.hashCode folds the long to an int as (int) (v ^ (v >>> 32)).
+                        int hashCode = Long.hashCode(composer.T);
+                        l42 locals = composer.l();
+                        jo1 materialized = f7.p0(composer, padded);
+                        // Cases 4 and 9 run the same sequence. It starts with i0, then
+                        // k(nodeFactory) when S is true or r0 otherwise. Next come u53.n with
+                        // h4.E, h4.D and h4.F, then u53.m, then u53.n with h4.C, and it ends with
+                        // q(true). Keep the two cases in the same order.
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        u53.n(h4.E, composer, measurePolicy);
+                        u53.n(h4.D, composer, locals);
+                        Integer hash = hashCode;
+                        u53.n(h4.F, composer, hash);
+                        u53.m(composer);
+                        u53.n(h4.C, composer, materialized);
+                        fh0 typography = od3.a;
+                        r53.b("新日期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((md3) composer.j(typography)).k, composer, 6, 0, 131070);
+                        sa0.g(composer, new qc1(1.0F, true));
+                        LocalDate date = (LocalDate) state.getValue();
+                        String dateText = sw1.g(date);
+                        // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so the
+                        // index is 0..6. sw1.a needs at least seven entries, starting with
+                        // Monday's.
+                        Object weekDay = sw1.a.get(((LocalDate) state.getValue()).getDayOfWeek().getValue() - 1);
+                        String label = new StringBuilder(dateText).append(" ").append(weekDay).toString();
+                        n63 style = ((md3) composer.j(typography)).k;
+                        r53.b(label, null, ((et) composer.j(gt.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                style, composer, 0, 0, 131066);
+                        // Ends the block started by i0 above; both the S and non-S paths reach
+                        // this single q(true).
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    kt0 composer = (kt0) p0;
+                    int changed = (Integer) p1;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        Object cached = composer.P();
+                        if (cached == empty) {
+                            cached = new ab(15, state);
+                            composer.o0(cached);
+                        }
+                        o51.l((ds0) cached, null, false, null, null, null, bp3.n, composer, 805306374, 510);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    kt0 composer = (kt0) p0;
+                    int changed = (Integer) p1;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        Object cached = composer.P();
+                        if (cached == empty) {
+                            cached = new ab(24, state);
+                            composer.o0(cached);
+                        }
+                        o51.l((ds0) cached, null, false, null, null, null, j80.z, composer, 805306374, 510);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    kt0 composer = (kt0) p0;
+                    int changed = (Integer) p1;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        Object cached = composer.P();
+                        if (cached == empty) {
+                            cached = new ab(23, state);
+                            composer.o0(cached);
+                        }
+                        o51.l((ds0) cached, null, false, null, null, null, j80.D, composer, 805306374, 510);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    kt0 composer = (kt0) p0;
+                    int changed = (Integer) p1;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        Object cached = composer.P();
+                        if (cached == empty) {
+                            cached = new ab(29, state);
+                            composer.o0(cached);
+                        }
+                        o51.l((ds0) cached, null, false, null, null, null, j80.x, composer, 805306374, 510);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    kt0 composer = (kt0) p0;
+                    int changed = (Integer) p1;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        jo1 padded = zc3.U(modifier, 16.0F);
+                        ak alignment = h4.q;
+                        dg2 measurePolicy = cg2.a(j80.b, alignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.T);
+                        l42 locals = composer.l();
+                        jo1 materialized = f7.p0(composer, padded);
+                        composer.i0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        u53.n(h4.E, composer, measurePolicy);
+                        u53.n(h4.D, composer, locals);
+                        Integer hash = hashCode;
+                        u53.n(h4.F, composer, hash);
+                        u53.m(composer);
+                        u53.n(h4.C, composer, materialized);
+                        fh0 typography = od3.a;
+                        r53.b("第 1 周周一", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((md3) composer.j(typography)).k, composer, 6, 0, 131070);
+                        sa0.g(composer, new qc1(1.0F, true));
+                        // LocalDate.toString gives the ISO-8601 year-month-day form, unlike the
+                        // sw1.g text used in case 4.
+                        String dateText = ((LocalDate) state.getValue()).toString();
+                        n63 style = ((md3) composer.j(typography)).k;
+                        r53.b(dateText, null, ((et) composer.j(gt.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                style, composer, 0, 0, 131066);
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    kt0 composer = (kt0) p0;
+                    int changed = (Integer) p1;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        Object cached = composer.P();
+                        if (cached == empty) {
+                            cached = new bq2(5, state);
+                            composer.o0(cached);
+                        }
+                        o51.l((ds0) cached, null, false, null, null, null, lp.C, composer, 805306374, 510);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    int first = (Integer) p0;
+                    int second = (Integer) p1;
+                    // Each call stores a new ai0 built from both Integers, with 1 as the third
+                    // argument.
+                    state.setValue(new ai0(first, second, 1));
+                    return unit;
+                }
+            case 12:
+                {
+                    kt0 composer = (kt0) p0;
+                    int changed = (Integer) p1;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        Object cached = composer.P();
+                        if (cached == empty) {
+                            cached = new bq2(12, state);
+                            composer.o0(cached);
+                        }
+                        o51.l((ds0) cached, null, false, null, null, null, lf2.j, composer, 805306374, 510);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    kt0 composer = (kt0) p0;
+                    int changed = (Integer) p1;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        // Every id not listed above lands here, so state must then hold a vx0.
+                        r53.b(((vx0) state.getValue()).f, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing itself, so each concrete subclass must implement close().
+ */
+public abstract class CloseableResource implements AutoCloseable {
+}

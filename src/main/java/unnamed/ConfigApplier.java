@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Behaviour is chosen by mode. The three-argument constructor always uses mode 1.
+ */
+public final class ConfigApplier implements os0 {
+   public final int mode;
+   public final boolean flag;
+   public final Object target;
+   public final Object argument;
+
+   public ConfigApplier(wx2 target, boolean flag, d52 argument) {
+      this.mode = 1;
+      this.target = target;
+      this.flag = flag;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object l(Object arg) {
+      df3 done = df3.a;
+      switch(this.mode) {
+      case 0: {
+         o90 current = (o90)this.target;
+         w10 source = (w10)this.argument;
+         jn2 scope = (jn2)arg;
+         // flag picks the key pair. It uses y and A with variants 0 and 1, or z and B with
+         // variants 2 and 3.
+         if (this.flag) {
+            h12 first = new h12(current, source, 0);
+            scope.a(vm2.y, new b1(null, first));
+            h12 second = new h12(current, source, 1);
+            scope.a(vm2.A, new b1(null, second));
+         } else {
+            h12 first = new h12(current, source, 2);
+            scope.a(vm2.z, new b1(null, first));
+            h12 second = new h12(current, source, 3);
+            scope.a(vm2.B, new b1(null, second));
+         }
+
+         return done;
+      }
+      case 1: {
+         wx2 progress = (wx2)this.target;
+         d52 slot = (d52)this.argument;
+         ((c52)arg).h(slot, 0, 0, ((Number)progress.getValue()).floatValue() + (this.flag ? 5.0F : 0.0F));
+         return done;
+      }
+      default: {
+         String label = (String)this.target;
+         vu2 transformation = (vu2)this.argument;
+         jn2 scope = (jn2)arg;
+         // With flag set, hn2.f runs before the action and the label are attached.
+         if (this.flag) {
+            hn2.f(scope, 0);
+         }
+
+         fg1 action = new fg1(26, transformation);
+         scope.a(vm2.v, new b1(null, action));
+         hn2.g(scope, label);
+         return done;
+      }
+      }
+   }
+
+   public ConfigApplier(int mode, Object target, Object argument, boolean flag) {
+      this.mode = mode;
+      this.flag = flag;
+      this.target = target;
+      this.argument = argument;
+   }
+}

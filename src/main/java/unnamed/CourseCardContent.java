@@ -1,0 +1,345 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Card body for one course occurrence: a header, date and sections, details, a note, sessions, a
+ * week grid, a status banner and action buttons.
+ */
+public final class CourseCardContent implements ts0 {
+   public final CourseColor teacherInfo;
+   public final Set weekdays;
+   public final String statusText;
+   public final CourseInstance dateInfo;
+   public final Course course;
+   public final ds0 tertiaryIcon;
+   public final int totalCount;
+   public final ds0 titleStyle;
+   public final ds0 primaryIcon;
+   public final int currentWeek;
+   public final boolean compact;
+   public final ds0 secondaryIcon;
+
+   public CourseCardContent(Course course, Set weekdays, int currentWeek, int totalCount, CourseInstance dateInfo, String statusText, CourseColor teacherInfo, ds0 titleStyle, boolean compact, ds0 primaryIcon, ds0 secondaryIcon, ds0 tertiaryIcon) {
+      this.course = course;
+      this.weekdays = weekdays;
+      this.currentWeek = currentWeek;
+      this.totalCount = totalCount;
+      this.dateInfo = dateInfo;
+      this.statusText = statusText;
+      this.teacherInfo = teacherInfo;
+      this.titleStyle = titleStyle;
+      this.compact = compact;
+      this.primaryIcon = primaryIcon;
+      this.secondaryIcon = secondaryIcon;
+      this.tertiaryIcon = tertiaryIcon;
+   }
+
+   @Override
+   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+      mv modifierSetter = h4.C;
+      lw hashSetter = h4.F;
+      mv localsSetter = h4.D;
+      mv policySetter = h4.E;
+      CourseInstance instance = this.dateInfo;
+      LocalDate date = instance.date;
+      ut cardScope = (ut) scopeArg;
+      kt0 composer = (kt0) composerArg;
+      int changed = (Integer) changedArg;
+      ak rowAlignment = h4.p;
+      List labels = WeekScheduleUtils.WEEKDAY_LABELS;
+      // When the caller left the scope bits unset, they are computed here: 4 if cardScope changed,
+      // 2 if not.
+      if ((changed & 6) == 0) {
+         changed |= composer.f(cardScope) ? 4 : 2;
+      }
+
+      // The body runs only when the flags demand it. Otherwise X skips the whole card.
+      if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+         zj start = h4.t;
+         go1 base = go1.a;
+         jo1 columnModifier = zc3.Y(lp.x(zc3.W(ft2.q(cardScope.a(base, start), 640.0F).c(ft2.a), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+         st column = qt.a(j80.d, h4.s, composer, 0);
+         int columnHash = Long.hashCode(composer.T);
+         l42 columnLocals = composer.l();
+         jo1 columnMaterialized = f7.p0(composer, columnModifier);
+         // Create the column node while inserting, otherwise reuse the existing one
+         composer.i0();
+         boolean inserting = composer.S;
+         kx factory = va1.U;
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.r0();
+         }
+
+         u53.n(policySetter, composer, column);
+         u53.n(localsSetter, composer, columnLocals);
+         // Every node here is filled in the same order: policy, locals, compound hash, then
+         // modifier.
+         lz1.s(columnHash, composer, hashSetter, composer);
+         u53.n(modifierSetter, composer, columnMaterialized);
+
+         // Header row: colour dot, course name and close button
+         ak headerAlignment = h4.q;
+         dg2 header = cg2.a(j80.b, headerAlignment, composer, 48);
+         int headerHash = Long.hashCode(composer.T);
+         l42 headerLocals = composer.l();
+         jo1 headerMaterialized = f7.p0(composer, base);
+         composer.i0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.r0();
+         }
+
+         u53.n(policySetter, composer, header);
+         u53.n(localsSetter, composer, headerLocals);
+         lz1.s(headerHash, composer, hashSetter, composer);
+         u53.n(modifierSetter, composer, headerMaterialized);
+         kl.a(o51.q(ft2.l(base, 10.0F), this.teacherInfo.color, tf2.a), composer, 0);
+         sa0.g(composer, ft2.p(base, 8.0F));
+         Course course = this.course;
+         String name = course.name;
+         n63 nameStyle = ta0.z(composer).g;
+         hr0 weight = hr0.j;
+         r53.b(name, new qc1(1.0F, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
+         gv closeIcon = lf2.b;
+         lf2.f(titleStyle, null, false, null, null, closeIcon, composer, 1572864, 62);
+         // Closes the header row. Each i0 in this method is paired with one q(true).
+         composer.q(true);
+
+         int startSection = instance.startSection;
+         // Example: 5 March, start section 3, span 2 gives "3月5日 ", the weekday label, then " · 第
+         // 3-4 节". The labels list is indexed from Monday as 0.
+         String day = date.getMonthValue() + "月" + date.getDayOfMonth() + "日 ";
+         StringBuilder builder = new StringBuilder(day);
+         builder.append((String) labels.get(date.getDayOfWeek().getValue() - 1));
+         builder.append(" · 第 " + startSection);
+         int span = instance.span;
+         // A range is shown only for a span above 1. Span 1 shows just the start section.
+         if (span > 1) {
+            builder.append("-" + (startSection + span - 1));
+         }
+
+         String when = builder.append(" 节").toString();
+         n63 whenStyle = ta0.z(composer).n;
+         r53.b(when, null, ta0.t(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0, 131066);
+         String primary = uy2.w0(course.primaryDetail).toString();
+         String secondary = uy2.w0(course.secondaryDetail).toString();
+         if (primary.length() > 0 || secondary.length() > 0) {
+            // Each branch opens its own e0 key and closes it with q(false), even when it emits
+            // nothing, so the composer can tell the branches apart.
+            composer.e0(126809987);
+            Iterable details = lf2.B(new String[]{primary, secondary});
+            ArrayList present = new ArrayList();
+            // Only non-empty details are joined. A single one is shown without a separator.
+            for (Object element : details) {
+               if (((String) element).length() > 0) {
+                  present.add(element);
+               }
+            }
+
+            String joined = ps.e0(present, " · ", null, null, null, 62);
+            n63 detailStyle = ta0.z(composer).k;
+            long detailColor = ta0.t(composer).s;
+            r53.b(joined, zc3.Y(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
+            composer.q(false);
+         } else {
+            composer.e0(127133317);
+            composer.q(false);
+         }
+
+         if (!uy2.j0(course.note)) {
+            composer.e0(127201889);
+            String note = course.note;
+            n63 noteStyle = ta0.z(composer).l;
+            long noteColor = ta0.t(composer).s;
+            r53.b(note, zc3.Y(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
+            composer.q(false);
+         } else {
+            composer.e0(127465637);
+            composer.q(false);
+         }
+
+         bp3.f(zc3.W(base, 0.0F, 14.0F, 1), 0.0F, 0L, composer, 6, 6);
+         r53.b("上课时间", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ta0.z(composer).i, composer, 6, 0, 131070);
+         sa0.g(composer, ft2.e(base, 6.0F));
+         composer.e0(-1796996206);
+         ArrayList sessions = course.sessions;
+         int size = sessions.size();
+         int weeks = this.currentWeek;
+         for (int index = 0; index < size; index++) {
+            CourseSession session = (CourseSession) sessions.get(index);
+            int sessionSpan = session.span;
+            int sessionStart = session.startSection;
+            // Example: start 5 with span 3 gives "第 5-7 节".
+            String sections = sessionSpan > 1 ? xj1.g("第 ", sessionStart, "-", sessionSpan + sessionStart - 1, " 节") : xj1.e(sessionStart, "第 ", " 节");
+            // Compact cards leave out the week pattern for each session.
+            String sessionWeeks = this.compact ? "" : " · ".concat(WeekScheduleUtils.describeWeekPattern(session.weeks, weeks));
+            // dayOfWeek is 1-based. A value outside the labels list throws.
+            String line = labels.get(session.dayOfWeek - 1) + "  " + sections + sessionWeeks;
+            n63 lineStyle = ((md3) composer.j(od3.a)).k;
+            r53.b(line, zc3.W(base, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
+         }
+
+         composer.q(false);
+         sa0.g(composer, ft2.e(base, 14.0F));
+         fh0 typography = od3.a;
+         r53.b("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((md3) composer.j(typography)).i, composer, 6, 0, 131070);
+         sa0.g(composer, ft2.e(base, 6.0F));
+         Set weekdays = this.weekdays;
+         String weekPattern = WeekScheduleUtils.describeWeekPattern(weekdays, weeks);
+         // Example: totalCount 12 appends " · 共 12 次课" after the pattern.
+         String summary = new StringBuilder(weekPattern).append(" · 共 ").append(this.totalCount).append(" 次课").toString();
+         n63 summaryStyle = ((md3) composer.j(typography)).k;
+         r53.b(summary, null, ((et) composer.j(gt.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+         // With an empty set the whole week row is skipped, not drawn as blank cells.
+         if (!((Collection) weekdays).isEmpty()) {
+            composer.e0(128755981);
+            // One cell per week, highlighted when the course takes place that week
+            jo1 weekRowModifier = zc3.Y(ft2.a, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            c weekRowAlignment = new c(1);
+            dg2 weekRow = cg2.a(new qf(2.0F, true, weekRowAlignment), rowAlignment, composer, 6);
+            int weekRowHash = Long.hashCode(composer.T);
+            l42 weekRowLocals = composer.l();
+            jo1 weekRowMaterialized = f7.p0(composer, weekRowModifier);
+            composer.i0();
+            if (composer.S) {
+               composer.k(factory);
+            } else {
+               composer.r0();
+            }
+
+            u53.n(policySetter, composer, weekRow);
+            u53.n(localsSetter, composer, weekRowLocals);
+            lz1.s(weekRowHash, composer, hashSetter, composer);
+            u53.n(modifierSetter, composer, weekRowMaterialized);
+            composer.e0(-21490911);
+            // h is checked before every nextInt, and the cast assumes the iterator is a d41.
+            Iterator iterator = new e41(1, weeks, 1).iterator();
+            while (true) {
+               d41 range = (d41) iterator;
+               if (!range.h) {
+                  break;
+               }
+
+               int week = range.nextInt();
+               jo1 cell = j80.o(ft2.e(new qc1(1.0F, true), 6.0F), tf2.a(3.0F));
+               long cellColor;
+               // The set is tested with week numbers, the same values passed to
+               // describeWeekPattern.
+               if (weekdays.contains(week)) {
+                  composer.e0(1273048627);
+                  cellColor = ((et) composer.j(gt.a)).a;
+                  composer.q(false);
+               } else {
+                  composer.e0(1273051518);
+                  cellColor = ws.b(0.6F, ((et) composer.j(gt.a)).B);
+                  composer.q(false);
+               }
+
+               kl.a(o51.q(cell, cellColor, n51.O), composer, 0);
+            }
+
+            composer.q(false);
+            composer.q(true);
+            composer.q(false);
+         } else {
+            composer.e0(129578597);
+            composer.q(false);
+         }
+
+         // Ordinal 0 gets no banner, 1 gets the cancelled text, 2 gets the moved-away text, and 3
+         // gets the moved-in text.
+         int kind = instance.kind.ordinal();
+         String status = null;
+         if (kind != 0) {
+            if (kind != 1) {
+               if (kind != 2) {
+                  if (kind != 3) {
+                     c.q();
+                     return null;
+                  }
+
+                  status = "本周调课进来";
+               } else {
+                  String target = this.statusText;
+                  // Without statusText, the moved-away text has no destination.
+                  if (target != null) {
+                     status = "本周已调至 ".concat(target);
+                  } else {
+                     status = "本周已调走";
+                  }
+               }
+            } else {
+               status = "本周停课";
+            }
+         }
+
+         if (status != null) {
+            composer.e0(129931842);
+            long bannerColor = ((et) composer.j(gt.a)).r;
+            sf2 bannerShape = ((gr2) composer.j(hr2.a)).c;
+            // The banner content receives the status string through a keyed lambda.
+            h03.a(zc3.Y(ft2.a, 0.0F, 14.0F, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, lp.A(-1787182548, new StatusBannerContent(status, 0), composer), composer, 12582918, 120);
+            composer.q(false);
+         } else {
+            composer.e0(130471397);
+            composer.q(false);
+         }
+
+         // Action buttons row
+         jo1 actionsModifier = zc3.Y(ft2.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+         c actionsAlignment = new c(1);
+         dg2 actions = cg2.a(new qf(8.0F, true, actionsAlignment), rowAlignment, composer, 6);
+         int actionsHash = Long.hashCode(composer.T);
+         l42 actionsLocals = composer.l();
+         jo1 actionsMaterialized = f7.p0(composer, actionsModifier);
+         composer.i0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.r0();
+         }
+
+         u53.n(policySetter, composer, actions);
+         u53.n(localsSetter, composer, actionsLocals);
+         lz1.s(actionsHash, composer, hashSetter, composer);
+         u53.n(modifierSetter, composer, actionsMaterialized);
+         // Adjusted occurrences get primaryIcon with label c_2, and the others get secondaryIcon
+         // with d. The tertiaryIcon button is always emitted.
+         if (instance.isAdjusted()) {
+            composer.e0(-1095883238);
+            sf2 buttonShape = ta0.w(composer).c;
+            qc1 fill = new qc1(1.0F, true);
+            gv label = lf2.c_2;
+            o51.d(this.primaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
+            composer.q(false);
+         } else {
+            composer.e0(-1095631363);
+            sf2 buttonShape = ta0.w(composer).c;
+            qc1 fill = new qc1(1.0F, true);
+            gv label = lf2.d;
+            o51.d(this.secondaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
+            composer.q(false);
+         }
+
+         sf2 buttonShape = ta0.w(composer).c;
+         gv label = lf2.e;
+         o51.g(this.tertiaryIcon, null, false, buttonShape, null, null, null, label, composer, 805306368, 502);
+         // Closes the actions row and then the column, matching the two outer i0 calls.
+         composer.q(true);
+         composer.q(true);
+      } else {
+         composer.X();
+      }
+
+      return df3.a;
+   }
+}

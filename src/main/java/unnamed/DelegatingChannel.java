@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * setState always forwards to the sink. The clock context is fixed at construction.
+ */
+public final class DelegatingChannel implements StateHolder, StackFrame {
+    public final StateHolder sink;
+    public final FrameClock context;
+
+    public DelegatingChannel(StateHolder sink, FrameClock context) {
+        this.sink = sink;
+        this.context = context;
+    }
+
+    @Override
+    public final StackFrame getState() {
+        StateHolder delegate = this.sink;
+        if (delegate instanceof StackFrame) {
+            return (StackFrame) delegate;
+        }
+        return null;
+    }
+
+    @Override
+    public final FrameClock getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final void setState(Object obj) {
+        this.sink.setState(obj);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class HashedMessage {
+    /**
+     * Cached hash; hashFor computes a hash for a given descriptor.
+     */
+    protected int memoizedHashCode;
+
+    public abstract int hashFor(Descriptor descriptor);
+}

@@ -1,0 +1,295 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class ICalParser {
+    /**
+     * Basic local form with a 'T' and seconds. Values without that time part fail to parse, so
+     * parseDateTime returns null for them.
+     */
+    public static final DateTimeFormatter ICAL_DATE_FORMAT = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss");
+
+    /**
+     * Returns the trimmed text after the first ':' of the first matching line, or null. The name
+     * must be followed by ':' or ';', so parameterised lines like DTSTART;TZID=... still match.
+     */
+    public static final String findProperty(String str, List list) {
+        Object obj;
+        Iterator it = list.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            String str2 = (String) obj;
+            str.getClass();
+            if (bz2.Z(str2, str + ":", true) || bz2.Z(str2, str + ";", true)) {
+                break;
+            }
+        }
+        String str3 = (String) obj;
+        if (str3 == null) {
+            return null;
+        }
+        return Text2.trim(Text2.substringAfter(str3, ':')).toString();
+    }
+
+    public static final List parseEvents(String str, Range range, List list) {
+        str.getClass();
+        range.getClass();
+        list.getClass();
+        // With no time slots no event can be placed.
+        if (list.isEmpty()) {
+            return jj0.f;
+        }
+        // Unfold continuation lines (starting with a space or tab) into the previous line
+        ArrayList arrayList2 = new ArrayList();
+        List lines = Text2.splitByDelimiters(str, new String[]{"\r\n", "\n"});
+        int size = lines.size();
+        int i = 0;
+        while (i < size) {
+            String str2 = (String) lines.get(i);
+            i++;
+            // Only the first leading space or tab is removed. A continuation line before any
+            // content line is dropped.
+            if (bz2.Z(str2, " ", false) || bz2.Z(str2, "\t", false)) {
+                if (!arrayList2.isEmpty()) {
+                    int size2 = arrayList2.size() - 1;
+                    Object str3 = ps.f0(arrayList2);
+                    String substring = str2.substring(1);
+                    arrayList2.set(size2, str3 + substring);
+                }
+            } else {
+                arrayList2.add(str2);
+            }
+        }
+        // Collect the lines of each VEVENT block
+        ArrayList arrayList3 = new ArrayList();
+        List eventLines = null;
+        int size3 = arrayList2.size();
+        int i2 = 0;
+        while (i2 < size3) {
+            String str4 = (String) arrayList2.get(i2);
+            i2++;
+            // A new BEGIN discards an unterminated block. An END without a BEGIN, and lines
+            // outside blocks, are ignored.
+            if (bz2.T(str4, "BEGIN:VEVENT")) {
+                eventLines = new ArrayList();
+            } else if (bz2.T(str4, "END:VEVENT")) {
+                if (eventLines != null) {
+                    arrayList3.add(eventLines);
+                }
+                eventLines = null;
+            } else if (eventLines != null) {
+                eventLines.add(str4);
+            }
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+        int size4 = arrayList3.size();
+        int i3 = 0;
+        while (i3 < size4) {
+            List<String> list2 = (List) arrayList3.get(i3);
+            i3++;
+            // Events lacking SUMMARY or a parseable DTSTART are skipped. A missing or unparseable
+            // end falls back to the start.
+            String summary = findProperty("SUMMARY", list2);
+            if (summary == null) {
+                continue;
+            }
+            String location = findProperty("LOCATION", list2);
+            if (location == null) {
+                location = "";
+            }
+            String startValue = findProperty("DTSTART", list2);
+            if (startValue == null) {
+                continue;
+            }
+            String endValue = findProperty("DTEND", list2);
+            if (endValue == null) {
+                endValue = startValue;
+            }
+            LocalDateTime start = parseDateTime(startValue);
+            if (start == null) {
+                continue;
+            }
+            LocalDateTime end = parseDateTime(endValue);
+            if (end == null) {
+                end = start;
+            }
+            // Only the time of day is used. An event that crosses midnight ends "before" it starts
+            // and so gets a single slot.
+            int startMinutes = (start.getHour() * 60) + start.getMinute();
+            int endMinutes = (end.getHour() * 60) + end.getMinute();
+            // Last time slot that begins at or before the event start
+            ListIterator listIterator = list.listIterator(list.size());
+            int slotIndex;
+            while (true) {
+                if (!listIterator.hasPrevious()) {
+                    slotIndex = -1;
+                    break;
+                }
+                TimeSlot slot = (TimeSlot) listIterator.previous();
+                if ((slot.startTime.getHour() * 60) + slot.startTime.getMinute() <= startMinutes) {
+                    slotIndex = listIterator.nextIndex();
+                    break;
+                }
+            }
+            if (slotIndex < 0) {
+                continue;
+            }
+            // Number of consecutive slots that begin before the event ends
+            int slotCount = 1;
+            while (slotIndex + slotCount < list.size()) {
+                TimeSlot next = (TimeSlot) list.get(slotIndex + slotCount);
+                if ((next.startTime.getHour() * 60) + next.startTime.getMinute() >= endMinutes) {
+                    break;
+                }
+                slotCount++;
+            }
+            e22 pair = new e22(((TimeSlot) list.get(slotIndex)).index, Integer.valueOf(slotCount));
+            LocalDate localDate = start.toLocalDate();
+            LocalDate localDate2 = range.startDate;
+            int weekCount = range.weekCount;
+            // Week numbers are 1-based, counted from the start of the range
+            int week = ((int) Math.floorDiv(ChronoUnit.DAYS.between(localDate2, localDate), 7L)) + 1;
+            // An event starting outside the range keeps this empty set and is dropped.
+            Set weeks = oj0.f;
+            if (week >= 1 && week <= weekCount) {
+                String str5 = "";
+                String rule = findProperty("RRULE", list2);
+                if (rule != null) {
+                    str5 = rule;
+                }
+                Iterable parts = Text2.splitByChars(str5, new char[]{';'});
+                ArrayList arrayList4 = new ArrayList();
+                Iterator it = parts.iterator();
+                while (it.hasNext()) {
+                    String str6 = (String) it.next();
+                    int separator = Text2.indexOfChar(str6, '=', 0, 6);
+                    e22 pair2 = separator > 0 ? new e22(str6.substring(0, separator).toUpperCase(Locale.ROOT), str6.substring(separator + 1)) : null;
+                    if (pair2 != null) {
+                        arrayList4.add(pair2);
+                    }
+                }
+                Map ruleParts = rl1.T(arrayList4);
+                String str7 = (String) ruleParts.get("INTERVAL");
+                Integer parsedInterval;
+                int interval;
+                // A missing, non-numeric or non-positive INTERVAL becomes 1, so week always
+                // advances and the loop ends.
+                if (str7 == null || (parsedInterval = bz2.a0(str7)) == null || (interval = parsedInterval) < 1) {
+                    interval = 1;
+                }
+                String str8 = (String) ruleParts.get("COUNT");
+                Integer count = str8 == null ? null : bz2.a0(str8);
+                String str9 = (String) ruleParts.get("UNTIL");
+                LocalDateTime untilTime = str9 == null ? null : parseDateTime(str9);
+                LocalDate localDate3 = untilTime == null ? null : untilTime.toLocalDate();
+                weeks = new LinkedHashSet();
+                int i4 = 0;
+                // Without COUNT or UNTIL, and also with no RRULE at all, weeks are added from the
+                // start week through weekCount.
+                while (week <= weekCount && (count == null || i4 < count.intValue())) {
+                    // UNTIL is checked against the first day of each range week, not against the
+                    // event's own weekday.
+                    if (localDate3 != null && localDate2.plusWeeks(week - 1).plusDays(0L).isAfter(localDate3)) {
+                        break;
+                    }
+                    weeks.add(Integer.valueOf(week));
+                    week += interval;
+                    i4++;
+                }
+                ArrayList arrayList5 = new ArrayList();
+                for (String str10 : list2) {
+                    if (bz2.Z(str10, "EXDATE", true)) {
+                        arrayList5.add(str10);
+                    }
+                }
+                int size5 = arrayList5.size();
+                int i5 = 0;
+                while (i5 < size5) {
+                    String exdate = (String) arrayList5.get(i5);
+                    i5++;
+                    // Each comma-separated EXDATE value removes the whole week that contains it.
+                    Iterator it2 = Text2.splitByChars(Text2.substringAfter(exdate, ':'), new char[]{','}).iterator();
+                    while (it2.hasNext()) {
+                        LocalDateTime excluded = parseDateTime((String) it2.next());
+                        if (excluded != null) {
+                            LocalDate localDate4 = excluded.toLocalDate();
+                            if (localDate4 != null) {
+                                weeks.remove(Integer.valueOf(((int) Math.floorDiv(ChronoUnit.DAYS.between(localDate2, localDate4), 7L)) + 1));
+                            }
+                        }
+                    }
+                }
+            }
+            if (!weeks.isEmpty()) {
+                String title = Text2.trim(summary).toString();
+                String place = Text2.trim(location).toString();
+                e22 pair3 = new e22(title, place);
+                Object obj7 = linkedHashMap.get(pair3);
+                if (obj7 == null) {
+                    obj7 = new ArrayList();
+                    linkedHashMap.put(pair3, obj7);
+                }
+                ((List) obj7).add(new Weekday(start.getDayOfWeek().getValue(), ((Number) pair.f).intValue(), ((Number) pair.g).intValue()));
+                // Events are grouped by trimmed title and place. A later event with the same key
+                // replaces the stored weeks.
+                linkedHashMap2.put(pair3, weeks);
+            }
+        }
+        ArrayList arrayList6 = new ArrayList(linkedHashMap.size());
+        for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            e22 pair4 = (e22) entry2.getKey();
+            List list3 = (List) entry2.getValue();
+            Set set = (Set) linkedHashMap2.get(pair4);
+            if (set == null) {
+                set = oj0.f;
+            }
+            // Color index in 0..7 derived from the title
+            arrayList6.add(new Event2((String) pair4.f, "", (String) pair4.g, ((((String) pair4.f).hashCode() % 8) + 8) % 8, set, ps.W(list3), ""));
+        }
+        return arrayList6;
+    }
+
+    public static final LocalDateTime parseDateTime(String str) {
+        // Text up to any TZID= is dropped and that zone is not applied, so the time is read as
+        // local.
+        String value = Text2.substringAfterText(Text2.trim(str).toString(), "TZID=");
+        if (Text2.containsChar(value, ':')) {
+            value = Text2.substringAfter(value, ':');
+        }
+        Object result;
+        try {
+            if (value.endsWith("Z")) {
+                // UTC time: parse without the trailing 'Z' and convert to the local zone
+                DateTimeFormatter dateTimeFormatter = ICAL_DATE_FORMAT;
+                int length = value.length() - 1;
+                String local = Text2.take(value, length >= 0 ? length : 0);
+                result = LocalDateTime.ofInstant(LocalDateTime.parse(local, dateTimeFormatter).toInstant(ZoneOffset.UTC), ZoneId.systemDefault());
+            } else {
+                result = LocalDateTime.parse(value, ICAL_DATE_FORMAT);
+            }
+        } catch (Throwable th) {
+            // Any parse failure makes this method return null instead of throwing.
+            result = new ce2(th);
+        }
+        return (LocalDateTime) (result instanceof ce2 ? null : result);
+    }
+}

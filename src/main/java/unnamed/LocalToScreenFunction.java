@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LocalToScreenFunction extends dt0 implements os0 {
+    public final zf1 node;
+
+    public LocalToScreenFunction(zf1 node) {
+        this.node = node;
+        super(1, n51.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        // If node.w holds null, or V() returns false, E is never called and matrix stays as it
+        // was.
+        float[] matrix = ((xl1) arg).a;
+        aa1 rootCoords = (aa1) this.node.w.getValue();
+        if (rootCoords != null) {
+            if (!rootCoords.V()) {
+                rootCoords = null;
+            }
+            if (rootCoords != null) {
+                rootCoords.E(matrix);
+            }
+        }
+        return df3.a;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public abstract class SampleSchedule {
+   public static final List timeSlots;
+
+   /**
+    * Builds sample data anchored on today, so every date shifts with the current week.
+    */
+   public static Schedule buildSchedule() {
+      final LocalDate today = LocalDate.now();
+
+      // This is nine weeks before this week's Monday; on a Sunday, with() still picks the Monday
+      // six days earlier.
+      final LocalDate monday = today.with(DayOfWeek.MONDAY).minusWeeks(9L);
+
+      // Adding the nine weeks back makes the header start nine weeks earlier, so this week is week
+      // 10 counting from it.
+      final LocalDate currentMonday = monday.plusWeeks(9);
+      final LocalDate wednesday = currentMonday.plusDays(2);
+
+      final LocalDate thursday = currentMonday.plusDays(3);
+
+      final LocalDate saturday = currentMonday.plusDays(5);
+
+
+      final Set everyWeek = ps.v0(new e41(1, 16, 1));
+
+      final Set everyOtherWeek = ps.v0(
+                                    HandlerFactory.withStep(
+                                       new e41(1, 16, 1)
+                                       , 2
+                                    )
+                                 );
+
+      // The 1 to 16 span is split into 1 to 8 and 9 to 16 for the two half sets.
+      final Set firstHalf = ps.v0(new e41(1, 8, 1));
+
+      final Set secondHalf = ps.v0(new e41(9, 16, 1));
+
+
+      final String todayText = today.toString();
+      ScheduleHeader header = new ScheduleHeader(
+                                 StringFormatter.format(monday.getYear(), "示例 · ", " 秋")
+                                 , monday.toString()
+                                 , 20
+                                 , IntegerFactory.of(12)
+                              );
+
+      Iterable slots = timeSlots;
+      ArrayList periods = new ArrayList<>(CollectionSizes.sizeOrDefault(slots, 10));
+      int index = 0;
+      for (Object item : slots) {
+         // Periods are numbered from 1, so the first slot becomes period 1.
+         int number = index + 1;
+         // index goes negative only after int overflow; onIndexOverflow runs, and throw null
+         // raises a NullPointerException if it returns.
+         if (index < 0) {
+            ListFactory.onIndexOverflow();
+            throw null;
+         }
+         e22 slot = (e22) item;
+         int start = ((Number) slot.f).intValue();
+         int end = ((Number) slot.g).intValue();
+         periods.add(new LessonPeriod(number, start, end));
+         index = number;
+      }
+
+      // Change dates come from currentMonday, so the sample cancellations and the move always fall
+      // in today's week.
+      List courses = ListFactory.listOf(new CourseEntry[]{
+                             new CourseEntry("高等数学 A", "李伟", "教三-201", 0, everyWeek,
+                                         ListFactory.listOf(new WeekPeriod[]{new WeekPeriod(1, 1, 2), new WeekPeriod(3, 1, 2)}),
+                                         ListFactory.singletonList(new CourseChange(currentMonday.toString(), "CANCEL", (String) null, 60)),
+                                         16
+                                        )
+                             ,
+                             new CourseEntry("大学英语", "王芳", "外语楼-302", 3, everyOtherWeek,
+                                         ListFactory.singletonList(new WeekPeriod(2, 3, 2)), (List) null, 144
+                                        )
+                             ,
+                             new CourseEntry("数据结构", "张涛", "教二-105", 6, everyWeek,
+                                         ListFactory.listOf(new WeekPeriod[]{new WeekPeriod(3, 3, 2), new WeekPeriod(4, 5, 2)}),
+                                         ListFactory.singletonList(new CourseChange(wednesday.toString(), "MOVE", saturday.toString(), 32)),
+                                         16
+                                        )
+                             ,
+                             new CourseEntry("计算机网络", "陈静", "教二-201", 2, everyWeek,
+                                         ListFactory.singletonList(new WeekPeriod(4, 5, 2)),
+                                         ListFactory.singletonList(new CourseChange(thursday.toString(), "CANCEL", (String) null, 60)),
+                                         16
+                                        )
+                             ,
+                             new CourseEntry("操作系统", "刘洋", "教一-108", 5, everyWeek,
+                                         ListFactory.singletonList(new WeekPeriod(1, 5, 2)), (List) null, 144
+                                        )
+                             ,
+                             new CourseEntry("体育（篮球）", "赵强", "体育馆", 7, everyWeek,
+                                         ListFactory.singletonList(new WeekPeriod(5, 7, 2)), (List) null, 144
+                                        )
+                             ,
+                             new CourseEntry("概率论与数理统计", "周敏", "教三-105", 1, firstHalf,
+                                         ListFactory.singletonList(new WeekPeriod(5, 1, 2)), (List) null, 144
+                                        )
+                             ,
+                             new CourseEntry("马克思主义基本原理", "孙浩", "文科楼-401", 4, secondHalf,
+                                         ListFactory.singletonList(new WeekPeriod(2, 7, 2)), (List) null, 144
+                                        )
+                          });
+
+      // todayText uses LocalDate.toString, which gives the ISO year-month-day form.
+      return new Schedule(todayText, header, periods, courses);
+   }
+
+   static {
+      // Each pair spans 45, for example 480 to 525; list order sets the period numbers, giving 12
+      // periods.
+      e22[] slots = new e22[]{
+         new e22(480, 525), new e22(535, 580), new e22(600, 645),
+         new e22(655, 700), new e22(840, 885), new e22(895, 940),
+         new e22(960, 1005), new e22(1015, 1060), new e22(1140, 1185),
+         new e22(1195, 1240), new e22(1250, 1295), new e22(1305, 1350),
+      };
+
+      timeSlots = ListFactory.listOf(slots);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class StateObserverLayer extends ObserverLayer {
+    public final TableHolder observer;
+
+    public StateObserverLayer(SourceState source) {
+        // The observer table is attached to this layer before it is stored.
+        TableHolder tableHolder = new TableHolder(new ObserverCallback(1, source));
+        tableHolder.attach(this);
+        this.observer = tableHolder;
+    }
+
+    @Override
+    public final void onVisibilityChanged(boolean visible) {
+    }
+}

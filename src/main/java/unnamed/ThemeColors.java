@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Both entries use one base color; the second applies withAlpha 0.4 to it.
+ */
+public abstract class ThemeColors {
+   public static final f63 scheme;
+   static {
+      long color = zc3.h(4282550004L);
+      scheme = new f63(color, ColorOps.withAlpha(
+                 0.4f, color
+              ));
+   }
+}

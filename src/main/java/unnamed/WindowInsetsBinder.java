@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+
+public final class WindowInsetsBinder extends i31 {
+
+   public os0 observer;
+   public tl3 insetsState;
+
+   @Override
+   public final void I0() {
+      View view = ta0.L(this);
+      tl3 holder = e63.d(view);
+      holder.a(view);
+      ik3 insets = (ik3)this.observer.l(holder);
+      // R0 runs only when the observer returns insets that differ from v.
+      if (!o51.n(insets, v)) {
+         v = insets;
+         R0();
+      }
+
+      // Kept so J0 releases the same holder. If I0 never ran, J0 does nothing.
+      this.insetsState = holder;
+      super.I0();
+   }
+
+   @Override
+   public final void J0() {
+      View view = ta0.L(this);
+      tl3 holder = this.insetsState;
+      // Remove the listeners once the last user of the holder detaches
+      if (holder != null && --holder.u == 0) {
+         uh3.b(view, null);
+         tk3.a(view, null);
+         view.removeOnAttachStateChangeListener(holder.v);
+      }
+
+      super.J0();
+   }
+
+   public WindowInsetsBinder(ik3 insets) {
+      super(insets);
+   }
+}
