@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class BinderHolder implements RemoteInterface {
+public final class BinderHolder implements android.os.IInterface {
     public IBinder remote;
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class CountedSet extends AbstractSet implements Set, ReadOnlyMarker {
+public abstract class CountedSet extends AbstractSet implements Set, kotlin.jvm.internal.markers.KMappedMarker {
     public CountedSet() {
     }
 

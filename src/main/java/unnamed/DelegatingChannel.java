@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * setState always forwards to the sink. The clock context is fixed at construction.
  */
 public final class DelegatingChannel implements StateHolder, StackFrame {
     public final StateHolder sink;
-    public final FrameClock context;
+    public final CoroutineContext context;
 
-    public DelegatingChannel(StateHolder sink, FrameClock context) {
+    public DelegatingChannel(StateHolder sink, CoroutineContext context) {
         this.sink = sink;
         this.context = context;
     }
@@ -22,7 +24,7 @@ public final class DelegatingChannel implements StateHolder, StackFrame {
     }
 
     @Override
-    public final FrameClock getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RemovedEntry {
-   public final RemovableItem item;
+   public final kotlinx.coroutines.internal.LockFreeLinkedListNode item;
 
-   public RemovedEntry(RemovableItem item) {
+   public RemovedEntry(kotlinx.coroutines.internal.LockFreeLinkedListNode item) {
       this.item = item;
    }
 

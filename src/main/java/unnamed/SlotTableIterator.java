@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * A read-only iterator over sibling groups of a slot table, between start and end.
  */
-public final class SlotTableIterator implements Iterator, MappedMarker {
+public final class SlotTableIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final SlotTable table;
 
     public final int end;

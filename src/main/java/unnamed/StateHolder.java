@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Returns state as a FrameClock, yet setState accepts any Object.
+ * A continuation: getContext gives its context, and setState resumes it with any Object.
  */
-public interface StateHolder {
-    FrameClock getState();
+public interface StateHolder extends kotlin.coroutines.Continuation {
+    kotlin.coroutines.CoroutineContext getContext();
 
     void setState(Object obj);
+
+    @Override
+    default void resumeWith(Object result) {
+        setState(result);
+    }
 }

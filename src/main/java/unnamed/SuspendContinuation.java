@@ -4,7 +4,7 @@ package unnamed;
  * Keeps state across suspension. label records the resume point, and result holds the value
  * delivered on resumption.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StateHolder state;
     public TaskHandle task;
     public PendingResult pending;
@@ -20,7 +20,7 @@ public final class SuspendContinuation extends ContinuationBase {
         return SuspendHelpers.await(null, 0L, this);
     }
 
-    public SuspendContinuation(CoroutineContinuation continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

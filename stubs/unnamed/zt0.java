@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's layout modifier node that a wrapper delegates to.
+package unnamed;
+
+public interface zt0 {
+}
