@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  */
 public final class BufferingSink implements BufferedSinkInterface {
    public final SinkInterface sink;
-   public final lm buffer;
+   public final okio.Buffer buffer;
    public boolean closed;
 
    @Override
@@ -19,8 +19,8 @@ public final class BufferingSink implements BufferedSinkInterface {
 
          try {
             // Leftover bytes are written first, and the sink is still closed if that write fails.
-            if (this.buffer.g > 0L) {
-               sink.write(this.buffer.g, this.buffer);
+            if (this.buffer.size() > 0L) {
+               sink.write(this.buffer.size(), this.buffer);
             }
             error = null;
          } catch (Throwable writeError) {
@@ -48,8 +48,8 @@ public final class BufferingSink implements BufferedSinkInterface {
    @Override
    public void flush() {
       if (!this.closed) {
-         if (this.buffer.g > 0L) {
-            this.sink.write(this.buffer.g, this.buffer);
+         if (this.buffer.size() > 0L) {
+            this.sink.write(this.buffer.size(), this.buffer);
          }
 
          this.sink.flush();
@@ -61,7 +61,7 @@ public final class BufferingSink implements BufferedSinkInterface {
    @Override
    public BufferedSinkInterface writeUtf8(String value) {
       if (!this.closed) {
-         this.buffer.c0(value);
+         this.buffer.writeUtf8(value);
          return this.emitCompleteSegments();
       } else {
          c.s("closed");
@@ -71,7 +71,7 @@ public final class BufferingSink implements BufferedSinkInterface {
 
    public BufferedSinkInterface writeByte(int value) {
       if (!this.closed) {
-         this.buffer.W(value);
+         this.buffer.writeByte(value);
          return this.emitCompleteSegments();
       } else {
          c.s("closed");
@@ -81,7 +81,7 @@ public final class BufferingSink implements BufferedSinkInterface {
 
    public BufferedSinkInterface writeInt(int value) {
       if (!this.closed) {
-         this.buffer.a0(value);
+         this.buffer.writeInt(value);
          return this.emitCompleteSegments();
       } else {
          c.s("closed");
@@ -93,9 +93,9 @@ public final class BufferingSink implements BufferedSinkInterface {
       if (!this.closed) {
          // With 10000 bytes buffered and a shared tail holding 1808 with room left, 8192 are
          // written.
-         long emitByteCount = this.buffer.g;
+         long emitByteCount = this.buffer.size();
          if (emitByteCount != 0L) {
-            BufferSegment segment = this.buffer.f;
+            okio.Segment segment = this.buffer.head;
             // getClass() here only forces a NullPointerException if the segment is null.
             segment.getClass();
 
@@ -122,12 +122,12 @@ public final class BufferingSink implements BufferedSinkInterface {
    }
 
    @Override
-   public TimeoutInterface getTimeout() {
+   public okio.Timeout getTimeout() {
       return this.sink.getTimeout();
    }
 
    @Override
-   public int write(ByteBuffer buffer) {
+   public int write(ByteBuffer buffer) throws java.io.IOException {
       buffer.getClass();
       if (!this.closed) {
          // The count returned comes from the copy into buffer, before anything is emitted.
@@ -141,10 +141,10 @@ public final class BufferingSink implements BufferedSinkInterface {
    }
 
    @Override
-   public void write(long byteCount, lm source) {
+   public void write(long byteCount, okio.Buffer source) {
       source.getClass();
       if (!this.closed) {
-         this.buffer.x(byteCount, source);
+         this.buffer.write(source, byteCount);
          this.emitCompleteSegments();
       } else {
          c.s("closed");
@@ -163,7 +163,7 @@ public final class BufferingSink implements BufferedSinkInterface {
    public BufferingSink(SinkInterface sink) {
       this.sink = sink;
 
-      this.buffer = new lm();
+      this.buffer = new okio.Buffer();
    }
 
    /** @noinspection unchecked*/

@@ -8,5 +8,5 @@ public interface la0 {
     /**
      * Callers must handle NoSuchMethodException from c.
      */
-    nw2 c(SSLSocket sslSocket) throws NoSuchMethodException;
+    okhttp3.internal.platform.android.SocketAdapter c(SSLSocket sslSocket) throws NoSuchMethodException;
 }
