@@ -3,13 +3,13 @@ package wen.jing.timetable.ui;
 import java.lang.annotation.Annotation;
 
 import unnamed.AuthDescriptorSupplier;
-import unnamed.GlanceWidgetUtils;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NavRoute;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AuthRoute implements NavRoute {
@@ -21,7 +21,7 @@ public final class AuthRoute implements NavRoute {
         AuthDescriptorSupplier supplier = new AuthDescriptorSupplier(14);
         // PUBLICATION mode lets concurrent first reads each run the initializer while only one
         // result is kept, so building a serializer must have no side effects.
-        $cachedSerializer$delegate = GlanceWidgetUtils.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     private AuthRoute() {

@@ -3,13 +3,13 @@ package wen.jing.timetable.ui;
 import java.lang.annotation.Annotation;
 
 import unnamed.ContributeDescriptorSupplier;
-import unnamed.GlanceWidgetUtils;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NavRoute;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ContributeRoute implements NavRoute {
@@ -19,7 +19,7 @@ public final class ContributeRoute implements NavRoute {
 
     static {
         ContributeDescriptorSupplier supplier = new ContributeDescriptorSupplier(2);
-        $cachedSerializer$delegate = GlanceWidgetUtils.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     private ContributeRoute() {

@@ -2,13 +2,13 @@ package wen.jing.timetable.ui;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.GlanceWidgetUtils;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NavRoute;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SettingsDescriptorSupplier;
 
 @Serializable
@@ -23,7 +23,7 @@ public final class SettingsRoute implements NavRoute {
 
     static {
         SettingsDescriptorSupplier supplier = new SettingsDescriptorSupplier(26);
-        $cachedSerializer$delegate = GlanceWidgetUtils.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     private SettingsRoute() {

@@ -2,14 +2,14 @@ package wen.jing.timetable.ui;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.GlanceWidgetUtils;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NavRoute;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.RouteDescriptorSupplier;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TimetableRoute implements NavRoute {
@@ -22,7 +22,7 @@ public final class TimetableRoute implements NavRoute {
         // only difference between the two setups.
         RouteDescriptorSupplier supplier = new RouteDescriptorSupplier(8);
         // PUBLICATION may build the serializer more than once under contention; one value wins.
-        $cachedSerializer$delegate = GlanceWidgetUtils.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     private TimetableRoute() {

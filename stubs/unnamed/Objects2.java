@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's small inlined helpers (CoroutineContext.plus, ...).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class Objects2 {
+    public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
+    }
+}
