@@ -19,18 +19,13 @@ import androidx.work.WorkerParameters;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.Launcher;
+import androidx.collection.ArraySet;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
+import kotlin.text.StringsKt;
+
 import unnamed.Logger;
-import unnamed.SmallSet;
-import unnamed.WorkResult;
-import unnamed.WorkSuccess;
-import unnamed.MathUtils;
-import unnamed.NotifyTask;
-import unnamed.NotificationApi36;
-import unnamed.NotificationApi29;
-import unnamed.SideChannelManager;
-import unnamed.NotificationManagerWrapper;
-import unnamed.Text2;
 
 import wen.jing.timetable.R;
 
@@ -46,15 +41,15 @@ public final class ReminderWorker extends Worker {
     }
 
     @Override
-    public final WorkResult c() {
-        final String course = b.b.a("name");
+    public final Result doWork() {
+        final String course = getInputData().getString("name");
         // Without a name nothing is shown, and the work still ends as success so it is not
         // retried.
-        if (course == null) return WorkSuccess.create();
-        final String location = b.b.a("location");
+        if (course == null) return Result.success();
+        final String location = getInputData().getString("location");
         // Location and time default to empty strings.
         String classroom = location == null ? "" : location;
-        String classTime = b.b.a("time");
+        String classTime = getInputData().getString("time");
         if (classTime == null) {
             classTime = "";
         }
@@ -72,10 +67,10 @@ public final class ReminderWorker extends Worker {
         // On API 33 and above without POST_NOTIFICATIONS the run ends as success and posts
         // nothing.
         if (Build.VERSION.SDK_INT >= 33 &&
-                Launcher.checkSelfPermission(this.context,
+                ContextCompat.checkSelfPermission(this.context,
                         "android.permission.POST_NOTIFICATIONS")
                         != PackageManager.PERMISSION_GRANTED) {
-            return WorkSuccess.create();
+            return Result.success();
         }
 
         PendingIntent contentIntent;
@@ -99,14 +94,14 @@ public final class ReminderWorker extends Worker {
         ArrayList people = new ArrayList();
         notification.icon = R.drawable.ic_schedule;
         // The title reads as time, the fixed text, then course, for example "08:00  上 Math".
-        CharSequence msg = MathUtils.join(classTime, "  上 ", course);
+        CharSequence msg = classTime + "  上 " + course;
         CharSequence title = msg;
         // Title and text are cut to 5120 characters.
         if (msg.length() > 5120) {
             title = msg.subSequence(0, 5120);
         }
         // A blank classroom is replaced with a fixed reminder phrase.
-        if (Text2.isBlank(classroom)) {
+        if (StringsKt.isBlank(classroom)) {
             classroom = "别忘了";
         }
         CharSequence loc = classroom.length() > 5120 ? classroom.subSequence(0, 5120) : classroom;
@@ -169,7 +164,7 @@ public final class ReminderWorker extends Worker {
                 return null;
             }
 
-            SmallSet mergedPeople = new SmallSet(personUris.size() +
+            ArraySet mergedPeople = new ArraySet(personUris.size() +
                     people.size());
             mergedPeople.addAll(personUris);
             mergedPeople.addAll(people);
@@ -238,47 +233,22 @@ public final class ReminderWorker extends Worker {
             }
         }
 
-        // The bubble and contextual-action helpers are applied only on API 29 and above, and the
-        // options only on API 36 and above.
+        // The bubble and contextual-action helpers are applied only on API 29 and above.
         if (sdk >= 29) {
-            NotificationApi29.applyContextualActions(builder);
-            NotificationApi29.applyBubbleMetadata(builder);
-        }
-
-        if (sdk >= 36) {
-            NotificationApi36.applyOptions(builder);
+            builder.setAllowSystemGeneratedContextualActions(true);
+            builder.setBubbleMetadata(null);
         }
 
         Notification reminder = builder.build();
         Context appContext = this.context;
-        NotificationManagerWrapper notifier = new NotificationManagerWrapper(appContext);
+        NotificationManagerCompat notifier = NotificationManagerCompat.from(appContext);
         // The id comes from the course name, so a later reminder for the same course replaces the
         // earlier one.
         int notificationId = course.hashCode();
-        BaseBundle extras = reminder.extras;
         // Side-channel notifications are queued to a shared manager instead of being posted directly
-        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            String packageName = appContext.getPackageName();
-            NotifyTask task = new NotifyTask(packageName, notificationId, reminder);
-            // The side-channel manager is created once under a static lock and holds the
-            // application context.
-            synchronized (NotificationManagerWrapper.sideChannelLock) {
-                SideChannelManager channelManager = NotificationManagerWrapper.sideChannelManager;
-                if (channelManager == null) {
-                    Context applicationContext = appContext.getApplicationContext();
-                    channelManager = new SideChannelManager(applicationContext);
-                    NotificationManagerWrapper.sideChannelManager = channelManager;
-                }
-                channelManager.handler.obtainMessage(0, task).sendToTarget();
-            }
-            // Any directly posted notification with the same id is cancelled, leaving only the
-            // queued one.
-            notifier.manager.cancel(null, notificationId);
-        } else {
-            notifier.manager.notify(null, notificationId, reminder);
-        }
+        notifier.notify(null, notificationId, reminder);
 
         // Every path that reaches here reports success.
-        return WorkSuccess.create();
+        return Result.success();
     }
 }
