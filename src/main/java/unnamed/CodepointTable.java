@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 public final class CodepointTable {
     public volatile int cachedIndex = 0;
 
-    public final TableHolder source;
+    public final MetadataRepo source;
     public final int index;
 
     /**
@@ -18,7 +18,7 @@ public final class CodepointTable {
      */
     public static final ThreadLocal cache = new ThreadLocal<>();
 
-    public CodepointTable(TableHolder source, int index) {
+    public CodepointTable(MetadataRepo source, int index) {
         this.source = source;
         this.index = index;
     }

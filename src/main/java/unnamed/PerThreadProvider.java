@@ -29,12 +29,12 @@ public final class PerThreadProvider extends ThreadLocal {
             Object companion = UiDispatcher.companion;
             Choreographer choreographer = Choreographer.getInstance();
             Looper looper = Looper.myLooper();
-            DispatchContext context;
+            kotlin.coroutines.CoroutineContext context;
             // A thread without a Looper gets null after c.s is called.
             if (looper != null) {
-               Handler handler = HandlerFactory.createAsync(looper);
+               Handler handler = androidx.core.os.HandlerCompat.createAsync(looper);
                UiDispatcher dispatcher = new UiDispatcher(choreographer, handler);
-               context = Objects2.combine(dispatcher, dispatcher.clock);
+               context = Objects2.plus(dispatcher, dispatcher.clock);
             } else {
                c.s("no Looper on this thread");
                context = null;
@@ -46,7 +46,7 @@ public final class PerThreadProvider extends ThreadLocal {
             // month names in English.
             DateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
             sdf.setLenient(false);
-            sdf.setTimeZone(UtcZone.UTC);
+            sdf.setTimeZone(okhttp3.internal.Util.UTC);
             return sdf;
          default:
             return new Random();

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class StateObserverLayer extends ObserverLayer {
-    public final TableHolder observer;
+    public final ObserverRegistry observer;
 
     public StateObserverLayer(SourceState source) {
         // The observer table is attached to this layer before it is stored.
-        TableHolder tableHolder = new TableHolder(new ObserverCallback(1, source));
+        ObserverRegistry tableHolder = new ObserverRegistry(new ObserverCallback(1, source));
         tableHolder.attach(this);
         this.observer = tableHolder;
     }
