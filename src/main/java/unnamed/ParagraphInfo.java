@@ -37,7 +37,7 @@ public final class ParagraphInfo {
     */
    public final int toLineLocalIndex(int lineIndex) {
       // Example: with startIndex 10, an in-range index of 15 gives 5.
-      return xc0.x(lineIndex, this.startIndex, this.endIndex) - this.startIndex;
+      return kotlin.ranges.RangesKt.coerceIn(lineIndex, this.startIndex, this.endIndex) - this.startIndex;
    }
 
    public final cc2 untranslateTop(cc2 cc) {

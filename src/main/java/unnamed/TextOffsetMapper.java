@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextOffsetMapper extends TextSegmentIterator {
+public final class TextOffsetMapper extends TextRangeTracker {
     public static TextOffsetMapper instance;
     public static final ResolvedDirection rtlDirection;
     public static final ResolvedDirection ltrDirection;

@@ -1,34 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
- * Every operation except b throws IllegalStateException. b only reports the wrapped type.
+ * Every operation except childSerializers throws IllegalStateException. childSerializers only
+ * reports the wrapped type.
  */
-public final class UnsupportedSerializer implements bu0 {
+public final class UnsupportedSerializer implements GeneratedSerializer {
 
-   public final u81 type;
+   public final KSerializer type;
 
-   public UnsupportedSerializer(u81 type) {
+   public UnsupportedSerializer(KSerializer type) {
       this.type = type;
    }
 
    @Override
-   public final co2 e() {
+   public final SerialDescriptor getDescriptor() {
       throw new IllegalStateException("unsupported");
    }
 
    @Override
-   public final Object a(m80 decoder) {
+   public final Object deserialize(Decoder decoder) {
       throw new IllegalStateException("unsupported");
    }
 
    @Override
-   public final void d(al encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       throw new IllegalStateException("unsupported");
    }
 
    @Override
-   public final u81[] b() {
-      return new u81[]{this.type};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{this.type};
    }
 
 }

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's PathNode.ArcTo.
+package unnamed;
+
+public final class ArcToNode extends PathNode {
+    public final float horizontalEllipseRadius;
+    public final float verticalEllipseRadius;
+    public final float theta;
+    public final boolean isMoreThanHalf;
+    public final boolean isPositiveArc;
+    public final float arcStartX;
+    public final float arcStartY;
+
+    public ArcToNode(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartX, float arcStartY) {
+        this.horizontalEllipseRadius = horizontalEllipseRadius;
+        this.verticalEllipseRadius = verticalEllipseRadius;
+        this.theta = theta;
+        this.isMoreThanHalf = isMoreThanHalf;
+        this.isPositiveArc = isPositiveArc;
+        this.arcStartX = arcStartX;
+        this.arcStartY = arcStartY;
+    }
+}

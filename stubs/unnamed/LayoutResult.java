@@ -1,0 +1,21 @@
+// Stand-in for Compose UI text's TextLayoutResult: line starts and paragraph directions of its MultiParagraph.
+package unnamed;
+
+import android.text.Layout;
+
+public class LayoutResult {
+    public final ParagraphLayout multiParagraph;
+
+    public LayoutResult(ParagraphLayout multiParagraph) {
+        this.multiParagraph = multiParagraph;
+    }
+
+    public int lineStart(int line) {
+        return multiParagraph.layout.getLineStart(line);
+    }
+
+    public ResolvedDirection paragraphDirection(int offset) {
+        Layout layout = multiParagraph.layout;
+        return layout.getParagraphDirection(layout.getLineForOffset(offset)) == Layout.DIR_RIGHT_TO_LEFT ? ResolvedDirection.Rtl : ResolvedDirection.Ltr;
+    }
+}
