@@ -1,19 +1,21 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SwapRunner(
   val userRef :AtomicReference<xo>,
-  val mainHandler : v92):l10 {
+  val mainHandler : v92):CoroutineContext.Element {
 
-  override val key: m10
-    get() = h4.L
+  override val key: CoroutineContext.Key<*>
+    get() = Key
 
   // Replaces the waiting continuation with this one and hands the block to the handler
   suspend fun replaceAndRun(block: ss0) {
     suspendCoroutineUninterceptedOrReturn<Any?> {
-      val continuation = yo(1, sa0.B(it))
+      val continuation = yo(1, it.intercepted())
       continuation.w()
       continuation.y(ba(1, mainHandler))
       // The earlier continuation, if any, is taken out atomically and gets n(null). Only the
@@ -27,12 +29,6 @@ class SwapRunner(
     c.d()
   }
 
-  override fun v(context: n10): n10 =o51.I(this, context)
-
-  override fun y(lookupKey: m10): l10 =o51.C(this,lookupKey)
-
-  override fun D(operation: ss0, initial: Any?): Any? =operation.h(initial,this)
-
-  override fun M(elementKey: m10): n10 =o51.G(this,elementKey)
+  companion object Key : CoroutineContext.Key<SwapRunner>
 
 }

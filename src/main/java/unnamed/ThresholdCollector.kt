@@ -41,7 +41,7 @@ class ThresholdCollector(
           } else {
             scrollData.i.g()
           }
-          w.f = start
+          w.value = start
           val spec = (scrollData.c.g as hs2).c
           val iterator = z4(flow, w, 0)
           // These references are cleared before suspending; only label is read on resume.

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged library lambda: case 1 is the cancellation handler that stops the runner's block.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ba implements Function1<Throwable, Unit> {
+    public final int id;
+    public final v92 runner;
+
+    public ba(int id, v92 runner) {
+        this.id = id;
+        this.runner = runner;
+    }
+
+    @Override
+    public Unit invoke(Throwable cause) {
+        runner.cancel();
+        return Unit.INSTANCE;
+    }
+}

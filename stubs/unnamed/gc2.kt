@@ -1,0 +1,4 @@
+// Stand-in name for kotlin's Ref.FloatRef, which the first commit holds as FloatBox.
+package unnamed
+
+typealias gc2 = FloatBox
