@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -11,7 +15,7 @@ import wen.jing.timetable.data.db.AppDatabase_Impl;
  * Creates, opens and validates the SQLite schema at version 3. The table definitions here and in
  * onValidateSchema must agree column for column.
  */
-public final class AppDatabaseOpenDelegate extends OpenDelegateBase {
+public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
     public AppDatabaseOpenDelegate(AppDatabase_Impl arg0) {
         // The first hash must equal the identity_hash written by onCreate into room_master_table.
         super(3, "8a4674061b18f55d971970e45574f11e", "0030dd458aad46892a2ba49af8571a68");
@@ -21,7 +25,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegateBase {
     final AppDatabase_Impl database;
 
     @Override
-    public final void onCreate(DbConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         // The DEFAULT '' literal must match the "''" default expected in onValidateSchema, or
         // validation reports a mismatch.
         SqlExecutor.execSql(connection, "CREATE TABLE IF NOT EXISTS `semester` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `startDate` TEXT NOT NULL, `totalWeeks` INTEGER NOT NULL, `skipWeeks` TEXT NOT NULL DEFAULT '')");
@@ -41,7 +45,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegateBase {
     }
 
     @Override
-    public final void dropAllTables(DbConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         // room_master_table is not dropped here, only the entity tables.
         SqlExecutor.execSql(connection, "DROP TABLE IF EXISTS `semester`");
         SqlExecutor.execSql(connection, "DROP TABLE IF EXISTS `time_slot`");
@@ -51,22 +55,22 @@ public final class AppDatabaseOpenDelegate extends OpenDelegateBase {
     }
 
     @Override
-    public final void onPreMigrate(DbConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void onOpen(DbConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    @Override
+    public final void onOpen(SQLiteConnection connection) {
         SqlExecutor.execSql(connection, "PRAGMA foreign_keys = ON");
         database.initInvalidationTracker(connection);
     }
 
     @Override
-    public final void onPostMigrate(DbConnection connection) {
-    }
-
-    @Override
-    public final void onPostMigrateSetup(DbConnection connection) {
-        SchemaUtil.dropFtsSyncTriggers(connection);
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     /**
@@ -74,7 +78,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegateBase {
      * carrying the expected and found text, and the remaining tables are not checked.
      */
     @Override
-    public final SchemaCheckResult onValidateSchema(DbConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         Map columnsSemester = new LinkedHashMap();
         // The fourth argument is 1 only for each table's primary-key column and 0 for all others.
         columnsSemester.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
@@ -87,7 +91,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegateBase {
         TableSchema infoSemester = new TableSchema("semester", columnsSemester, foreignKeysSemester, indicesSemester);
         TableSchema existingSemester = TableInfoReader.read(connection, "semester");
         if (!infoSemester.equals(existingSemester)) {
-            return new SchemaCheckResult("semester(wen.jing.timetable.data.db.SemesterEntity).\n" + " Expected:\n" + infoSemester + "\n" + " Found:\n" + existingSemester, false);
+            return new RoomOpenDelegate.ValidationResult(false, "semester(wen.jing.timetable.data.db.SemesterEntity).\n" + " Expected:\n" + infoSemester + "\n" + " Found:\n" + existingSemester);
         }
 
         Map columnsTimeSlot = new LinkedHashMap();
@@ -99,7 +103,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegateBase {
         TableSchema infoTimeSlot = new TableSchema("time_slot", columnsTimeSlot, foreignKeysTimeSlot, indicesTimeSlot);
         TableSchema existingTimeSlot = TableInfoReader.read(connection, "time_slot");
         if (!infoTimeSlot.equals(existingTimeSlot)) {
-            return new SchemaCheckResult("time_slot(wen.jing.timetable.data.db.TimeSlotEntity).\n" + " Expected:\n" + infoTimeSlot + "\n" + " Found:\n" + existingTimeSlot, false);
+            return new RoomOpenDelegate.ValidationResult(false, "time_slot(wen.jing.timetable.data.db.TimeSlotEntity).\n" + " Expected:\n" + infoTimeSlot + "\n" + " Found:\n" + existingTimeSlot);
         }
 
         Map columnsCourse = new LinkedHashMap();
@@ -114,7 +118,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegateBase {
         TableSchema infoCourse = new TableSchema("course", columnsCourse, foreignKeysCourse, indicesCourse);
         TableSchema existingCourse = TableInfoReader.read(connection, "course");
         if (!infoCourse.equals(existingCourse)) {
-            return new SchemaCheckResult("course(wen.jing.timetable.data.db.CourseEntity).\n" + " Expected:\n" + infoCourse + "\n" + " Found:\n" + existingCourse, false);
+            return new RoomOpenDelegate.ValidationResult(false, "course(wen.jing.timetable.data.db.CourseEntity).\n" + " Expected:\n" + infoCourse + "\n" + " Found:\n" + existingCourse);
         }
 
         Map columnsSession = new LinkedHashMap();
@@ -135,7 +139,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegateBase {
         TableSchema infoSession = new TableSchema("session", columnsSession, foreignKeysSession, indicesSession);
         TableSchema existingSession = TableInfoReader.read(connection, "session");
         if (!infoSession.equals(existingSession)) {
-            return new SchemaCheckResult("session(wen.jing.timetable.data.db.SessionEntity).\n" + " Expected:\n" + infoSession + "\n" + " Found:\n" + existingSession, false);
+            return new RoomOpenDelegate.ValidationResult(false, "session(wen.jing.timetable.data.db.SessionEntity).\n" + " Expected:\n" + infoSession + "\n" + " Found:\n" + existingSession);
         }
 
         Map columnsCourseException = new LinkedHashMap();
@@ -159,10 +163,10 @@ public final class AppDatabaseOpenDelegate extends OpenDelegateBase {
         TableSchema infoCourseException = new TableSchema("course_exception", columnsCourseException, foreignKeysCourseException, indicesCourseException);
         TableSchema existingCourseException = TableInfoReader.read(connection, "course_exception");
         if (!infoCourseException.equals(existingCourseException)) {
-            return new SchemaCheckResult("course_exception(wen.jing.timetable.data.db.CourseExceptionEntity).\n" + " Expected:\n" + infoCourseException + "\n" + " Found:\n" + existingCourseException, false);
+            return new RoomOpenDelegate.ValidationResult(false, "course_exception(wen.jing.timetable.data.db.CourseExceptionEntity).\n" + " Expected:\n" + infoCourseException + "\n" + " Found:\n" + existingCourseException);
         }
 
         // A null message with true means every table matched.
-        return new SchemaCheckResult(null, true);
+        return new RoomOpenDelegate.ValidationResult(true, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class CourseException {
 
     private final long id;
@@ -61,12 +63,12 @@ public final class CourseException {
 
         if (id != that.id) return false;
         if (courseId != that.courseId) return false;
-        if (!Checks.areEqual(originalDate, that.originalDate)) return false;
-        if (!Checks.areEqual(type, that.type)) return false;
-        if (!Checks.areEqual(newDate, that.newDate)) return false;
-        if (!Checks.areEqual(newStartSection, that.newStartSection)) return false;
-        if (!Checks.areEqual(newSpan, that.newSpan)) return false;
-        if (!Checks.areEqual(note, that.note)) return false;
+        if (!Objects.equals(originalDate, that.originalDate)) return false;
+        if (!Objects.equals(type, that.type)) return false;
+        if (!Objects.equals(newDate, that.newDate)) return false;
+        if (!Objects.equals(newStartSection, that.newStartSection)) return false;
+        if (!Objects.equals(newSpan, that.newSpan)) return false;
+        if (!Objects.equals(note, that.note)) return false;
 
         return true;
     }
@@ -85,7 +87,7 @@ public final class CourseException {
 
     @Override
     public final int hashCode() {
-        int result = HashCodes.mixString(HashCodes.mixString(HashCodes.mixLong(Long.hashCode(id) * 31, 31, courseId), 31, originalDate), 31, type);
+        int result = (((Long.hashCode(id) * 31 + Long.hashCode(courseId)) * 31 + originalDate.hashCode()) * 31 + type.hashCode()) * 31;
         // Nullable fields contribute 0 when null, and each step multiplies the running result by
         // 31.
         result = (result + (newDate == null ? 0 : newDate.hashCode())) * 31;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.util.Objects;
 
 /**
  * One dated occurrence of a course, with its section range and how it differs from the normal
@@ -43,15 +44,15 @@ public final class CourseInstance {
         }
         CourseInstance other = (CourseInstance) obj;
         // Value equality over all six fields, matching hashCode.
-        return ObjectUtils.areEqual(this.course, other.course) && ObjectUtils.areEqual(this.date, other.date) && this.startSection == other.startSection && this.span == other.span && this.kind == other.kind && ObjectUtils.areEqual(this.exceptionId, other.exceptionId);
+        return Objects.equals(this.course, other.course) && Objects.equals(this.date, other.date) && this.startSection == other.startSection && this.span == other.span && this.kind == other.kind && Objects.equals(this.exceptionId, other.exceptionId);
     }
 
     @Override
     public final int hashCode() {
         // A null exceptionId contributes 0 to the hash.
         int hash = (this.date.hashCode() + (this.course.hashCode() * 31)) * 31;
-        hash = MathUtils.mixHash(this.startSection, hash, 31);
-        hash = MathUtils.mixHash(this.span, hash, 31);
+        hash = (hash + this.startSection) * 31;
+        hash = (hash + this.span) * 31;
         hash = (this.kind.hashCode() + hash) * 31;
         Long exceptionId = this.exceptionId;
         return hash + (exceptionId == null ? 0 : exceptionId.hashCode());

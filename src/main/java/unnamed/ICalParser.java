@@ -16,6 +16,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import wen.jing.timetable.data.db.TimeSlotEntity;
+
 public abstract class ICalParser {
     /**
      * Basic local form with a 'T' and seconds. Values without that time part fail to parse, so
@@ -38,7 +47,7 @@ public abstract class ICalParser {
             obj = it.next();
             String str2 = (String) obj;
             str.getClass();
-            if (bz2.Z(str2, str + ":", true) || bz2.Z(str2, str + ";", true)) {
+            if (StringsKt.startsWith(str2, str + ":", true) || StringsKt.startsWith(str2, str + ";", true)) {
                 break;
             }
         }
@@ -55,7 +64,7 @@ public abstract class ICalParser {
         list.getClass();
         // With no time slots no event can be placed.
         if (list.isEmpty()) {
-            return jj0.f;
+            return CollectionsKt.emptyList();
         }
         // Unfold continuation lines (starting with a space or tab) into the previous line
         ArrayList arrayList2 = new ArrayList();
@@ -67,10 +76,10 @@ public abstract class ICalParser {
             i++;
             // Only the first leading space or tab is removed. A continuation line before any
             // content line is dropped.
-            if (bz2.Z(str2, " ", false) || bz2.Z(str2, "\t", false)) {
+            if (str2.startsWith(" ") || str2.startsWith("\t")) {
                 if (!arrayList2.isEmpty()) {
                     int size2 = arrayList2.size() - 1;
-                    Object str3 = ps.f0(arrayList2);
+                    Object str3 = CollectionsKt.last(arrayList2);
                     String substring = str2.substring(1);
                     arrayList2.set(size2, str3 + substring);
                 }
@@ -88,9 +97,9 @@ public abstract class ICalParser {
             i2++;
             // A new BEGIN discards an unterminated block. An END without a BEGIN, and lines
             // outside blocks, are ignored.
-            if (bz2.T(str4, "BEGIN:VEVENT")) {
+            if (str4.startsWith("BEGIN:VEVENT")) {
                 eventLines = new ArrayList();
-            } else if (bz2.T(str4, "END:VEVENT")) {
+            } else if (str4.startsWith("END:VEVENT")) {
                 if (eventLines != null) {
                     arrayList3.add(eventLines);
                 }
@@ -144,7 +153,7 @@ public abstract class ICalParser {
                     slotIndex = -1;
                     break;
                 }
-                TimeSlot slot = (TimeSlot) listIterator.previous();
+                TimeSlotEntity slot = (TimeSlotEntity) listIterator.previous();
                 if ((slot.startTime.getHour() * 60) + slot.startTime.getMinute() <= startMinutes) {
                     slotIndex = listIterator.nextIndex();
                     break;
@@ -156,20 +165,20 @@ public abstract class ICalParser {
             // Number of consecutive slots that begin before the event ends
             int slotCount = 1;
             while (slotIndex + slotCount < list.size()) {
-                TimeSlot next = (TimeSlot) list.get(slotIndex + slotCount);
+                TimeSlotEntity next = (TimeSlotEntity) list.get(slotIndex + slotCount);
                 if ((next.startTime.getHour() * 60) + next.startTime.getMinute() >= endMinutes) {
                     break;
                 }
                 slotCount++;
             }
-            e22 pair = new e22(((TimeSlot) list.get(slotIndex)).index, Integer.valueOf(slotCount));
+            e22 pair = new e22(((TimeSlotEntity) list.get(slotIndex)).section, Integer.valueOf(slotCount));
             LocalDate localDate = start.toLocalDate();
             LocalDate localDate2 = range.startDate;
             int weekCount = range.weekCount;
             // Week numbers are 1-based, counted from the start of the range
             int week = ((int) Math.floorDiv(ChronoUnit.DAYS.between(localDate2, localDate), 7L)) + 1;
             // An event starting outside the range keeps this empty set and is dropped.
-            Set weeks = oj0.f;
+            Set weeks = SetsKt.emptySet();
             if (week >= 1 && week <= weekCount) {
                 String str5 = "";
                 String rule = findProperty("RRULE", list2);
@@ -182,22 +191,22 @@ public abstract class ICalParser {
                 while (it.hasNext()) {
                     String str6 = (String) it.next();
                     int separator = Text2.indexOfChar(str6, '=', 0, 6);
-                    e22 pair2 = separator > 0 ? new e22(str6.substring(0, separator).toUpperCase(Locale.ROOT), str6.substring(separator + 1)) : null;
+                    Pair pair2 = separator > 0 ? new Pair(str6.substring(0, separator).toUpperCase(Locale.ROOT), str6.substring(separator + 1)) : null;
                     if (pair2 != null) {
                         arrayList4.add(pair2);
                     }
                 }
-                Map ruleParts = rl1.T(arrayList4);
+                Map ruleParts = MapsKt.toMap(arrayList4);
                 String str7 = (String) ruleParts.get("INTERVAL");
                 Integer parsedInterval;
                 int interval;
                 // A missing, non-numeric or non-positive INTERVAL becomes 1, so week always
                 // advances and the loop ends.
-                if (str7 == null || (parsedInterval = bz2.a0(str7)) == null || (interval = parsedInterval) < 1) {
+                if (str7 == null || (parsedInterval = StringsKt.toIntOrNull(str7)) == null || (interval = parsedInterval) < 1) {
                     interval = 1;
                 }
                 String str8 = (String) ruleParts.get("COUNT");
-                Integer count = str8 == null ? null : bz2.a0(str8);
+                Integer count = str8 == null ? null : StringsKt.toIntOrNull(str8);
                 String str9 = (String) ruleParts.get("UNTIL");
                 LocalDateTime untilTime = str9 == null ? null : parseDateTime(str9);
                 LocalDate localDate3 = untilTime == null ? null : untilTime.toLocalDate();
@@ -217,7 +226,7 @@ public abstract class ICalParser {
                 }
                 ArrayList arrayList5 = new ArrayList();
                 for (String str10 : list2) {
-                    if (bz2.Z(str10, "EXDATE", true)) {
+                    if (StringsKt.startsWith(str10, "EXDATE", true)) {
                         arrayList5.add(str10);
                     }
                 }
@@ -248,7 +257,7 @@ public abstract class ICalParser {
                     obj7 = new ArrayList();
                     linkedHashMap.put(pair3, obj7);
                 }
-                ((List) obj7).add(new Weekday(start.getDayOfWeek().getValue(), ((Number) pair.f).intValue(), ((Number) pair.g).intValue()));
+                ((List) obj7).add(new WeekPeriod(start.getDayOfWeek().getValue(), ((Number) pair.f).intValue(), ((Number) pair.g).intValue()));
                 // Events are grouped by trimmed title and place. A later event with the same key
                 // replaces the stored weeks.
                 linkedHashMap2.put(pair3, weeks);
@@ -260,10 +269,10 @@ public abstract class ICalParser {
             List list3 = (List) entry2.getValue();
             Set set = (Set) linkedHashMap2.get(pair4);
             if (set == null) {
-                set = oj0.f;
+                set = SetsKt.emptySet();
             }
             // Color index in 0..7 derived from the title
-            arrayList6.add(new Event2((String) pair4.f, "", (String) pair4.g, ((((String) pair4.f).hashCode() % 8) + 8) % 8, set, ps.W(list3), ""));
+            arrayList6.add(new Event2((String) pair4.f, "", (String) pair4.g, ((((String) pair4.f).hashCode() % 8) + 8) % 8, "", set, CollectionsKt.distinct(list3), CollectionsKt.emptyList()));
         }
         return arrayList6;
     }
@@ -288,8 +297,8 @@ public abstract class ICalParser {
             }
         } catch (Throwable th) {
             // Any parse failure makes this method return null instead of throwing.
-            result = new ce2(th);
+            result = ResultKt.createFailure(th);
         }
-        return (LocalDateTime) (result instanceof ce2 ? null : result);
+        return (LocalDateTime) (result instanceof Result.Failure ? null : result);
     }
 }

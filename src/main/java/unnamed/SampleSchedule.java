@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public abstract class SampleSchedule {
    public static final List timeSlots;
 
@@ -29,31 +33,31 @@ public abstract class SampleSchedule {
       final LocalDate saturday = currentMonday.plusDays(5);
 
 
-      final Set everyWeek = ps.v0(new e41(1, 16, 1));
+      final Set everyWeek = CollectionsKt.toSet(new IntRange(1, 16));
 
-      final Set everyOtherWeek = ps.v0(
-                                    HandlerFactory.withStep(
-                                       new e41(1, 16, 1)
+      final Set everyOtherWeek = CollectionsKt.toSet(
+                                    RangesKt.step(
+                                       new IntRange(1, 16)
                                        , 2
                                     )
                                  );
 
       // The 1 to 16 span is split into 1 to 8 and 9 to 16 for the two half sets.
-      final Set firstHalf = ps.v0(new e41(1, 8, 1));
+      final Set firstHalf = CollectionsKt.toSet(new IntRange(1, 8));
 
-      final Set secondHalf = ps.v0(new e41(9, 16, 1));
+      final Set secondHalf = CollectionsKt.toSet(new IntRange(9, 16));
 
 
       final String todayText = today.toString();
-      ScheduleHeader header = new ScheduleHeader(
-                                 StringFormatter.format(monday.getYear(), "示例 · ", " 秋")
+      SemesterInfo header = new SemesterInfo(
+                                 "示例 · " + monday.getYear() + " 秋"
                                  , monday.toString()
                                  , 20
-                                 , IntegerFactory.of(12)
+                                 , Integer.valueOf(12)
                               );
 
       Iterable slots = timeSlots;
-      ArrayList periods = new ArrayList<>(CollectionSizes.sizeOrDefault(slots, 10));
+      ArrayList periods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
       int index = 0;
       for (Object item : slots) {
          // Periods are numbered from 1, so the first slot becomes period 1.
@@ -67,48 +71,48 @@ public abstract class SampleSchedule {
          e22 slot = (e22) item;
          int start = ((Number) slot.f).intValue();
          int end = ((Number) slot.g).intValue();
-         periods.add(new LessonPeriod(number, start, end));
+         periods.add(new Time(number, start, end));
          index = number;
       }
 
       // Change dates come from currentMonday, so the sample cancellations and the move always fall
       // in today's week.
-      List courses = ListFactory.listOf(new CourseEntry[]{
-                             new CourseEntry("高等数学 A", "李伟", "教三-201", 0, everyWeek,
+      List courses = ListFactory.listOf(new Event2[]{
+                             new Event2("高等数学 A", "李伟", "教三-201", 0, everyWeek,
                                          ListFactory.listOf(new WeekPeriod[]{new WeekPeriod(1, 1, 2), new WeekPeriod(3, 1, 2)}),
                                          ListFactory.singletonList(new CourseChange(currentMonday.toString(), "CANCEL", (String) null, 60)),
                                          16
                                         )
                              ,
-                             new CourseEntry("大学英语", "王芳", "外语楼-302", 3, everyOtherWeek,
+                             new Event2("大学英语", "王芳", "外语楼-302", 3, everyOtherWeek,
                                          ListFactory.singletonList(new WeekPeriod(2, 3, 2)), (List) null, 144
                                         )
                              ,
-                             new CourseEntry("数据结构", "张涛", "教二-105", 6, everyWeek,
+                             new Event2("数据结构", "张涛", "教二-105", 6, everyWeek,
                                          ListFactory.listOf(new WeekPeriod[]{new WeekPeriod(3, 3, 2), new WeekPeriod(4, 5, 2)}),
                                          ListFactory.singletonList(new CourseChange(wednesday.toString(), "MOVE", saturday.toString(), 32)),
                                          16
                                         )
                              ,
-                             new CourseEntry("计算机网络", "陈静", "教二-201", 2, everyWeek,
+                             new Event2("计算机网络", "陈静", "教二-201", 2, everyWeek,
                                          ListFactory.singletonList(new WeekPeriod(4, 5, 2)),
                                          ListFactory.singletonList(new CourseChange(thursday.toString(), "CANCEL", (String) null, 60)),
                                          16
                                         )
                              ,
-                             new CourseEntry("操作系统", "刘洋", "教一-108", 5, everyWeek,
+                             new Event2("操作系统", "刘洋", "教一-108", 5, everyWeek,
                                          ListFactory.singletonList(new WeekPeriod(1, 5, 2)), (List) null, 144
                                         )
                              ,
-                             new CourseEntry("体育（篮球）", "赵强", "体育馆", 7, everyWeek,
+                             new Event2("体育（篮球）", "赵强", "体育馆", 7, everyWeek,
                                          ListFactory.singletonList(new WeekPeriod(5, 7, 2)), (List) null, 144
                                         )
                              ,
-                             new CourseEntry("概率论与数理统计", "周敏", "教三-105", 1, firstHalf,
+                             new Event2("概率论与数理统计", "周敏", "教三-105", 1, firstHalf,
                                          ListFactory.singletonList(new WeekPeriod(5, 1, 2)), (List) null, 144
                                         )
                              ,
-                             new CourseEntry("马克思主义基本原理", "孙浩", "文科楼-401", 4, secondHalf,
+                             new Event2("马克思主义基本原理", "孙浩", "文科楼-401", 4, secondHalf,
                                          ListFactory.singletonList(new WeekPeriod(2, 7, 2)), (List) null, 144
                                         )
                           });

@@ -1,5 +1,6 @@
 package unnamed
 
+import wen.jing.timetable.data.db.*
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -9,31 +10,31 @@ import wen.jing.timetable.data.db.AppDatabase
 
 class ScheduleRepository(
     val database: AppDatabase,
-    val dao: ScheduleDao
+    val dao: TimetableDao
 ) {
     suspend fun initializeDefaults() {
-        if (dao.deleteAllSemesters() == 0) {
+        if (dao.queryAll() == 0) {
             dao.saveTimeSlots(TIME_SLOTS)
         }
         // A stored semester means defaults already exist, so nothing more is created.
-        if (dao.loadAllSemesters() != null) {
+        if (dao.findFirstSemesterRow() != null) {
             return
         }
         // with() stays within the current Monday-to-Sunday week, so a Sunday maps back six days
         // rather than forward one.
         val startDate = LocalDate.now().with(DayOfWeek.MONDAY)
-        val semesterId = dao.updateSemester(SemesterEntity(id = 0L, name = "我的学期", startDate = startDate.toString(), totalWeeks = 20, maxSections = 17))
+        val semesterId = dao.updateSemester(SemesterEntity(id = 0L, name = "我的学期", startDate = startDate.toString(), totalWeeks = 20))
         AppLog.d(semesterId, startDate)
     }
 
     /**
      * Null or blank semester names are dropped before reaching observers.
      */
-    fun observeSemesters(): Flow<List<String>> = dao.observeSemesters().map { it.filter { s -> !s.isNullOrBlank() } }
+    fun observeSemesters(): Flow<List<SemesterEntity>> = dao.observeSemesters().map { it.filter { s -> !s.name.isNullOrBlank() } }
     /**
      * Sorted by number here, whatever order the DAO emits.
      */
-    fun observeTimeSlots(): Flow<List<TimeSlotEntity>> = dao.observeTimeSlots().map { slots -> slots.sortedBy { it.number } }
+    fun observeTimeSlots(): Flow<List<TimeSlotEntity>> = dao.observeTimeSlots().map { slots -> slots.sortedBy { it.section } }
 
     companion object {
         val TIME_SLOTS = listOf(
@@ -46,32 +47,38 @@ class ScheduleRepository(
         /**
          * One session per period, and every session shares the same weeks set.
          */
-        fun toSessions(time: CourseTime, courseId: Long): List<CourseSession> {
-            return time.periods.map { CourseSession(courseId, it.dayOfWeek, it.startPeriod, it.endPeriod, time.weeks) }
+        fun toSessions(time: CourseTime, courseId: Long): ArrayList<SessionEntity> {
+            return time.periods.mapTo(ArrayList()) { SessionEntity(0L, courseId, it.dayOfWeek, it.startSection, it.span, time.weeks) }
         }
     }
 
+    /** The current semester: the first one stored, or null before there is one. */
+    fun primarySource(): Flow<Range?> = dao.observeSemesters().map { it.firstOrNull()?.let { s -> Range(s) } }
+
+    /** The periods, in order. */
+    fun secondarySource(): Flow<List<TimeSlotEntity>> = observeTimeSlots()
+
     suspend fun loadSchedule(): Schedule {
-        val semester = dao.loadAllSemesters()
-        val timeSlots = dao.loadAllSessions()
+        val semester = dao.findFirstSemester()
+        val timeSlots = dao.queryList()
         val courses = dao.loadAllCourses()
         val now = LocalDateTime.now().toString()
         // createdAt is local time without a zone. A course's weeks come from its first session
         // only, and are empty when it has none.
         return Schedule(
             createdAt = now,
-            semester = semester?.let { SemesterInfo(it.name, it.totalWeeks, it.maxSections, it.startDate) }, 
-            timeSlots = timeSlots.map { Time(it.startTime, it.endTime, it.number) }, 
+            semester = semester?.let { SemesterInfo(it.name, it.startDate, it.totalWeeks) }, 
+            timeSlots = timeSlots.map { Time(it.section, it.startMinute, it.endMinute) }, 
             courses = courses.map { entry ->
                 Event2(
                     name = entry.course.name, 
                     teacher = entry.course.teacher, 
                     location = entry.course.location, 
-                    color = entry.course.color, 
+                    color = entry.course.colorSeed, 
                     note = entry.course.note,
                     weeks = entry.sessions.firstOrNull()?.weeks ?: emptySet(), 
-                    weekdays = entry.sessions.map { WeekPeriod(it.dayOfWeek, it.startPeriod, it.endPeriod) }, 
-                    courseChanges = entry.exceptions.map { CourseChange(it.date, it.type, it.newDate, it.newDayOfWeek, it.newStartPeriod, it.note) }
+                    weekdays = entry.sessions.map { WeekPeriod(it.dayOfWeek, it.startSection, it.span) }, 
+                    courseChanges = entry.exceptions.map { CourseChange(it.originalDate, it.type, it.newDate, it.newStartSection, it.newSpan, it.note) }
                 )
             }
         )
@@ -82,16 +89,16 @@ class ScheduleRepository(
     }
 
     suspend fun saveSemester(range: Range) {
-        dao.updateSemester(SemesterEntity(id = range.id, name = range.name, startDate = range.startDate.toString(), totalWeeks = range.weeks, maxSections = range.maxSections))
+        dao.updateSemester(SemesterEntity(id = range.id, name = range.name, startDate = range.startDate.toString(), totalWeeks = range.weekCount, skipWeeks = range.suspendedWeeks))
     }
 
     suspend fun updateCourse(courseId: Long, weekNumber: LocalDate, course: CourseData, newWeekNumber: LocalDate? = null, newDayOfWeek: Int? = null, newStartPeriod: Int? = null) {
         // Course data, replaced sessions and the new exception commit or fail together. The
-        // exception type is 3 when a new weekday is given, otherwise 2.
+        // exception moves the lesson when a new weekday is given, otherwise it cancels it.
         ListUtil.inTransaction({
-            dao.updateCourseData(courseId, course)
-            dao.updateCourseSessions(courseId, toSessions(course.time, courseId))
-            dao.insertExceptions(listOf(CourseExceptionEntity(courseId, weekNumber.toString(), if (newDayOfWeek != null) 3 else 2, newWeekNumber?.toString(), newDayOfWeek, newStartPeriod, course.attributes.note)))
+            dao.saveCourse(CourseEntity(courseId, course.name, course.teacher, course.location, course.colorSeed, course.note))
+            dao.replaceSessionsForCourse(courseId, toSessions(course.time, courseId))
+            dao.addCourseException(CourseException(0L, courseId, weekNumber.toString(), if (newDayOfWeek != null) "MOVE" else "CANCEL", newWeekNumber?.toString(), newStartPeriod, null, course.note))
         }, database)
     }
 }

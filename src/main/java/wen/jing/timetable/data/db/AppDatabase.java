@@ -1,9 +1,9 @@
 package wen.jing.timetable.data.db;
 
-import unnamed.DatabaseBase;
+import androidx.room.RoomDatabase;
 import unnamed.TimetableDao;
 
-public abstract class AppDatabase extends DatabaseBase {
+public abstract class AppDatabase extends RoomDatabase {
     /**
      * Single DAO accessor; AppDatabase_Impl supplies it.
      */

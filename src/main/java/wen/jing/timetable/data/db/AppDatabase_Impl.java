@@ -4,23 +4,24 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.TableChangeTracker;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.AppDatabaseOpenDelegate;
-import unnamed.EmptyList;
-import unnamed.ClassKeys;
-import unnamed.OpenDelegate;
-import unnamed.MeasureFunction;
-import unnamed.LazyValue;
-import unnamed.LazyImpl;
+import unnamed.ScheduleDaoImpl;
 import unnamed.TimetableDao;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
      * The DAO is built on first access and shared afterwards.
      */
-    private final LazyValue _timetableDao = new LazyImpl(new MeasureFunction(4, this));
+    private final Lazy _timetableDao = LazyKt.lazy(() -> new ScheduleDaoImpl(this));
     public static final int $stable = 8;
 
     @Override
@@ -29,19 +30,19 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrations) {
+    public final List getAutoMigrations(Map autoMigrations) {
         // No auto-migrations; a new empty list is returned on every call.
         return new ArrayList();
     }
 
     @Override
-    public final TableChangeTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap tableNameToTableInsertsBackupMap = new LinkedHashMap();
         LinkedHashMap viewsMap = new LinkedHashMap();
 
         // These names must match the schema's tables; a table missing here gets no change
         // notifications.
-        return new TableChangeTracker(
+        return new InvalidationTracker(
                 this, tableNameToTableInsertsBackupMap,
                 viewsMap, "semester", "time_slot",
                 "course", "session", "course_exception"
@@ -49,7 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OpenDelegate createOpenHelper() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new AppDatabaseOpenDelegate(this);
     }
 
@@ -60,14 +61,24 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final LinkedHashMap getDaoClassMap() {
+    public final Map getRequiredTypeConverters() {
         // TimetableDao is registered with an empty list of dependent classes.
         LinkedHashMap dependentDaos = new LinkedHashMap();
 
         dependentDaos.put(
-                ClassKeys.of(TimetableDao.class),
-                EmptyList.INSTANCE);
+                TimetableDao.class,
+                new ArrayList());
 
         return dependentDaos;
+    }
+
+    /** Lets the open delegate start change tracking on an opened connection. */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(true, "semester", "time_slot", "course", "session", "course_exception");
     }
 }
