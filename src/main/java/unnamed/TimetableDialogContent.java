@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import wen.jing.timetable.R;
 
 /**
@@ -8,7 +9,7 @@ import wen.jing.timetable.R;
  * and set its modifier, locals or measure policy. Any caseIndex above 28 falls to the default, and
  * the casts there fail unless the arguments are a node and a MeasurePolicy.
  */
-public final class TimetableDialogContent implements ItemContent {
+public final class TimetableDialogContent extends Updater implements NodeSetter {
     public final int caseIndex;
 
     public TimetableDialogContent(int i) {

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation-layout's Box.
+package unnamed;
+
+public final class BoxKt {
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("Box", null, alignment);
+    }
+
+    /** A Box without content. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        composer.emitLeaf("Box", modifier);
+    }
+}

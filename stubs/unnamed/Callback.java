@@ -1,0 +1,7 @@
+// Stand-in name for kotlin's Function1.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1<Object, Object> {
+}

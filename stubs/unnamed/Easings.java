@@ -1,0 +1,6 @@
+// Stand-in for Compose animation-core's easing constants.
+package unnamed;
+
+public final class Easings {
+    public static final Easing fastOutSlowIn = new Easing("FastOutSlowIn");
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's FontWeight.
+package unnamed;
+
+public final class FontWeight {
+    public static final FontWeight normal = new FontWeight(400);
+    public static final FontWeight medium = new FontWeight(500);
+    public static final FontWeight bold = new FontWeight(700);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public String toString() {
+        return "W" + weight;
+    }
+}

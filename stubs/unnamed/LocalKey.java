@@ -1,0 +1,10 @@
+// Stand-in name for Compose runtime's CompositionLocal, made with its default-value lambda.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey extends CompositionLocal {
+    public LocalKey(Function0<?> defaultValue) {
+        super(defaultValue);
+    }
+}

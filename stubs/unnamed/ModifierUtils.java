@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's clickable / combinedClickable and Compose UI's materializeModifier.
+package unnamed;
+
+public final class ModifierUtils {
+    public static Modifier combinedClickable(Action onLongClick, Action onClick) {
+        return new ClickableElement(true, onClick, onLongClick);
+    }
+
+    /** clickable$default: bit 1 of mask leaves enabled at its default, true. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Action onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick, null));
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

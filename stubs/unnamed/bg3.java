@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Empty class (the remember sentinel's type).
+package unnamed;
+
+public final class bg3 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
