@@ -1,7 +1,5 @@
-// Stand-in name for kotlin's Function0.
+// Stand-in name for kotlin's Function0 (a callback with no argument).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action extends Function0<Object> {
+public interface Action extends Formatter {
 }

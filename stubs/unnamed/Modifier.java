@@ -4,7 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends UiModifier, jo1 {
+    @Override
     default Modifier then(Modifier other) {
         if (other == null || other instanceof EmptyModifier) {
             return this;
