@@ -1,6 +1,7 @@
 package wen.jing.timetable.data.db
 
 import java.time.LocalTime
+import unnamed.ClassPeriod
 
 /** Row of `semester`. */
 data class SemesterEntity(
@@ -12,7 +13,8 @@ data class SemesterEntity(
 )
 
 /** Row of `time_slot`: period [section] from minute [startMinute] to [endMinute] of the day. */
-data class TimeSlotEntity(@JvmField val section: Int, @JvmField val startMinute: Int, @JvmField val endMinute: Int) {
+data class TimeSlotEntity(@JvmField val section: Int, @JvmField val startMinute: Int, @JvmField val endMinute: Int) :
+    ClassPeriod(section, LocalTime.of(startMinute / 60, startMinute % 60), LocalTime.of(endMinute / 60, endMinute % 60)) {
     @JvmField val startTime: LocalTime = LocalTime.of(startMinute / 60, startMinute % 60)
     @JvmField val endTime: LocalTime = LocalTime.of(endMinute / 60, endMinute % 60)
 }
