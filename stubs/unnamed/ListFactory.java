@@ -20,4 +20,25 @@ public final class ListFactory {
     public static void onIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** kotlinx-serialization-json's JsonDecodingException message: offset, message, path, hint and input. */
+    public static String buildMessage(int offset, String message, String path, String hint, CharSequence input) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (path != null) {
+            sb.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            sb.append('\n').append(hint);
+        }
+        if (input != null) {
+            sb.append("\nJSON input: ").append(input);
+        }
+        return sb.toString();
+    }
+
+    /** kotlin's Random(seed). */
+    public static SeededRandom seededRandom(int seed) {
+        return new SeededRandom(seed);
+    }
 }

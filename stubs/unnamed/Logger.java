@@ -17,4 +17,24 @@ public final class Logger {
     public static void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void notImplemented() {
+        throw new kotlin.NotImplementedError("An operation is not implemented.");
+    }
+
+    public static void unknownType(String name, String message) {
+        throw new IllegalArgumentException(message + name);
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

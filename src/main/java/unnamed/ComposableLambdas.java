@@ -25,4 +25,8 @@ public final class ComposableLambdas implements ItemContent {
                 0L, TextUnitKt.sp(9), FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
+
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -16,7 +16,6 @@ import android.util.SizeF
 import android.view.inputmethod.HandwritingGesture
 import android.widget.RemoteViews
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import java.text.BreakIterator
 import java.util.Arrays
@@ -27,6 +26,8 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 import wen.jing.timetable.R
 
@@ -46,7 +47,7 @@ abstract class GlanceWidgetUtils constructor(
     override fun toString(): String {
         return when (type) {
             // The !! throws when the class key has no name.
-            24 -> ClassKeys.forClass(javaClass).name()!!
+            24 -> ClassKeys.of(javaClass).qualifiedName!!
             else -> super.toString()
         }
     }
@@ -75,7 +76,7 @@ abstract class GlanceWidgetUtils constructor(
         // False when there is no layout state or no coordinates. Otherwise the handle position is
         // tested against the visible bounds of those coordinates.
         @JvmStatic
-        fun matchesSelection(state: StateProvider, isText: Boolean): Boolean {
+        fun matchesSelection(state: TextHandleState, isText: Boolean): Boolean {
             val layoutState = state.layoutState
             val qualifiedGroup = layoutState?.coordinates()
             return qualifiedGroup?.let {
@@ -148,8 +149,8 @@ abstract class GlanceWidgetUtils constructor(
         // Picks the lazy kind by mode ordinal: 0 gives SynchronizedLazy, 1 PublicationLazy and 2
         // PlainLazy. The last two start holding UNINITIALIZED, and any other ordinal returns null.
         @JvmStatic
-        fun createSource(mode: LazyMode, initializer: Formatter): LazyValue? {
-            val uninitialized = Singletons.UNINITIALIZED
+        fun createSource(mode: LazyThreadSafetyMode, initializer: Formatter): Lazy<Any?>? {
+            val uninitialized = UninitializedValue
             return when (mode.ordinal) {
                 0 -> SynchronizedLazy(initializer)
 
@@ -180,7 +181,7 @@ abstract class GlanceWidgetUtils constructor(
         // position is replaced by whatever edge follows it.
         @JvmStatic
         fun resolveExtremeValue(
-            state: DrawState,
+            state: AnchorPositions,
             findHighest: Boolean,
             edges: Array<Edge>,
             default: Float,
@@ -197,7 +198,7 @@ abstract class GlanceWidgetUtils constructor(
         }
 
         @JvmStatic
-        fun wrapState(o: Any?): NagReceiverHelper = NagReceiverHelper(o, Singletons.structuralPolicy)
+        fun wrapState(o: Any?): NagReceiverHelper = NagReceiverHelper(o, StatePolicies.structural)
 
         // Widens a range before it is deleted. The range is packed with start in the high 32 bits
         // and end in the low 32 bits. Whitespace before the range is taken when the code point
@@ -356,7 +357,7 @@ abstract class GlanceWidgetUtils constructor(
         // Produces the serial name followed by one entry per element index in parentheses,
         // separated by ", ".
         @JvmStatic
-        fun describe(descriptor: Descriptor): String =
+        fun describe(descriptor: SerialDescriptor): String =
             CollectionUtils.joinToString(
                 Ranges.until(0, descriptor.elementCount()),
                 ", ",
@@ -740,7 +741,7 @@ abstract class GlanceWidgetUtils constructor(
             if ((dirty and 0x93) == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val sizes = CollectionUtils.sortedList(CollectionUtils.distinctSet(Lists.listOfOne(PackedSize(size))))
+                val sizes = CollectionUtils.sortedList(CollectionUtils.distinctSet(listOf(PackedSize(size))))
                 val results = ArrayList<Any?>(IterableUtils.sizeOrDefault(sizes, 10))
                 for (entry in sizes) {
                     val packedSize = entry as PackedSize
@@ -875,7 +876,7 @@ abstract class GlanceWidgetUtils constructor(
         @JvmStatic
         fun lazyList(
             modifier: UiModifier,
-            state: ListState,
+            state: LazyListStateRef,
             contentPadding: ContentPadding,
             isVertical: Boolean,
             flingBehavior: FlingStrategy,
@@ -1005,7 +1006,7 @@ abstract class GlanceWidgetUtils constructor(
                     // Both interval bounds start at Int.MAX_VALUE.
                     intervals.first = IntValueHolder(Int.MAX_VALUE)
                     intervals.second = IntValueHolder(Int.MAX_VALUE)
-                    val policy = Singletons.derivedStatePolicy
+                    val policy = StatePolicies.derived
                     val contentLambda = IndexedLambda(14, latestContent)
                     val ownerClass = ValueState::class.java
                     val contentState = DerivedState(contentLambda, policy)
@@ -1097,7 +1098,7 @@ abstract class GlanceWidgetUtils constructor(
                         remembered4 = BeyondBoundsState(state)
                         composer.updateRememberedValue(remembered4)
                     }
-                    beyondBoundsModifier = Lists.beyondBounds(
+                    beyondBoundsModifier = ModifierChains.beyondBounds(
                         remembered4 as BeyondBoundsState, state.beyondBoundsInfo, orientation,
                     )
                     composer.end(false)
@@ -1177,7 +1178,7 @@ abstract class GlanceWidgetUtils constructor(
             var radius = cornerRadius
             val dirty = changed or (if (composer.changedInt(pattern.ordinal)) 4 else 2) or 0x180
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val shape = Shapes.rounded(20.0F)
+                val shape = RoundedCornerShapeKt.rounded(20.0F)
                 val texture = pattern.texture
                 val textureChanged = composer.changedInt(texture.ordinal)
                 var remembered = composer.rememberedValue()
@@ -1273,7 +1274,7 @@ abstract class GlanceWidgetUtils constructor(
                     colors[0] = ColorValue(startColor)
                     val endColor = pattern.endColor
                     colors[1] = ColorValue(endColor)
-                    val list = Lists.listOfArray(colors)
+                    val list = listOf(*colors)
                     remembered2 = LinearGradient(list, 0L, 9187343241974906880L)
                     composer.updateRememberedValue(remembered2)
                 }
@@ -1296,7 +1297,7 @@ abstract class GlanceWidgetUtils constructor(
                     ModifierExtensions.shadow(modifier, if (pattern.flat) 8.0F else 14.0F, shape, 24),
                     shape,
                 )
-                val boxPolicy = BoxMeasure.policyFor(UiConstants.topStart, false)
+                val boxPolicy = BoxKt.boxMeasurePolicy(UiConstants.topStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierOps.materialize(composer, cardModifier)
@@ -1304,13 +1305,13 @@ abstract class GlanceWidgetUtils constructor(
                 // A node is created only while inserting; otherwise the existing one is reused.
                 // Its measure policy, locals, key hash and modifier are then updated.
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.CONSTRUCTOR)
+                    composer.createNode(LayoutNodeKt.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
                 NodeUpdater.setNode(UiConstants.setMeasurePolicy, composer, boxPolicy)
-                NodeUpdater.setNode(UiConstants.setLocalMap, composer, localMap)
-                NodeUpdater.setNode(UiConstants.setKeyHash, composer, keyHash)
+                NodeUpdater.setNode(UiConstants.setCompositionLocalMap, composer, localMap)
+                NodeUpdater.setNode(UiConstants.setCompositeKeyHash, composer, keyHash)
                 NodeUpdater.applyPending(composer)
                 NodeUpdater.setNode(UiConstants.setModifier, composer, materialized)
                 val boxScope = BoxScopeInstance.INSTANCE
@@ -1346,7 +1347,7 @@ abstract class GlanceWidgetUtils constructor(
                 val saver = SelectionHolder.SAVER
                 var remembered = composer.rememberedValue()
                 if (remembered == StateHolder.EMPTY) {
-                    remembered = IdLambda(23)
+                    remembered = FactoryLambda(23)
                     composer.updateRememberedValue(remembered)
                 }
                 // The holder is restored through SelectionHolder.SAVER, and its factory lambda is
@@ -1393,7 +1394,7 @@ abstract class GlanceWidgetUtils constructor(
                 var remembered = composer.rememberedValue()
                 val empty = StateHolder.EMPTY
                 if (remembered == empty) {
-                    remembered = IdLambda(21)
+                    remembered = FactoryLambda(21)
                     composer.updateRememberedValue(remembered)
                 }
                 val factory = remembered as Formatter
@@ -1528,7 +1529,7 @@ abstract class GlanceWidgetUtils constructor(
         fun selectionHandle(
             isStartHandle: Boolean,
             direction: HandleDirection,
-            state: StateProvider,
+            state: TextHandleState,
             composer: Composer,
             changed: Int,
         ) {
@@ -1744,7 +1745,7 @@ abstract class GlanceWidgetUtils constructor(
             val transparent = ColorValue.TRANSPARENT
             glareStops[1] = ColorValue(transparent)
             CanvasScope.drawPathDefault(
-                scope, corner, Brushes.linearGradient(Lists.listOfArray(glareStops), 0L, 0L, 14), 0.0F, null, 60,
+                scope, corner, Brushes.linearGradient(listOf(*glareStops), 0L, 0L, 14), 0.0F, null, 60,
             )
             val centerX = width * 0.85F
             val centerY = height * 0.46F
@@ -1795,7 +1796,7 @@ abstract class GlanceWidgetUtils constructor(
             val highlight = ColorValue.withAlpha(0.05F, ColorValue.HIGHLIGHT)
             beamStops[2] = ColorValue(highlight)
             beamStops[3] = ColorValue(transparent)
-            val list = Lists.listOfArray(beamStops)
+            val list = listOf(*beamStops)
             val start = (beamX.toRawBits().toLong() shl 32) or (0.0F.toRawBits().toLong() and 4294967295L)
             val endX = beamEndX.toRawBits().toLong()
             CanvasScope.drawPathDefault(
@@ -1914,7 +1915,7 @@ abstract class GlanceWidgetUtils constructor(
         }
 
         @JvmStatic
-        suspend fun firstOrNull(flow: FlowSource): Any? {
+        suspend fun firstOrNull(flow: Flow<*>): Any? {
             // A sentinel rather than null marks that nothing was collected, so a null first
             // element is still returned as a real value.
             val none = FlowSymbols.NULL
@@ -1934,12 +1935,12 @@ abstract class GlanceWidgetUtils constructor(
             if (value != none) {
                 return value
             }
-            Errors.noSuchElement("Expected at least one element")
+            throw NoSuchElementException("Expected at least one element")
             return null
         }
 
         @JvmStatic
-        suspend fun firstMatching(flow: FlowSource, predicate: ItemContent): Any? {
+        suspend fun firstMatching(flow: Flow<*>, predicate: ItemContent): Any? {
             val none = FlowSymbols.NULL
             val result = ValueRef()
             result.element = none
@@ -2007,7 +2008,7 @@ abstract class GlanceWidgetUtils constructor(
         // kind, using 31 as the multiplier. Elements are visited from index 0 upward, so
         // reordering them changes the hash; a null name or kind counts as 0.
         @JvmStatic
-        fun computeTreeHash(descriptor: Descriptor, typeParams: Array<Descriptor>): Int {
+        fun computeTreeHash(descriptor: SerialDescriptor, typeParams: Array<SerialDescriptor>): Int {
             val result = descriptor.serialName().hashCode() * 31 + Arrays.hashCode(typeParams)
 
             var remaining = descriptor.elementCount()

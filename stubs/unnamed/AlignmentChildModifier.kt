@@ -1,0 +1,4 @@
+// Stand-in for Glance's AlignmentModifier that a Box adds to each child.
+package unnamed
+
+class AlignmentChildModifier

@@ -1,0 +1,6 @@
+// Stand-in for the positions of anchored edges a fold reads.
+package unnamed
+
+interface AnchorPositions {
+    fun positionOf(edge: Edge): Float
+}

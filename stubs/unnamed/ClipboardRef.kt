@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Clipboard.
+package unnamed
+
+interface ClipboardRef

@@ -1,0 +1,4 @@
+// Stand-in for Glance's ColorProvider.
+package unnamed
+
+interface ColorProvider

@@ -1,0 +1,4 @@
+// Stand-in for foundation's TextDragObserver.
+package unnamed
+
+interface DragObserver

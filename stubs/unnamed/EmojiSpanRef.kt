@@ -1,0 +1,4 @@
+// Stand-in for emoji2's EmojiSpan.
+package unnamed
+
+abstract class EmojiSpanRef : android.text.style.ReplacementSpan()

@@ -1,0 +1,4 @@
+// Stand-in for foundation's FlingBehavior.
+package unnamed
+
+interface FlingStrategy

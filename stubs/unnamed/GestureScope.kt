@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PointerInputScope.
+package unnamed
+
+interface GestureScope

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's gradient Brush.
+package unnamed
+
+interface GradientSource : BrushSource

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's GraphicsContext.
+package unnamed
+
+interface GraphicsHandle

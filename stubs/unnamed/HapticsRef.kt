@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's HapticFeedback.
+package unnamed
+
+interface HapticsRef

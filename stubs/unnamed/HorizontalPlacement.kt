@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Alignment.Horizontal.
+package unnamed
+
+interface HorizontalPlacement

@@ -1,0 +1,4 @@
+// Stand-in for foundation-layout's Arrangement.Horizontal.
+package unnamed
+
+interface HorizontalSpacing

@@ -1,0 +1,4 @@
+// Stand-in for foundation's LazyLayoutMeasurePolicy.
+package unnamed
+
+interface LayoutMeasurePolicy

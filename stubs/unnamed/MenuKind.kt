@@ -1,0 +1,4 @@
+// Stand-in for foundation's context-menu kinds.
+package unnamed
+
+enum class MenuKind { StaticText }

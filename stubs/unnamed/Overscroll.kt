@@ -1,0 +1,4 @@
+// Stand-in for foundation's OverscrollEffect.
+package unnamed
+
+interface Overscroll

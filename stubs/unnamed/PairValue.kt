@@ -1,0 +1,4 @@
+// Stand-in name for kotlin's Pair.
+package unnamed
+
+typealias PairValue = Pair<Any?, Any?>

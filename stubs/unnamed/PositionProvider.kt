@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PopupPositionProvider.
+package unnamed
+
+interface PositionProvider

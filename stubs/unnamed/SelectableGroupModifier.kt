@@ -1,0 +1,4 @@
+// Stand-in for Glance's SelectableGroupModifier.
+package unnamed
+
+class SelectableGroupModifier

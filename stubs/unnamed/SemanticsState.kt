@@ -1,0 +1,4 @@
+// Stand-in for foundation's LazyLayoutSemanticState.
+package unnamed
+
+interface SemanticsState

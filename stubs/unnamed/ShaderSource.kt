@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's ShaderBrush.
+package unnamed
+
+interface ShaderSource : BrushSource

@@ -1,0 +1,4 @@
+// Stand-in for foundation's StickyItemsPlacement.StickToTopPlacement.
+package unnamed
+
+enum class StickyItems : StickyItemsPlacement { INSTANCE }

@@ -1,0 +1,4 @@
+// Stand-in for foundation's StickyItemsPlacement.
+package unnamed
+
+interface StickyItemsPlacement

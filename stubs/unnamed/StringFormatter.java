@@ -1,0 +1,11 @@
+// Stand-in for the string template a compiler builds: a value between a prefix and a suffix.
+package unnamed;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for foundation-layout's Arrangement.Vertical.
+package unnamed
+
+interface VerticalSpacing

@@ -1,0 +1,4 @@
+// Stand-in for Glance's WidthModifier.
+package unnamed
+
+class WidthModifier(@JvmField val dimension: Any)
