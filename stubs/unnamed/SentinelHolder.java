@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Empty under another name.
+package unnamed;
+
+public final class SentinelHolder {
+    public static final bg3 EMPTY = ComposerKt.EMPTY;
+}
