@@ -1,62 +1,71 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State as CacheState
+import androidx.datastore.core.UnInitialized
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class DataStoreUpdater {
-    val _datum: zx2
+    val _datum: MutableStateFlow<Any?>
 
     constructor() {
-        this._datum = ay2.a(re3.b)
+        this._datum = MutableStateFlow(UnInitialized)
     }
 
     constructor(size: Int) {
-        this._datum = ay2.a(IntArray(size))
+        this._datum = MutableStateFlow(IntArray(size))
     }
 
-    suspend fun runCollect(collector: vp) {
-        _datum.a(collector)
-        c.d()
+    suspend fun runCollect(collector: FlowCollector<Any?>) {
+        _datum.collect(collector)
     }
 
-    fun getState(): vx2 {
-        return _datum.value as vx2
+    fun getState(): CacheState<*> {
+        return _datum.value as CacheState<*>
     }
 
-    fun updateMaxValue(newValue: vx2): vx2? {
-        var flow: zx2
+    fun updateMaxValue(newValue: CacheState<*>): CacheState<*>? {
+        var flow: MutableStateFlow<Any?>
         var current: Any?
-        var next: vx2?
-        var update: Any
+        var next: CacheState<*>?
+        var update: Any?
         // This is a compare-and-set loop that retries until the swap happens with no other writer
         // in between.
         do {
             flow = _datum
             current = flow.value
-            next = current as vx2?
-            if (next !is bb2 && next != re3.b) {
-                // su1 reports an internal error, any other unknown state goes to c.q(), and both
-                // return null.
-                if (next !is o40) {
-                    if (next !is en0) {
-                        if (next is su1) {
-                            c.s("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+            next = current as CacheState<*>?
+            if (next !is ReadException<*> && next != UnInitialized) {
+                // UnInitialized reports an internal error and any other unknown state throws
+                // NoWhenBranchMatchedException.
+                if (next !is Data<*>) {
+                    if (next !is Final<*>) {
+                        if (next is UnInitialized) {
+                            error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
-                        c.q()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
-                } else if (newValue.a > next.a) {
+                } else if (newValue.version > next.version) {
                     next = newValue
                 }
             } else {
                 next = newValue
             }
-            update = wv1.a
+            update = null
             if (current == null) {
                 current = update
             }
             if (next != null) {
                 update = next
             }
-        } while (!flow.i(current, update))
+        } while (!flow.compareAndSet(current, update))
 
         return next
     }

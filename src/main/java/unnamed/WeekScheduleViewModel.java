@@ -22,7 +22,7 @@ public final class WeekScheduleViewModel extends BaseViewModel {
    public final Actions actions;
    public volatile WeekState state;
 
-   public WeekScheduleViewModel(ScheduleRepository scheduleRepository, Dependencies dependencies, ReminderScheduler reminderScheduler) {
+   public WeekScheduleViewModel(ScheduleRepository scheduleRepository, SettingsRepository dependencies, ReminderScheduler reminderScheduler) {
       super();
       this.owner = scheduleRepository;
       this.reminderScheduler = reminderScheduler;
