@@ -10,8 +10,18 @@ import androidx.datastore.core.UnInitialized
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
+// The short names below are DataStore's own cache state classes (State and its cases) and the
+// kotlinx flow types that its in-memory cache holds.
+private typealias zx2 = MutableStateFlow<Any?>
+private typealias vx2 = CacheState<*>
+private typealias vp = FlowCollector<Any?>
+private typealias bb2 = ReadException<*>
+private typealias o40 = Data<*>
+private typealias en0 = Final<*>
+private typealias su1 = UnInitialized
+
 class DataStoreUpdater {
-    val _datum: MutableStateFlow<Any?>
+    val _datum: zx2
 
     constructor() {
         this._datum = MutableStateFlow(UnInitialized)
@@ -21,31 +31,31 @@ class DataStoreUpdater {
         this._datum = MutableStateFlow(IntArray(size))
     }
 
-    suspend fun runCollect(collector: FlowCollector<Any?>) {
+    suspend fun runCollect(collector: vp) {
         _datum.collect(collector)
     }
 
-    fun getState(): CacheState<*> {
-        return _datum.value as CacheState<*>
+    fun getState(): vx2 {
+        return _datum.value as vx2
     }
 
-    fun updateMaxValue(newValue: CacheState<*>): CacheState<*>? {
-        var flow: MutableStateFlow<Any?>
+    fun updateMaxValue(newValue: vx2): vx2? {
+        var flow: zx2
         var current: Any?
-        var next: CacheState<*>?
+        var next: vx2?
         var update: Any?
         // This is a compare-and-set loop that retries until the swap happens with no other writer
         // in between.
         do {
             flow = _datum
             current = flow.value
-            next = current as CacheState<*>?
-            if (next !is ReadException<*> && next != UnInitialized) {
-                // UnInitialized reports an internal error and any other unknown state throws
+            next = current as vx2?
+            if (next !is bb2 && next != UnInitialized) {
+                // su1 reports an internal error and any other unknown state throws
                 // NoWhenBranchMatchedException.
-                if (next !is Data<*>) {
-                    if (next !is Final<*>) {
-                        if (next is UnInitialized) {
+                if (next !is o40) {
+                    if (next !is en0) {
+                        if (next is su1) {
                             error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
