@@ -1,10 +1,15 @@
-// Stand-in for kotlinx.coroutines.SupervisorJob() and Hilt's EntryPoints.get.
+// Stand-in for kotlinx.coroutines.SupervisorJob(), Hilt's EntryPoints.get and Compose UI's lerp.
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class CommonUtils {
+    /** Linear interpolation from start to stop by fraction. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     public static CompletableJob newRootJob() {
         return SupervisorKt.SupervisorJob(null);
     }

@@ -6,7 +6,7 @@ import android.view.Choreographer;
  * Runs block for a posted frame and hands its result to channel.
  */
 public final class FrameCallbackRunner implements Choreographer.FrameCallback {
-   public final ResultReceiver channel;
+   public final kotlin.coroutines.Continuation channel;
    public final Callback block;
 
    @Override
@@ -18,13 +18,13 @@ public final class FrameCallbackRunner implements Choreographer.FrameCallback {
       try {
          result = block.invoke(frameTime);
       } catch (Throwable e) {
-         result = new Failure(e);
+         result = kotlin.ResultKt.createFailure(e);
       }
 
-      this.channel.resume(result);
+      this.channel.resumeWith(result);
    }
 
-   public FrameCallbackRunner(ResultReceiver channel, Dispatcher dispatcher, Callback block) {
+   public FrameCallbackRunner(kotlin.coroutines.Continuation channel, kotlinx.coroutines.CoroutineDispatcher dispatcher, Callback block) {
       this.channel = channel;
       this.block = block;
    }

@@ -10,16 +10,16 @@ public final class IconSizeProvider implements Formatter {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = this.mode;
         ProgressSource progressSource = this.source;
         switch (i) {
             case 0:
                 float f = progressSource.getProgress();
-                return new DpValue(CommonUtils.lerp(24.0f, 16.0f, f));
+                return new Dp(CommonUtils.lerp(24.0f, 16.0f, f));
             default:
                 float f2 = progressSource.getProgress();
-                return new DpValue(CommonUtils.lerp(24.0f, 16.0f, f2));
+                return new Dp(CommonUtils.lerp(24.0f, 16.0f, f2));
         }
     }
 }

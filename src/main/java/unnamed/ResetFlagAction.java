@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements Action {
     public final int caseId;
     public final ViewState target;
@@ -10,7 +12,7 @@ public final class ResetFlagAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.caseId;
         ViewState t = this.target;

@@ -14,9 +14,9 @@ public final class ScrollByStepAction implements ds0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int id = this.id;
-        df3 unit = df3.a;
+        Object unit = df3.a;
         i83 scrollState = this.scrollState;
         switch (id) {
             case 0:

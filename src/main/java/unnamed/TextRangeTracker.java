@@ -16,7 +16,7 @@ public abstract class TextRangeTracker {
       if (current != null) {
          return current;
       } else {
-         o51.O("text");
+         Checks.throwUninitialized("text");
          throw null;
       }
    }
