@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's State.
 package unnamed;
 
-public interface State {
+public interface State extends z11, wx2 {
     Object getValue();
 }

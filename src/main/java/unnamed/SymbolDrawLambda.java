@@ -26,7 +26,7 @@ public final class SymbolDrawLambda implements os0 {
         this.fourth = callback;
     }
 
-    public SymbolDrawLambda(im background, xq2 surface, ip symbol, float cornerRadius, z11 offsetState) {
+    public SymbolDrawLambda(im background, xq2 surface, MemberKind symbol, float cornerRadius, z11 offsetState) {
         this.id = 0;
         this.first = background;
         this.second = surface;
@@ -44,16 +44,16 @@ public final class SymbolDrawLambda implements os0 {
                 {
                     im background = (im) this.first;
                     xq2 surface = (xq2) this.second;
-                    ip symbol = (ip) this.third;
+                    MemberKind symbol = (MemberKind) this.third;
                     wx2 offsetState = (wx2) this.fourth;
-                    og0 scope = (og0) arg1;
+                    CanvasScope scope = (CanvasScope) arg1;
                     // The high 32 bits of scope.d() give w and the low 32 give h, each as raw
                     // float bits.
                     float w = Float.intBitsToFloat((int) (scope.d() >> 32));
                     float h = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
                     og0.t0(scope, background, 0L, 0L, 0.0F, null, 126);
-                    boolean dark = symbol.o;
-                    long tint = symbol.h;
+                    boolean dark = symbol.dark;
+                    long tint = symbol.tint;
                     // With dark set, the surface is drawn at 0.45 alpha instead of full.
                     og0.t0(scope, surface, 0L, 0L, dark ? 0.45F : 1.0F, null, 118);
                     int ordinal = symbol.ordinal();
@@ -69,9 +69,9 @@ public final class SymbolDrawLambda implements os0 {
                                     return null;
                                 }
                                 // Ordinals 2 and 3 draw the same glow background.
-                                GlanceWidgetUtils.drawGlowBackground(scope, symbol, w, h);
+                                GlanceWidgetUtils.drawSheen(scope, symbol, w, h);
                             } else {
-                                GlanceWidgetUtils.drawGlowBackground(scope, symbol, w, h);
+                                GlanceWidgetUtils.drawSheen(scope, symbol, w, h);
                             }
                             glowAlpha = 0.08F;
                         } else {
@@ -212,7 +212,7 @@ public final class SymbolDrawLambda implements os0 {
                             new cz2(strokeWidth, 0.0F, 0, 0, null, 30), 208);
                     float thinStroke = scope.B(1.0F);
                     float halfThin = thinStroke / 2.0F;
-                    List highlightColors = symbol.m;
+                    List highlightColors = symbol.highlightColors;
                     ArrayList sweepColors = ps.j0(highlightColors, ps.Z(highlightColors));
                     long center = (long) Float.floatToRawIntBits(w / 2.0F) << 32
                             | Float.floatToRawIntBits(h / 2.0F) & 0xffffffffL;

@@ -1,0 +1,6 @@
+// Stand-in name for a library target type that R8 renamed: it takes the value that ob0.u hands on.
+package unnamed;
+
+public interface bd {
+    void u(long value, float dimension, xc first, dd second, os0 callback);
+}

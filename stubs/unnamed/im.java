@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's gradient Brush type (short name).
+package unnamed;
+
+public interface im {
+}

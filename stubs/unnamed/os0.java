@@ -1,0 +1,11 @@
+// Stand-in name for kotlin's Function1 whose method R8 named l.
+package unnamed;
+
+public interface os0 extends Callback {
+    Object l(Object p);
+
+    @Override
+    default Object invoke(Object p) {
+        return l(p);
+    }
+}
