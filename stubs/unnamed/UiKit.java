@@ -30,12 +30,12 @@ public final class UiKit {
 
     /** A Compose colour (sRGB: ARGB in the upper 32 bits) as an ARGB int. */
     public static int toArgb(long color) {
-        return (int) (color >>> 32);
+        return ColorKt.toArgb(color);
     }
 
     /** An ARGB int as a Compose colour. */
     public static long colorOf(int argb) {
-        return ((long) argb) << 32;
+        return ColorKt.color(argb);
     }
 
     public static Modifier withItemAnimations(Object modifier, Object itemAnimator) {

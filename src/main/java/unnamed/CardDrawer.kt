@@ -1,8 +1,6 @@
-// texturedCard's draw block: the gradient, the tiled texture, a shimmer band at the animated position and the sheen.
 package unnamed
 
-import android.graphics.Paint
-
+/** texturedCard's draw block: the gradient, the tiled texture, a shimmer band at the animated position, then the sheen. */
 class CardDrawer(
     private val gradient: GradientSource,
     private val texture: ShaderSource,
@@ -11,20 +9,21 @@ class CardDrawer(
     private val shimmer: State,
 ) : Block {
     override fun invoke(scope: Any?): Any? {
-        val canvasScope = scope as CanvasScope
-        canvasScope.drawRect(gradient)
-        canvasScope.drawRect(texture)
-        val center = (shimmer.getValue() as Float) * canvasScope.width
-        val band = canvasScope.width * 0.25f
-        val shine = LinearGradient(
-            listOf(ColorValue(ColorValue.TRANSPARENT), ColorValue(ColorValue.withAlpha(0.12f, ColorValue.HIGHLIGHT)), ColorValue(ColorValue.TRANSPARENT)),
-            ((center - band).toRawBits().toLong() shl 32),
-            ((center + band).toRawBits().toLong() shl 32),
+        val canvas = scope as CanvasScope
+        CanvasScope.drawRectDefault(canvas, gradient, 0L, 0L, 1.0F, null, 30)
+        CanvasScope.drawRectDefault(canvas, texture, 0L, 0L, 1.0F, null, 30)
+        // The shimmer position is a fraction of the width; the band spans a quarter width on each side.
+        val center = (shimmer.getValue() as Float) * canvas.width
+        val band = canvas.width * 0.25F
+        val transparent = ColorValue(ColorValue.TRANSPARENT)
+        val shine = Brushes.linearGradient(
+            listOf(transparent, ColorValue(ColorValue.withAlpha(0.12F, ColorValue.HIGHLIGHT)), transparent),
+            Offsets.pack(center - band, 0.0F),
+            Offsets.pack(center + band, 0.0F),
+            0,
         )
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-        shine.applyTo(canvasScope.width, canvasScope.height, paint)
-        canvasScope.canvas.drawRect(0f, 0f, canvasScope.width, canvasScope.height, paint)
-        GlanceWidgetUtils.drawSheen(canvasScope, pattern, canvasScope.width, canvasScope.height)
+        CanvasScope.drawRectDefault(canvas, shine, 0L, 0L, 1.0F, null, 30)
+        GlanceWidgetUtils.drawSheen(canvas, pattern, canvas.width, canvas.height)
         return Unit
     }
 }
