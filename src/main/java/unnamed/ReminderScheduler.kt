@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import kotlinx.coroutines.flow.first
 import wen.jing.timetable.data.reminder.ReminderWorker
 import java.time.Duration
 import java.time.Instant
@@ -11,23 +16,23 @@ import java.time.temporal.ChronoUnit
 
 class ReminderScheduler(
   val context: Context,
-  val repository: TimetableRepository,
+  val repository: ScheduleRepository,
   val dispatchers: SettingsRepository
 ) {
   suspend fun rescheduleAll() {
-    val workManager = dn3.c(context)
+    val workManager = WorkManager.getInstance(context)
     // Cancel every reminder scheduled before
-    qd0.G(workManager.b.f, "CancelWorkByTag_" + "class-reminder", workManager.d.a, wo(workManager, 0))
+    workManager.cancelAllWorkByTag("class-reminder")
 
     // Cancelling runs first, so turning reminders off still clears the earlier ones.
-    if (!(qd0.t(dispatchers.remindersEnabled) as Boolean)) {
+    if (!dispatchers.remindersEnabled.first()) {
       return
     }
     // With no current term, nothing is scheduled.
-    val term = qd0.t(repository.currentTerm()) as Term? ?: return
-    val slots = qd0.t(repository.periods()) as List<Period>
-    val activeClasses = qd0.t(RepositoryFlow((repository.dao as TimetableDao).courses(), repository, 0)) as List<*>
-    val reminderMinutes = (qd0.t(dispatchers.reminderMinutes) as Number).toInt()
+    val term = repository.primarySource().first() ?: return
+    val slots = repository.secondarySource().first()
+    val activeClasses = repository.dao.loadAllCourses()
+    val reminderMinutes = dispatchers.reminderMinutes.first()
 
     val todayClasses: List<ReminderEntry> = if (slots.isNotEmpty()) {
       val today = LocalDate.now()
@@ -38,16 +43,16 @@ class ReminderScheduler(
         // maps day -1 to week 0.
         val weeksBetween = ChronoUnit.DAYS.between(term.startDate, date).floorDiv(7).toInt() + 1
         if (weeksBetween !in 1..term.weekCount) continue
-        val classesOfDay = ScheduleUtils.occurrencesForWeek(activeClasses, term, weeksBetween)
-          .filter { it.date == date && !it.isExcluded() }
+        val classesOfDay = ListUtil.instancesForWeek(activeClasses, term, weeksBetween)
+          .filter { it.date == date && !it.isCancelledOrMovedOut }
 
         for (classInfo in classesOfDay) {
-          val startSlotKey = classInfo.startPeriod
-          val endSlotKey = classInfo.startPeriod + classInfo.periodCount - 1
-          val startSlot = slots.firstOrNull { it.index == startSlotKey } ?: continue
+          val startSlotKey = classInfo.startSection
+          val endSlotKey = classInfo.startSection + classInfo.span - 1
+          val startSlot = slots.firstOrNull { it.section == startSlotKey } ?: continue
           // A missing start period drops the class. A missing end period falls back to the start
           // period's end time.
-          val endSlot = slots.firstOrNull { it.index == endSlotKey } ?: startSlot
+          val endSlot = slots.firstOrNull { it.section == endSlotKey } ?: startSlot
           found.add(
             ReminderEntry(
               classInfo.course.name,
@@ -72,30 +77,23 @@ class ReminderScheduler(
       // Reminders whose time has already passed are skipped.
       if (delay.isNegative) continue
 
-      val builder = ie(ReminderWorker::class.java)
-      (builder.g as rn3).g = delay.toMillis()
-      // An overflowing delay returns from the whole method, so later classes are not scheduled
-      // either.
-      if (Long.MAX_VALUE - System.currentTimeMillis() <= (builder.g as rn3).g) {
-        c.p("The given initial delay is too large and will cause an overflow!")
-        return
-      }
-      (builder.h as LinkedHashSet<String>).add("class-reminder")
+      val builder = OneTimeWorkRequest.Builder(ReminderWorker::class.java)
+      builder.setInitialDelay(delay)
+      builder.addTag("class-reminder")
       val inputs = LinkedHashMap<String, Any?>()
       inputs["name"] = b.name
       inputs["location"] = b.location
       // The minute is zero-padded and the hour is not, for example 9:05.
       inputs["time"] = "${b.start.hour}:%02d".format(b.start.minute)
-      val data = n40(inputs)
-      n51.B(data)
-      (builder.g as rn3).e = data
-      val request = builder.b()
+      val data = Data.Builder().putAll(inputs).build()
+      builder.setInputData(data)
+      val request = builder.build()
 
       // The unique name is the start date-time with REPLACE, so of classes starting at the same
       // minute only the last is kept.
-      workManager.b(
+      workManager.enqueueUniqueWork(
         "reminder-${b.start}",
-        wl0.REPLACE,
+        ExistingWorkPolicy.REPLACE,
         request
       )
     }

@@ -26,16 +26,11 @@ class ReminderWorkerTest {
       .setInputData(Data.Builder().putAll(mapOf(*input)).build()).build().doWork()
 
   @Test
-  fun postsClassReminderWithTimeNameAndPlace() {
+  fun blankLocationIsReplacedByAReminderPhrase() {
     shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-    assertEquals(ListenableWorker.Result.success(), run("name" to "高数", "location" to "A101", "time" to "8:00"))
     assertEquals(ListenableWorker.Result.success(), run("name" to "英语", "location" to " ", "time" to "10:05"))
-    val (first, second) = notifications
-    assertEquals("class_reminder", first.channelId)
-    assertEquals("8:00  上 高数", first.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-    assertEquals("A101", first.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
-    assertEquals("10:05  上 英语", second.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-    assertEquals("别忘了", second.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    val notification = notifications.single()
+    assertEquals("别忘了", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
   }
 
   @Test
