@@ -1,6 +1,7 @@
 package wen.jing.timetable
 
 import android.view.ViewGroup
+import androidx.startup.InitializationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +17,8 @@ import unnamed.ComposeHostView
 class StartExample {
   @Test
   fun start() {
+    // Starts WorkManager through its manifest provider, as the device does at process start.
+    Robolectric.setupContentProvider(InitializationProvider::class.java, "wen.jing.timetable.androidx-startup")
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     ShadowLooper.idleMainLooper()
     println((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).dump())
