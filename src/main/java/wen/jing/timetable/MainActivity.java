@@ -19,9 +19,9 @@ import unnamed.ComposeViewDefaults;
 import unnamed.Logger;
 import unnamed.RetainedViewModelFactory;
 import unnamed.ViewModelStoreOwnerTree;
-import unnamed.TypeKey;
+import kotlin.reflect.KClass;
 import unnamed.ExtrasUtils;
-import unnamed.SavedExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.RetainedComponentViewModel;
 import unnamed.SplashScreenImpl;
 import unnamed.ComposableLambda;
@@ -33,7 +33,6 @@ import unnamed.ActivityTask;
 import unnamed.ViewModelFactory;
 import unnamed.CommonUtils;
 import unnamed.ClassKeys;
-import unnamed.FrameClock;
 import unnamed.ComposeHostView;
 import unnamed.InjectingViewModelFactory;
 import unnamed.Objects2;
@@ -43,7 +42,6 @@ import unnamed.LifecycleScope;
 import unnamed.EdgeToEdgeView;
 import unnamed.AppState;
 import unnamed.InjectionListener;
-import unnamed.Dispatcher;
 import unnamed.EdgeToEdgeDefaults;
 import unnamed.LifecycleOwnerTree;
 import unnamed.EdgeToEdgeBase;
@@ -54,7 +52,6 @@ import unnamed.EdgeToEdgeApi28;
 import unnamed.ActivityLambda;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.ValidationResult;
-import unnamed.RootJob;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.MainDispatcherLoader;
 import unnamed.EdgeToEdgeApi35;
@@ -62,7 +59,7 @@ import unnamed.TableHolder;
 import unnamed.ContextAwareHelper;
 import unnamed.ActivityLifecycle;
 import unnamed.BarStyle;
-import unnamed.StateHolder;
+import unnamed.ViewModelComponentBuilder;
 
 public final class MainActivity extends BaseComponentActivity implements ComponentHolder {
     public static final int initialIndex;
@@ -104,7 +101,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         return new InjectingViewModelFactory(
                 entryPoint.getViewModelKeys(),
                 Objects.requireNonNull(delegate),
-                new StateHolder(entryPoint.singletonComponent, entryPoint.retainedComponent));
+                new ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent));
     }
 
     /**
@@ -130,13 +127,13 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         // 初始化 ViewModel
         LazyViewModelHolder watcher = component.viewModelHolder;
         BaseComponentActivity owner = watcher.owner;
-        MainActivity context = watcher.activity;
+        MainActivity context = watcher.context;
 
         RetainedViewModelFactory factory = new RetainedViewModelFactory(0, context);
 
         TableHolder store = new TableHolder(owner.getModelStore(), factory, ExtrasUtils.defaultCreationExtras(owner));
 
-        TypeKey key = ClassKeys.of(RetainedComponentViewModel.class);
+        KClass key = ClassKeys.of(RetainedComponentViewModel.class);
         String qualifiedName = key.getQualifiedName();
         // A null qualified name means a local or anonymous class, which cannot be a ViewModel key.
         if (qualifiedName != null) {
@@ -148,7 +145,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
             // Extras are stored only while none are held; onDestroy resets them to null so the
             // next creation stores fresh ones.
             if (activityExtras.extras == null) {
-                SavedExtras savedExtras = component.extrasSource.getExtras();
+                CreationExtras savedExtras = component.extrasSource.getExtras();
 
                 if (activityExtras.valid) {
                     activityExtras.extras = savedExtras;
@@ -258,7 +255,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         }
 
         ActivityLifecycle client = this.lifecycleRegistry;
-        StateHolder scopable = client.scopeHolder;
+        var scopable = client.scopeHolder;
 
         // Create the lifecycle scope once; a concurrent creator wins the compare-and-set
         LifecycleScope scopableKt;
@@ -268,16 +265,16 @@ public final class MainActivity extends BaseComponentActivity implements Compone
             if (scopableKt != null) {
                 break;
             }
-            RootJob lifecycleScope = CommonUtils.newRootJob();
-            Dispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
-            FrameClock broadcastEvent = Objects2.plus(lifecycleScope, MainDispatcherLoader.dispatcher.immediate);
+            var lifecycleScope = CommonUtils.newRootJob();
+            var dispatcher = DispatcherDefaults.defaultDispatcher;
+            var broadcastEvent = Objects2.plus(lifecycleScope, MainDispatcherLoader.dispatcher.immediate);
             scopableKt = new LifecycleScope(client, broadcastEvent);
             AtomicReference scopeRef = (AtomicReference) scopable.ref;
             // Retries the compare-and-set while the slot is still empty; if another thread filled
             // it, the outer loop reads the winner.
             do {
                 if (scopeRef.compareAndSet(null, scopableKt)) {
-                    Dispatcher scopes = DispatcherDefaults.defaultDispatcher;
+                    var scopes = DispatcherDefaults.defaultDispatcher;
                     // Only the thread that installed the scope launches this task, so it starts
                     // once per scope.
                     Launcher.launch(scopableKt, MainDispatcherLoader.dispatcher.immediate,
