@@ -1,12 +1,17 @@
-// Stand-in for Compose UI's DrawScope as the card's face draws on it: size, toPx and the draw calls, which draw nothing here.
+// Stand-in for Compose UI's DrawScope on a platform Canvas: size, density and the draw calls the card's face makes.
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
 public class CanvasScope extends og0 implements DrawScope {
+    public final Canvas canvas;
     public final float width;
     public final float height;
     public final float density;
 
-    public CanvasScope(float width, float height, float density) {
+    public CanvasScope(Canvas canvas, float width, float height, float density) {
+        this.canvas = canvas;
         this.width = width;
         this.height = height;
         this.density = density;
@@ -31,27 +36,68 @@ public class CanvasScope extends og0 implements DrawScope {
         return dp * density;
     }
 
+    private static Paint colorPaint(long color) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorKt.toArgb(color));
+        return paint;
+    }
+
+    /** A paint from a brush, alpha and style (a Stroke strokes; null fills). */
+    private Paint brushPaint(Object brush, float alpha, Object style) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ((BrushSource) brush).applyTo(width, height, paint);
+        paint.setAlpha(Math.round(alpha * 255));
+        return stroked(paint, style);
+    }
+
+    private static Paint stroked(Paint paint, Object style) {
+        if (style instanceof Stroke) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(((Stroke) style).width);
+            paint.setStrokeMiter(((Stroke) style).miter);
+        }
+        return paint;
+    }
+
     @Override
     public void drawRect(long color) {
+        canvas.drawRect(0, 0, width, height, colorPaint(color));
     }
 
     @Override
     public void drawLine(long color, float x0, float y0, float x1, float y1, float strokeWidth) {
+        Paint paint = colorPaint(color);
+        paint.setStrokeWidth(strokeWidth);
+        canvas.drawLine(x0, y0, x1, y1, paint);
+    }
+
+    public void drawRect(BrushSource brush) {
+        drawRect(brush, 0L, getSize(), 1.0F, null);
     }
 
     public void drawRect(Object brush, long topLeft, long size, float alpha, Object style) {
+        float left = Offsets.x(topLeft);
+        float top = Offsets.y(topLeft);
+        canvas.drawRect(left, top, left + Offsets.x(size), top + Offsets.y(size), brushPaint(brush, alpha, style));
     }
 
     public void drawRoundRect(Object brush, long topLeft, long size, long cornerRadius, Object style) {
+        float left = Offsets.x(topLeft);
+        float top = Offsets.y(topLeft);
+        canvas.drawRoundRect(left, top, left + Offsets.x(size), top + Offsets.y(size), Offsets.x(cornerRadius),
+                Offsets.y(cornerRadius), brushPaint(brush, 1.0F, style));
     }
 
     public void drawCircle(long color, float radius, long center, Object style) {
+        canvas.drawCircle(Offsets.x(center), Offsets.y(center), radius, stroked(colorPaint(color), style));
     }
 
-    public void drawPath(AndroidPath path, Object brush, float alpha, Object style) {
+    public void drawPath(PathHolder path, Object brush, float alpha, Object style) {
+        canvas.drawPath(path.path, brushPaint(brush, alpha, style));
     }
 
-    public void drawPathWithColor(AndroidPath path, long color) {
+    public void drawPathWithColor(PathHolder path, long color) {
+        canvas.drawPath(path.path, colorPaint(color));
     }
 
     /** drawLine$default: the stroke width as given, the rest at their defaults. */
@@ -60,7 +106,7 @@ public class CanvasScope extends og0 implements DrawScope {
     }
 
     /** drawPath$default: bit 4 of mask leaves alpha at 1, bit 8 style at Fill (null). */
-    public static void drawPathDefault(CanvasScope scope, AndroidPath path, Object brush, float alpha, Object style, int mask) {
+    public static void drawPathDefault(CanvasScope scope, PathHolder path, Object brush, float alpha, Object style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? null : style);
     }
 
@@ -78,7 +124,7 @@ public class CanvasScope extends og0 implements DrawScope {
                 (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? null : style);
     }
 
-    /** drawRoundRect$default: bits 2 and 4 of mask give the whole size from 0,0, bit 16 style Fill. */
+    /** drawRoundRect$default: bits 2 and 4 of mask give the whole size from 0,0, bit 32 style Fill. */
     public static void drawRoundRectDefault(CanvasScope scope, Object brush, long topLeft, long size, long cornerRadius,
             Object style, int mask) {
         scope.drawRoundRect(brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size, cornerRadius,

@@ -7,4 +7,8 @@ public final class Density {
     public Density(float density) {
         this.density = density;
     }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Paths {
-    public static AndroidPath create() {
-        return new AndroidPath();
+    public static PathHolder create() {
+        return new PathHolder();
     }
 }

@@ -11,4 +11,7 @@ public class Typography {
     public final TextStyle labelLarge = TextStyle.of(14, 20, FontWeight.medium);
     public final TextStyle labelMedium = TextStyle.of(12, 16, FontWeight.medium);
     public final TextStyle labelSmall = TextStyle.of(11, 16, FontWeight.medium);
+    public final TextStyle titleStyle = titleMedium;
+    public final TextStyle bodyStyle = bodyMedium;
+    public final TextStyle captionStyle = bodySmall;
 }

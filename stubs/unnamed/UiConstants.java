@@ -13,4 +13,13 @@ public final class UiConstants {
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter SET_LOCALS = setCompositionLocalMap;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final KeyHashSetter SET_KEY_HASH = new KeyHashSetter();
+    public static final BiasAlignment CENTER = center;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignment BOTTOM = new VerticalAlignment("Bottom");
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment END = new HorizontalAlignment("End");
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class bg3 {
+public final class bg3 implements EmptyValue {
     /** Brush.verticalGradient$default. */
     public static LinearGradient q(List colors, float startY, float endY, int mask) {
         return Brushes.verticalGradient(colors, startY, endY, mask);

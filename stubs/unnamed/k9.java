@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class k9 extends AndroidPath {
+public final class k9 extends PathHolder {
     public final Path a = path;
 
     /** lineTo. */

@@ -27,7 +27,7 @@ public abstract class og0 {
     }
 
     /** drawPath$default with a brush. */
-    public static void t(og0 scope, AndroidPath path, Object brush, float alpha, Object style, int mask) {
+    public static void t(og0 scope, PathHolder path, Object brush, float alpha, Object style, int mask) {
         CanvasScope.drawPathDefault(scope.s(), path, brush, alpha, style, mask);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The card's 256 x 256 texture (GlanceWidgetUtils.texturedCard): grey rows, free grain, a 4-pixel mesh. */
+/** The card's 256 x 256 texture (GlanceWidgetUtils.texturedCard): row-banded grain, independent noise, a 4-pixel grid. */
 public enum CardTexture {
-    Paper,
     Grain,
-    Mesh
+    Noise,
+    Grid
 }

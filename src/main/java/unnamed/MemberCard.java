@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance is one of several composable or callback bodies chosen by kind; what first,

@@ -8,10 +8,10 @@ import java.util.List;
  * (SymbolDrawLambda), accent, primary and secondary colour its text (MemberCard case 0).
  */
 public enum MemberKind {
-    Classmate("\u540c\u5b66", CardTexture.Paper, false, 0xFFF3F5F8L, 0xFFDCE2EAL, 0xFF3D4A5CL, 0xFF1E2530L, 0xFF5B6676L),
-    Season("\u5b63\u5361", CardTexture.Grain, true, 0xFF2F6F62L, 0xFF163B34L, 0xFF9FE3CCL, 0xFFF4FFFBL, 0xFFBFDAD2L),
-    Lifetime("\u6c38\u4e45", CardTexture.Grain, true, 0xFF3B2F1BL, 0xFF17120AL, 0xFFE6C067L, 0xFFFFF5DEL, 0xFFD8C69EL),
-    Maker("\u5f00\u53d1\u8005", CardTexture.Mesh, true, 0xFF2C2442L, 0xFF110E1BL, 0xFFB59BFFL, 0xFFF2ECFFL, 0xFFC4B7E8L);
+    Classmate("\u540c\u5b66", CardTexture.Grain, false, 0xFFE8ECF2L, 0xFFC9D3E0L, 0xFF5A6B80L, 0xFF1E2530L, 0xFF5B6676L),
+    Season("\u5b63\u5361", CardTexture.Noise, true, 0xFF2F4A7AL, 0xFF162544L, 0xFFFFFFFFL, 0xFFF4F7FFL, 0xFFBFCBE0L),
+    Lifetime("\u6c38\u4e45", CardTexture.Noise, true, 0xFF3B2F1BL, 0xFF17120AL, 0xFFE6C067L, 0xFFFFF5DEL, 0xFFD8C69EL),
+    Maker("\u5f00\u53d1\u8005", CardTexture.Grid, true, 0xFF2B2B2BL, 0xFF0E0E0EL, 0xFFFFD27AL, 0xFFFFF6E0L, 0xFFD6CBB0L);
 
     public final String label;
     public final CardTexture texture;

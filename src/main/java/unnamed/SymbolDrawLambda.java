@@ -5,6 +5,8 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas share one class. The im constructor sets id 0, and l then expects an og0. The jc2
  * constructor sets id 1, and l then expects a Long.
@@ -38,7 +40,7 @@ public final class SymbolDrawLambda implements os0 {
     @Override
     public final Object l(Object arg1) {
         int id = this.id;
-        df3 unit = df3.a;
+        Unit unit = df3.a;
         switch (id) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class AndroidPath {
+public class PathHolder {
     public final Path path = new Path();
 
     public void lineTo(float x, float y) {

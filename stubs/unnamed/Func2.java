@@ -1,0 +1,5 @@
+// Stand-in name for kotlin's Function2.
+package unnamed;
+
+public interface Func2 extends ItemContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose runtime's CompositionLocalMap as a composable reads it.
+package unnamed;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a lambda that reads a state's current value.
+package unnamed;
+
+public final class StateReader implements Func0 {
+    private final State state;
+
+    public StateReader(State state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

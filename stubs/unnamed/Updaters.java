@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's Updater under another name.
+package unnamed;
+
+public final class Updaters {
+    public static void set(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        Updater.reconcile(composer);
+    }
+}
