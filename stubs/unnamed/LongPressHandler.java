@@ -10,7 +10,6 @@ public final class LongPressHandler implements PointerInputEventHandler {
         this.currentCallback = currentCallback;
     }
 
-    @Override
     public Object invoke(Object pointerScope, Object continuation) {
         ((LongPressCallback) currentCallback.getValue()).invoke();
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's PointerInputEventHandler: the gesture block pointerInput runs (pointer scope, continuation).
+// Stand-in for Compose UI's PointerInputEventHandler (a suspend block on a pointer-input scope).
 package unnamed;
 
-public interface PointerInputEventHandler extends ItemContent {
+public interface PointerInputEventHandler {
 }
