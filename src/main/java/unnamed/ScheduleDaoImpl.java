@@ -30,7 +30,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
     private final RoomDatabase __db;
     private final EntityInsertAdapter __insertAdapterOfCourseEntity;
     private final SessionInsertAdapter __insertAdapterOfSessionEntity;
-    private final EntityInsertAdapter __insertAdapterOfCourseException;
+    private final EntityInsertAdapter __insertAdapterOfCourseExceptionEntity;
     private final EntityInsertAdapter __insertAdapterOfSemesterEntity;
     private final EntityUpsertAdapter __upsertAdapterOfCourseEntity;
     private final EntityUpsertAdapter __upsertAdapterOfTimeSlotEntity;
@@ -39,7 +39,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
         __db = database;
         __insertAdapterOfCourseEntity = new IndexedInsertAdapter(3);
         __insertAdapterOfSessionEntity = new SessionInsertAdapter(this);
-        __insertAdapterOfCourseException = new IndexedInsertAdapter(4);
+        __insertAdapterOfCourseExceptionEntity = new IndexedInsertAdapter(4);
         __insertAdapterOfSemesterEntity = new SemesterInsertAdapter(this);
         __upsertAdapterOfCourseEntity = new EntityUpsertAdapter(new IndexedInsertAdapter(5), new IndexedUpdateAdapter(0));
         __upsertAdapterOfTimeSlotEntity = new EntityUpsertAdapter(new IndexedInsertAdapter(6), new IndexedUpdateAdapter(1));
@@ -105,7 +105,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public static final long insertCourseException(ScheduleDaoImpl dao, CourseException courseException, SQLiteConnection connection) {
-        return dao.__insertAdapterOfCourseException.insertAndReturnId(connection, courseException);
+        return dao.__insertAdapterOfCourseExceptionEntity.insertAndReturnId(connection, courseException);
     }
 
     /**
