@@ -1,4 +1,5 @@
-// Stand-in for the shrinker's throw helpers (kotlin.jvm.internal.Intrinsics-style): code it proved unreachable calls these.
+// Stand-in for the shrinker's throw helpers (kotlin.jvm.internal.Intrinsics-style) and the Kotlin
+// stdlib's inlined check/require failures: code it proved unreachable calls these.
 package unnamed;
 
 public final class Logger {
@@ -7,5 +8,13 @@ public final class Logger {
 
     public static void reportUnreachable() {
         throw new IllegalStateException("unreachable");
+    }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
