@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class BoxKt {
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+    public static gm1 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new gm1(alignment);
     }
 
     /** A Box without content. */

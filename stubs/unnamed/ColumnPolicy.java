@@ -1,8 +1,8 @@
 // Stand-in name for Compose foundation-layout's ColumnMeasurePolicy type.
 package unnamed;
 
-public class ColumnPolicy extends MeasurePolicy {
+public class ColumnPolicy extends st {
     public ColumnPolicy(Object arrangement, Object alignment) {
-        super("Column", arrangement, alignment);
+        super(arrangement, alignment);
     }
 }

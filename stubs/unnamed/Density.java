@@ -1,10 +1,8 @@
 // Stand-in for Compose UI's Density.
 package unnamed;
 
-public final class Density {
-    public final float density;
-
+public final class Density extends hb0 {
     public Density(float density) {
-        this.density = density;
+        super(density);
     }
 }

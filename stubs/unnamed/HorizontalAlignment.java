@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's HorizontalAlignment.
 package unnamed;
 
-public class HorizontalAlignment extends Alignment {
+public class HorizontalAlignment extends Alignment implements zj {
     public HorizontalAlignment(String name) {
         super(name);
     }

@@ -26,6 +26,8 @@ public class LayoutNode implements ThemeHolder {
     public final NodeChain nodes = new NodeChain();
     public Function0<?> onClick;
     public Function0<?> onLongClick;
+    public Function0<?> onDismiss;
+    public Function0<?> onConfirm;
     public Function1<Object, ?> onValueChange;
     public Object value;
     public boolean enabled = true;
@@ -122,6 +124,17 @@ public class LayoutNode implements ThemeHolder {
         throw new IllegalStateException("no value-change handler at " + this);
     }
 
+    /** Dismisses the dialog or sheet at or above this node, as a tap outside it or Back does. */
+    public void performDismiss() {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            if (node.onDismiss != null) {
+                node.onDismiss.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("no dismiss handler at " + this);
+    }
+
     /** Taps the node (or its nearest ancestor) that takes tap gestures, at y from its top. */
     public void performTap(float y) {
         for (LayoutNode node = this; node != null; node = node.parent) {
@@ -211,6 +224,9 @@ public class LayoutNode implements ThemeHolder {
         }
         if (onLongClick != null) {
             sb.append(" onLongClick");
+        }
+        if (onDismiss != null) {
+            sb.append(" onDismiss");
         }
         if (onValueChange != null) {
             sb.append(" onValueChange");

@@ -1,8 +1,8 @@
 // Stand-in name for Compose foundation-layout's RowMeasurePolicy type.
 package unnamed;
 
-public class RowPolicy extends MeasurePolicy {
+public class RowPolicy extends dg2 {
     public RowPolicy(Object arrangement, Object alignment) {
-        super("Row", arrangement, alignment);
+        super(arrangement, alignment);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SchemeLocals {
-    public static final CompositionLocal colors = new CompositionLocal(ColorScheme::light);
+    public static final LocalKey colors = new LocalKey(ColorScheme::light);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapesLocal {
-    public static final CompositionLocal shapes = new CompositionLocal(ShapeScheme::defaults);
+    public static final LocalKey shapes = new LocalKey(ShapeScheme::defaults);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography (Material3's default sizes).
 package unnamed;
 
-public class Typography {
+public class Typography extends md3 {
     public final TextStyle titleLarge = TextStyle.of(22, 28, FontWeight.normal);
     public final TextStyle titleMedium = TextStyle.of(16, 24, FontWeight.medium);
     public final TextStyle titleSmall = TextStyle.of(14, 20, FontWeight.medium);
@@ -11,4 +11,12 @@ public class Typography {
     public final TextStyle labelLarge = TextStyle.of(14, 20, FontWeight.medium);
     public final TextStyle labelMedium = TextStyle.of(12, 16, FontWeight.medium);
     public final TextStyle labelSmall = TextStyle.of(11, 16, FontWeight.medium);
+
+    public Typography() {
+        g = titleLarge;
+        i = titleSmall;
+        k = bodyMedium;
+        l = bodySmall;
+        n = labelMedium;
+    }
 }

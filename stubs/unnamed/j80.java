@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.performSuspending / performInTransactionSuspending under the short name the DAO calls (hands on to them).
+// Stand-in for an R8-merged bag under a short name: Room's DBUtil.performSuspending / performInTransactionSuspending (L, K, handing on to them), the start/top arrangements (b, d) and clip (o).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -8,6 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class j80 {
+    public static final HorizontalArrangement b = LayoutKt.arrangementStart;
+    public static final VerticalArrangement d = LayoutKt.arrangementTop;
+
+    public static Modifier o(Object modifier, Object shape) {
+        return LayoutKt.clip((Modifier) modifier, (Shape) shape);
+    }
+
     private j80() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow and FlowUtil.createFlow under the short name the DAO calls (hands on to them).
+// Stand-in for an R8-merged bag under a short name: Room's SQLiteStatementUtil.getColumnIndexOrThrow and FlowUtil.createFlow (handing on to them) and Compose's Spacer (g).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 public final class sa0 {
+    public static void g(kt0 composer, Object modifier) {
+        SpacerKt.spacer((Composer) composer, (Modifier) modifier);
+    }
+
     private sa0() {
     }
 

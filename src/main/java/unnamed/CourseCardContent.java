@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import wen.jing.timetable.data.db.SessionEntity;
 
 /**
  * Card body for one course occurrence: a header, date and sections, details, a note, sessions, a
@@ -130,8 +131,8 @@ public final class CourseCardContent implements ts0 {
          String when = builder.append(" 节").toString();
          n63 whenStyle = ta0.z(composer).n;
          r53.b(when, null, ta0.t(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0, 131066);
-         String primary = uy2.w0(course.primaryDetail).toString();
-         String secondary = uy2.w0(course.secondaryDetail).toString();
+         String primary = uy2.w0(course.location).toString();
+         String secondary = uy2.w0(course.teacher).toString();
          if (primary.length() > 0 || secondary.length() > 0) {
             // Each branch opens its own e0 key and closes it with q(false), even when it emits
             // nothing, so the composer can tell the branches apart.
@@ -175,7 +176,7 @@ public final class CourseCardContent implements ts0 {
          int size = sessions.size();
          int weeks = this.currentWeek;
          for (int index = 0; index < size; index++) {
-            CourseSession session = (CourseSession) sessions.get(index);
+            SessionEntity session = (SessionEntity) sessions.get(index);
             int sessionSpan = session.span;
             int sessionStart = session.startSection;
             // Example: start 5 with span 3 gives "第 5-7 节".
@@ -314,7 +315,7 @@ public final class CourseCardContent implements ts0 {
          u53.n(modifierSetter, composer, actionsMaterialized);
          // Adjusted occurrences get primaryIcon with label c_2, and the others get secondaryIcon
          // with d. The tertiaryIcon button is always emitted.
-         if (instance.isAdjusted()) {
+         if (instance.exceptionId != null) {
             composer.e0(-1095883238);
             sf2 buttonShape = ta0.w(composer).c;
             qc1 fill = new qc1(1.0F, true);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import wen.jing.timetable.data.db.SessionEntity;
 
 public abstract class WeekScheduleUtils {
     /**
@@ -33,7 +34,7 @@ public abstract class WeekScheduleUtils {
         // otherwise the previous group is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             Course course = courseInstance.course;
-            CourseColors courseColors = TimetableKt.courseColors(course.color, composer);
+            CourseColors courseColors = TimetableKt.courseColors(course.colorSeed, composer);
             Transform cardShape = CardKt.defaultShape(6, 2, composer);
             // Finds the exception whose id equals the instance's exceptionId; it stays null when
             // exceptionId is null or nothing matches.
@@ -44,7 +45,7 @@ public abstract class WeekScheduleUtils {
                     break;
                 }
                 Object candidate = it.next();
-                long id = ((CourseException) candidate).id;
+                long id = ((CourseException) candidate).getId();
                 Long exceptionId = courseInstance.exceptionId;
                 if (exceptionId != null && id == exceptionId.longValue()) {
                     next = candidate;
@@ -52,11 +53,11 @@ public abstract class WeekScheduleUtils {
                 }
             }
             CourseException exception = (CourseException) next;
-            ArrayList schedules = course.schedules;
+            ArrayList schedules = course.sessions;
             ArrayList weekSets = new ArrayList(CollectionUtils.collectionSizeOrDefault(schedules, 10));
             Iterator it2 = schedules.iterator();
             while (it2.hasNext()) {
-                CourseSchedule schedule = (CourseSchedule) it2.next();
+                SessionEntity schedule = (SessionEntity) it2.next();
                 // An empty week set means the course runs in every week of the term
                 weekSets.add(schedule.weeks.isEmpty() ? Collections.toSet(new IntRange(1, i, 1)) : schedule.weeks);
             }
@@ -92,11 +93,11 @@ public abstract class WeekScheduleUtils {
             // Moved time text appears only for a moved-out instance whose exception has a new
             // date. Missing start or span falls back to the instance: date March 5, start 3, span
             // 2 gives "3月5日 · 第 3-4 节".
-            if (courseInstance.kind == CourseKind.MOVED_OUT && (exception != null ? exception.newDate : null) != null) {
-                LocalDate newDate = exception.newDate;
-                Integer newStartSection = exception.newStartSection;
+            if (courseInstance.kind == CourseKind.MOVED_OUT && (exception != null ? exception.getNewDate() : null) != null) {
+                LocalDate newDate = LocalDate.parse(exception.getNewDate());
+                Integer newStartSection = exception.getNewStartSection();
                 int startSection = newStartSection != null ? newStartSection.intValue() : courseInstance.startSection;
-                Integer newSpan = exception.newSpan;
+                Integer newSpan = exception.getNewSpan();
                 int span = newSpan != null ? newSpan.intValue() : courseInstance.span;
                 movedTimeText = newDate.getMonthValue() + "月" + newDate.getDayOfMonth() + "日 · 第 " + startSection + "-" + (span + startSection - 1) + " 节";
             } else {

@@ -1,0 +1,10 @@
+// Stand-in for a Material3 icon toggle: records its checked state and click handler.
+package unnamed;
+
+public final class IconToggles {
+    public static void drawIcon(Object modifier, ds0 onClick, boolean selected, kt0 composer, int changed) {
+        LayoutNode node = ((Composer) composer).emitLeaf("IconToggle", modifier);
+        node.value = selected;
+        node.onClick = onClick;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's three-part string concatenation (a Kotlin string template).
+package unnamed;
+
+public final class MathUtils {
+    public static String concat(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's TextStyle (base of TextStyle).
+package unnamed;
+
+public class TextStyleSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's Alignment.Vertical.
+package unnamed;
+
+public interface ak {
+}

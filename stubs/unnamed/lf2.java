@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged bag under a short name: IconButton (f), the course card's close icon (b) and button labels (c_2, d, e), the key hash (q), listOf (B).
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class lf2 {
+    public static final gv b = ComposableLambdaKt.composableLambdaInstance(1372497330, new TimetableDialogContent(4));
+    public static final gv c_2 = label(-1503209010, "撤销本周调整");
+    public static final gv d = label(-1149006643, "本周停课 / 调课");
+    public static final gv e = label(1551399084, "编辑课程");
+
+    private static gv label(int key, String text) {
+        return ComposableLambdaKt.composableLambdaInstance(key, (ItemContent) (composer, changed) -> {
+            TextKt.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, kt0 composer, int changed, int mask) {
+        Composer c = (Composer) composer;
+        LayoutNode node = c.emit("IconButton", modifier);
+        node.onClick = (Function0<?>) onClick;
+        node.enabled = (mask & 4) != 0 || enabled;
+        ((Function2<Object, Object, Object>) content).invoke(c, 0);
+        c.end(true);
+    }
+
+    public static int q(kt0 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    public static List B(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}

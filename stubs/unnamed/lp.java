@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged bag under a short name: verticalScroll (x) and rememberComposableLambda (A).
+package unnamed;
+
+public final class lp {
+    public static Modifier x(Object modifier) {
+        return ModifierElement.on(modifier, "verticalScroll");
+    }
+
+    public static ComposableLambda A(int key, Object block, kt0 composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, (Composer) composer);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's composite-key-hash update and a node's content-then-close step, under short names.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class lz1 {
+    public static void s(int hash, kt0 composer, Object setter, kt0 same) {
+        NodeUpdates.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) same);
+    }
+
+    /** Stores the hash in the slot just read and applies it to the node. */
+    public static void r(int hash, kt0 composer, int value, Object setter) {
+        composer.o0(value);
+        Updater.set(setter, (Composer) composer, hash);
+    }
+
+    /** Runs a node's content, then closes the node. */
+    public static void q(int changed, Object content, kt0 composer, boolean node) {
+        ((Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.q(node);
+    }
+}

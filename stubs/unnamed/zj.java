@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's Alignment.Horizontal.
+package unnamed;
+
+public interface zj {
+}
