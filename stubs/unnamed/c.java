@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's spacedBy alignment lambda (case 1: Start) and kotlin's NoWhenBranchMatchedException (q), under a short name.
+// Stand-in for kotlin-stdlib's throw helpers that R8 merged under this name: error(), require(), noWhenBranchMatched and Nothing; and Compose foundation-layout's spacedBy alignment lambda (new c(1): Start).
 package unnamed;
 
 public final class c implements ItemContent {
@@ -14,7 +14,28 @@ public final class c implements ItemContent {
         return 0;
     }
 
+    /** kotlin's error(message). */
+    public static void s(Object message) {
+        throw new IllegalStateException(message.toString());
+    }
+
+    /** kotlin's require(false) { message }. */
+    public static void k(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+
+    /** require(false) { message } as inlined into WorkRequest.Builder.setInitialDelay. */
+    public static void p(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+
+    /** A `when` with no matching branch. */
     public static void q() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Reached after a call that returns Nothing. */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }
