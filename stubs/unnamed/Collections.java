@@ -1,4 +1,4 @@
-// Stand-in for kotlin's collection extensions (toSet, toList, distinct, toCollection, sorted, joinToString) under another name.
+// Stand-in for kotlin's collection extensions (toSet, toList, distinct, toCollection, sorted, joinToString, collectionSizeOrDefault) under another name.
 package unnamed;
 
 import java.util.Collection;
@@ -29,5 +29,9 @@ public final class Collections {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             CharSequence truncated, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, truncated, mask);
+    }
+
+    public static int collectionSize(Iterable items, int fallback) {
+        return CollectionUtils.collectionSizeOrDefault(items, fallback);
     }
 }

@@ -8,45 +8,60 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds the week-grid state for the schedule screen. weekFlow is recomputed whenever any of the
  * five combined sources or weekOffset changes.
  */
-public final class WeekScheduleViewModel extends BaseViewModel {
+public final class WeekScheduleViewModel extends ViewModel {
    public final ScheduleRepository owner;
    public final ReminderScheduler reminderScheduler;
-   public final StateHolder weekFlow;
-   public final MutableIntState weekOffset;
-   public final StateHolder scaleFlow;
-   public final RefreshTrigger refreshTrigger;
-   public final Actions actions;
+   public final StateFlow weekFlow;
+   public final MutableStateFlow weekOffset;
+   public final StateFlow scaleFlow;
+   public final MutableSharedFlow refreshTrigger;
+   public final SharedFlow actions;
    public volatile WeekState state;
 
    public WeekScheduleViewModel(ScheduleRepository scheduleRepository, SettingsRepository dependencies, ReminderScheduler reminderScheduler) {
       super();
       this.owner = scheduleRepository;
       this.reminderScheduler = reminderScheduler;
-      this.weekOffset = IntStates.create(0);
-      this.refreshTrigger = SharedEvents.buffered(4, 5, null);
-      this.actions = new Actions(this.refreshTrigger);
-      FlowSource primary = scheduleRepository.primarySource();
-      FlowSource secondary = scheduleRepository.secondarySource();
-      QuerySource query = ((ScheduleDaoImpl) scheduleRepository.dao).query();
-      FlowSource stored = new FlowSource(query, scheduleRepository, 0);
-      DataStream options = dependencies.options;
-      DataStream preferences = dependencies.preferences;
+      this.weekOffset = StateFlowKt.MutableStateFlow(0);
+      this.refreshTrigger = SharedFlowKt.MutableSharedFlow(0, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+      this.actions = FlowKt.asSharedFlow(this.refreshTrigger);
+      Flow primary = scheduleRepository.primarySource();
+      Flow secondary = scheduleRepository.secondarySource();
+      Flow stored = ((ScheduleDaoImpl) scheduleRepository.getDao()).query();
+      Flow options = dependencies.options;
+      Flow preferences = dependencies.preferences;
       WeekCombiner combiner = new WeekCombiner(null);
-      DataStream[] sources = {primary, secondary, stored, options, preferences};
-      CombineFlow combined = new CombineFlow(4, sources, combiner);
+      Flow combined = FlowKt.combine(primary, secondary, stored, options, preferences, combiner);
       WeekMapper mapper = new WeekMapper(this, null);
-      MergedFlow merged = new MergedFlow(combined, this.weekOffset, mapper);
-      Scope scope = CoroutineScopes.scopeOf(this);
-      SharingConfig config = new SharingConfig(5000L, Long.MAX_VALUE);
+      Flow merged = FlowKt.combine(combined, this.weekOffset, mapper);
+      CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+      SharingStarted config = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
       SharingMode mode = SharingMode.AUTO;
-      Ordering empty = Ordering.EMPTY;
-      this.weekFlow = Flows.toState(merged, scope, config, new WeekUiState(true, null, empty, 1, 1, 20, empty, mode, 0));
-      this.scaleFlow = Flows.toState(dependencies.scale, CoroutineScopes.scopeOf(this), new SharingConfig(5000L, Long.MAX_VALUE), 0.86F);
-      Launcher.launch(CoroutineScopes.scopeOf(this), null, null, new Launch(this, null, 23), 3);
+      List empty = CollectionsKt.emptyList();
+      this.weekFlow = FlowKt.stateIn(merged, scope, config, new WeekUiState(true, null, empty, 1, 1, 20, empty, mode, 0));
+      this.scaleFlow = FlowKt.stateIn(dependencies.scale, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0.86F);
+      Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new Launch(this, null, 23), 3);
    }
 
    /**
@@ -58,7 +73,7 @@ public final class WeekScheduleViewModel extends BaseViewModel {
       ArrayList courses = ListUtil.instancesForWeek(state.events, range, week);
       NumberProgression weekdays = new NumberRange(1, 7, 1);
       int capacity;
-      LinkedHashMap byDay = new LinkedHashMap<>((capacity = Maps.mapCapacity(Collections.collectionSize(weekdays, 10))) < 16 ? 16 : capacity);
+      LinkedHashMap byDay = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(Collections.collectionSize(weekdays, 10))) < 16 ? 16 : capacity);
       Iterator weekdayIterator = weekdays.iterator();
       while (true) {
          StepIterator steps = (StepIterator) weekdayIterator;
@@ -82,14 +97,14 @@ public final class WeekScheduleViewModel extends BaseViewModel {
             dayCourses.add(course);
          }
       }
-      LinkedHashMap placementsByDay = new LinkedHashMap<>(Maps.mapCapacity(byDay.size()));
+      LinkedHashMap placementsByDay = new LinkedHashMap<>(MapsKt.mapCapacity(byDay.size()));
       Iterator entryIterator = ((Iterable) byDay.entrySet()).iterator();
       List placements;
       while (true) {
          boolean hasNext = entryIterator.hasNext();
          // This is reset on every pass so that a day with no courses maps to Ordering.EMPTY. After
          // the loop it is still EMPTY and serves as the fallback for the later lookups.
-         placements = Ordering.EMPTY;
+         placements = CollectionsKt.emptyList();
          if (!hasNext) {
             break;
          }
@@ -109,7 +124,7 @@ public final class WeekScheduleViewModel extends BaseViewModel {
             }
             if (!laidOut.isEmpty()) {
                Callback[] keys = {new CourseKeys(9), new CourseKeys(10)};
-               List sorted = ListOps.sorted(laidOut, new MultiComparator(0, keys));
+               List sorted = CollectionsKt.sortedWith(laidOut, ComparisonsKt.compareBy((Function1[]) keys));
                ArrayList grouped = new ArrayList<>();
                placements = grouped;
                int groupStart = 0;
@@ -119,7 +134,7 @@ public final class WeekScheduleViewModel extends BaseViewModel {
                // below 4, so it starts a new cluster.
                while (groupStart < sorted.size()) {
                   // collect a cluster of courses whose sections overlap transitively
-                  ArrayList cluster = Utils.mutableListOf(new CourseInstance[]{(CourseInstance) sorted.get(groupStart)});
+                  ArrayList cluster = CollectionsKt.arrayListOf(new CourseInstance[]{(CourseInstance) sorted.get(groupStart)});
                   int clusterEnd = ((CourseInstance) sorted.get(groupStart)).startSection + ((CourseInstance) sorted.get(groupStart)).span;
                   groupStart++;
                   for (; groupStart < sorted.size() && ((CourseInstance) sorted.get(groupStart)).startSection < clusterEnd; clusterEnd = Math.max(clusterEnd,
@@ -186,7 +201,7 @@ public final class WeekScheduleViewModel extends BaseViewModel {
                      Tuple pair = (Tuple) pairObject;
                      CourseInstance placed = (CourseInstance) pair.first;
                      int lane = ((Number) pair.second).intValue();
-                     grouped.add(new Placement(placed, lane, totalLanes));
+                     grouped.add(new LessonLayout(placed, lane, totalLanes));
                   }
                   // memberIndex is shared across clusters and days. It must go back to 0, or the
                   // next cluster's loop would skip its first members.
@@ -201,11 +216,11 @@ public final class WeekScheduleViewModel extends BaseViewModel {
                wideIndex++;
                CourseInstance course = (CourseInstance) item;
                // Cancelled or moved-out courses sit in lane 0 of 1, which means full width.
-               wide.add(new Placement(course, 0, 1));
+               wide.add(new LessonLayout(course, 0, 1));
             }
             // Laid-out placements come first and full-width ones after. If every course is
             // flagged, placements is still EMPTY here, so only the wide ones remain.
-            placements = ListOps.concat(placements, wide);
+            placements = CollectionsKt.plus(placements, wide);
          }
          placementsByDay.put(key, placements);
          memberIndex = 0;
@@ -249,7 +264,7 @@ public final class WeekScheduleViewModel extends BaseViewModel {
                if (!placementIterator.hasNext()) {
                   continue days;
                }
-            } while (((Placement) placementIterator.next()).course.isCancelledOrMovedOut());
+            } while (((LessonLayout) placementIterator.next()).instance.isCancelledOrMovedOut());
          }
          visibleDays.add(dayObject);
       }
@@ -263,7 +278,7 @@ public final class WeekScheduleViewModel extends BaseViewModel {
          // Example: week 3, day 2 gives startDate plus 2 weeks plus 1 day.
          LocalDate date = range.startDate.plusWeeks(week - 1).plusDays(dayNumber - 1);
          List dayPlacements = (List) placementsByDay.get(Integer.valueOf(dayNumber));
-         columns.add(new DayColumn(dayNumber, date, date.equals(today), dayPlacements == null ? placements : dayPlacements));
+         columns.add(new DayEntry(dayNumber, date, date.equals(today), dayPlacements == null ? placements : dayPlacements));
       }
       return columns;
    }
@@ -273,7 +288,7 @@ public final class WeekScheduleViewModel extends BaseViewModel {
     * flag tells whether the week is in range.flaggedWeeks.
     */
    public final WeekResult getWeek(int week) {
-      Ordering empty = Ordering.EMPTY;
+      List empty = CollectionsKt.emptyList();
       WeekState current = this.state;
       if (current == null) {
          return new WeekResult(empty, false);
@@ -305,8 +320,8 @@ public final class WeekScheduleViewModel extends BaseViewModel {
                   break;
                }
                found = iterator.next();
-            } while (((Event) found).id != eventId);
-            Event event = (Event) found;
+            } while (((Course) found).id != eventId);
+            Course event = (Course) found;
             if (event != null) {
                name = event.name;
             } else {
@@ -319,7 +334,7 @@ public final class WeekScheduleViewModel extends BaseViewModel {
          name = null;
       }
       String title = name == null ? "" : name;
-      Launcher.launch(CoroutineScopes.scopeOf(this), null, null, new SelectEvent(this, eventId, title, null), 3);
+      Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SelectEvent(this, eventId, title, null), 3);
    }
 
    /**
@@ -327,7 +342,7 @@ public final class WeekScheduleViewModel extends BaseViewModel {
     * range.
     */
    public final List getDays() {
-      Ordering empty = Ordering.EMPTY;
+      List empty = CollectionsKt.emptyList();
       WeekState current = this.state;
       if (current != null) {
          Range range = current.range;
@@ -364,7 +379,7 @@ public final class WeekScheduleViewModel extends BaseViewModel {
                         filtered.add(item);
                      }
                   }
-                  items = ListOps.sorted(filtered, new CourseOrder(13));
+                  items = CollectionsKt.sortedWith(filtered, new CourseOrder(13));
                } else {
                   items = empty;
                }

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair with its two values as fields.
+package unnamed;
+
+public final class Tuple {
+    public final Object first;
+    public final Object second;
+
+    public Tuple(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
