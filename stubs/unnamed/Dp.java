@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's Dp as a boxed value.
 package unnamed;
 
-public final class Dp {
+public final class Dp extends ka1 {
     public final float value;
 
     public Dp(float value) {
+        super(value);
         this.value = value;
     }
 

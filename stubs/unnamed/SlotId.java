@@ -1,5 +1,7 @@
-// Stand-in name for kotlin's Function2 taking (day, section): the empty-cell click of the week grid.
+// Stand-in name for kotlin's Function2 (the type of the week grid's empty-cell click, (day, section)).
 package unnamed;
 
-public interface SlotId extends ItemContent {
+import kotlin.jvm.functions.Function2;
+
+public interface SlotId extends Function2<Object, Object, Object> {
 }

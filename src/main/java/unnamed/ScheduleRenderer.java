@@ -29,7 +29,7 @@ public final class ScheduleRenderer implements ContentRenderer {
    public final Object render(Object obj, Object obj1, Object obj2, Object obj3) {
       ContentScope scope = (ContentScope)obj;
       int page = (int)(obj1);
-      kt0 $composer = (kt0)obj2;
+      Composer $composer = (Composer)obj2;
       int $changed = (int)(obj3);
 
 

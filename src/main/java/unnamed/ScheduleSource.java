@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The periods of the school day the week grid shows (ClassPeriod items).
+ */
+public final class ScheduleSource {
+    public final List sources;
+
+    public ScheduleSource(List sources) {
+        this.sources = sources;
+    }
+}
