@@ -9,8 +9,17 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** Compose runtime's currentCompositeKeyHash. */
+    public static long compositeKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static List singletonList(Object element) {

@@ -1,10 +1,34 @@
-// Stand-in for Kotlin's small inlined helpers (CoroutineContext.plus, ...).
+// Stand-in for Kotlin's small inlined helpers (CoroutineContext.plus, State<Int> read) and Material3's TextButton / IconButton.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Objects2 {
     public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    public static int intValue(State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** A clickable TextButton node around its content. */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        LayoutNode node = composer.emit("TextButton", modifier);
+        node.onClick = onClick;
+        node.enabled = (mask & 4) != 0 || enabled;
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.end(true);
+    }
+
+    /** A clickable IconButton node around its icon. */
+    public static void iconButton(Function0 onClick, Object icon, Composer composer) {
+        LayoutNode node = composer.emit("IconButton", null);
+        node.onClick = onClick;
+        ((Function2<Object, Object, Object>) icon).invoke(composer, 0);
+        composer.end(true);
     }
 }

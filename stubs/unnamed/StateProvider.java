@@ -1,5 +1,5 @@
-// Stand-in name for Compose runtime's State.
+// Stand-in name for Compose runtime's State (and MutableState where it is written).
 package unnamed;
 
-public interface StateProvider extends State {
+public interface StateProvider extends kr1, ReadOnlyState {
 }

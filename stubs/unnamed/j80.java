@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag under a short name: Room's DBUtil.performSuspending / performInTransactionSuspending (L, K, handing on to them), the start/top arrangements (b, d) and clip (o).
+// Stand-in for an R8-merged bag under a short name: Room's DBUtil.performSuspending / performInTransactionSuspending (L, K, handing on to them), the start/top arrangements (b, d) clip (o), Box (h) and dialog button labels (z, D, x).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -24,5 +24,18 @@ public final class j80 {
 
     public static Object K(RoomDatabase db, Function1 block, Continuation continuation) {
         return DBUtil.performInTransactionSuspending(db, block, continuation);
+    }
+
+    /** Dialog button labels. */
+    public static final ItemContent z = ComposableLambdaKt.composableLambdaInstance(1005, Singletons.label("取消"));
+    public static final ItemContent D = ComposableLambdaKt.composableLambdaInstance(1006, Singletons.label("取消"));
+    public static final ItemContent x = ComposableLambdaKt.composableLambdaInstance(1007, Singletons.label("关闭"));
+
+    /** Compose foundation-layout's Box around content. */
+    public static void h(Object modifier, ss0 content, kt0 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.emit("Box", modifier);
+        content.h(c, 0);
+        c.end(true);
     }
 }

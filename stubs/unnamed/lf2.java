@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag under a short name: IconButton (f), the course card's close icon (b) and button labels (c_2, d, e), the key hash (q), listOf (B).
+// Stand-in for an R8-merged bag under a short name: IconButton (f), the course card's close icon (b) and button labels (c_2, d, e, j), the key hash (q), listOf (B).
 package unnamed;
 
 import java.util.List;
@@ -35,4 +35,7 @@ public final class lf2 {
     public static List B(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** A dialog's dismiss label. */
+    public static final ItemContent j = ComposableLambdaKt.composableLambdaInstance(1004, Singletons.label("取消"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag under a short name: verticalScroll (x) and rememberComposableLambda (A).
+// Stand-in for an R8-merged bag under a short name: verticalScroll (x) and rememberComposableLambda (A), a dismiss label (C).
 package unnamed;
 
 public final class lp {
@@ -9,4 +9,7 @@ public final class lp {
     public static ComposableLambda A(int key, Object block, kt0 composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, (Composer) composer);
     }
+
+    /** A dialog's dismiss label. */
+    public static final ItemContent C = ComposableLambdaKt.composableLambdaInstance(1003, Singletons.label("取消"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag under a short name: background (q), areEqual (n), Button (d), OutlinedButton (g).
+// Stand-in for an R8-merged bag under a short name: background (q), areEqual (n), Button (d), OutlinedButton (g), TextButton (l).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -30,5 +30,11 @@ public final class o51 {
         node.enabled = enabled;
         ((Function2<Object, Object, Object>) content).invoke(c, 0);
         c.end(true);
+    }
+
+    /** Material3's TextButton. */
+    public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, kt0 composer, int changed, int mask) {
+        button("TextButton", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 }

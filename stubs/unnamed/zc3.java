@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Compose helpers under short names: Color(argb) and the padding modifiers.
+// Stand-in for an R8-merged bag of Compose helpers under short names: Color(argb), the padding modifiers and a dismiss label (p).
 package unnamed;
 
 public final class zc3 {
@@ -17,4 +17,7 @@ public final class zc3 {
     public static Modifier U(Object modifier, float all) {
         return PaddingKt.paddingAll((Modifier) modifier, all);
     }
+
+    /** A dialog's dismiss label. */
+    public static final ItemContent p = ComposableLambdaKt.composableLambdaInstance(1001, Singletons.label("取消"));
 }

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class SemesterSettingsContent implements ContentLambda3 {
 	public final LocalDate startDate;
-	public final ScheduleState scheduleState;
+	public final TimetableViewModel scheduleState;
 	public final StateProvider contentState;
 	public final StateProvider selectedWeek;
 	public final ActionHandle reminderSetting;
@@ -39,7 +39,7 @@ public final class SemesterSettingsContent implements ContentLambda3 {
 	public final StateProvider importFilter;
 	public final StateProvider importExtra;
 
-	public SemesterSettingsContent(LocalDate startDate, ScheduleState scheduleState, Formatter onClose, StateProvider titleState,
+	public SemesterSettingsContent(LocalDate startDate, TimetableViewModel scheduleState, Formatter onClose, StateProvider titleState,
 			StateProvider onEdit, StateProvider contentState, StateProvider totalWeeks, StateProvider selectedWeek,
 			StateProvider onDoneClick, StateProvider weekdayState, StateProvider weekendState, StateProvider displayMode,
 			StateProvider opacityOverride, StateProvider opacityDefault, ActionHandle reminderSetting,
@@ -87,12 +87,12 @@ public final class SemesterSettingsContent implements ContentLambda3 {
 		KeyHashSetter setKeyHash = LayoutConstants.setKeyHash;
 		Updater setLocals = LayoutConstants.setLocals;
 		Updater setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-		ColumnMeasurePolicy endArrangement = Singletons.endArrangement;
+		HorizontalArrangement endArrangement = Singletons.endArrangement;
 		HorizontalAlignment startHorizontal = LayoutConstants.startHorizontal;
 		Direction topArrangement = Singletons.topArrangement;
 		VerticalAlignment centerVertically = LayoutConstants.centerVertically;
 		VerticalAlignment alignTop = LayoutConstants.alignTop;
-		ColumnMeasurePolicy startArrangement = Singletons.startArrangement;
+		HorizontalArrangement startArrangement = Singletons.startArrangement;
 		// The low bits of changed say whether scope is already known to be changed. When bits 2
 		// and 4 are both clear, nothing is known yet, so the composer is asked and the answer is
 		// recorded: 4 if scope differs from the last pass, 2 if it is the same.
@@ -148,7 +148,7 @@ public final class SemesterSettingsContent implements ContentLambda3 {
 			CompositeKeys.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
 			Updaters.set(setModifier, composer, columnMaterialized);
 
-			Objects2.sectionTitle("\u5b66\u671f", composer, 6);
+			SettingsParts.sectionTitle("\u5b66\u671f", composer, 6);
 			StateProvider titleState = this.titleState;
 			String title = (String) titleState.getValue();
 			UiModifier titleModifier = SizeModifiers.fillWidth(root);
@@ -280,7 +280,7 @@ public final class SemesterSettingsContent implements ContentLambda3 {
 			Updaters.set(setLocals, composer, buttonRowLocals);
 			CompositeKeys.applyKeyHash(buttonRowKeyHash, composer, setKeyHash, composer);
 			Updaters.set(setModifier, composer, buttonRowMaterialized);
-			ScheduleState scheduleState = this.scheduleState;
+			TimetableViewModel scheduleState = this.scheduleState;
 			StateProvider selectedWeek = this.selectedWeek;
 			// The non-short-circuit | makes all three changed checks run on every pass. The calls
 			// therefore happen in the same order each time, whatever the earlier results.
@@ -310,7 +310,7 @@ public final class SemesterSettingsContent implements ContentLambda3 {
 			composer.endNode();
 
 			// suspended weeks
-			Objects2.sectionTitle("\u505c\u8bfe\u5468", composer, 6);
+			SettingsParts.sectionTitle("\u505c\u8bfe\u5468", composer, 6);
 			Range semester = (Range) selectedWeek.getValue();
 			Set suspended;
 			if (semester != null) {
@@ -351,11 +351,11 @@ public final class SemesterSettingsContent implements ContentLambda3 {
 				composer.updateRememberedValue(onToggleWeek);
 			}
 
-			Objects2.weekPicker(weekCount, suspended, (Callback) onToggleWeek, composer, 0);
+			SettingsParts.weekPicker(weekCount, suspended, (Callback) onToggleWeek, composer, 0);
 			Dividers.divider(ColorUtils.paddingSymmetric(root, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6, 6);
 
 			// appearance: theme
-			Objects2.sectionTitle("\u5916\u89c2", composer, 6);
+			SettingsParts.sectionTitle("\u5916\u89c2", composer, 6);
 			UiModifier themeModifier = ColorUtils.paddingSymmetric(SizeModifiers.fillWidth(root), 0.0F, 8.0F, 1);
 			ColumnPolicy themePolicy = Columns.columnPolicy(topArrangement, startHorizontal, composer, 0);
 			int themeKeyHash = Long.hashCode(ListFactory.compositeKeyHash(composer));
@@ -448,7 +448,7 @@ public final class SemesterSettingsContent implements ContentLambda3 {
 				composer.updateRememberedValue(onResetBackground);
 			}
 
-			Objects2.optionChip(noBackground, (Formatter) onResetBackground, Singletons.firstOptionLabel, composer, 384);
+			SettingsParts.optionChip(noBackground, (Formatter) onResetBackground, Singletons.firstOptionLabel, composer, 384);
 			// The chip loop sits in its own replace group. This keeps the callbacks it remembers
 			// apart from the slots of the surrounding row.
 			composer.startReplaceGroup(-1862777802);
@@ -472,7 +472,7 @@ public final class SemesterSettingsContent implements ContentLambda3 {
 					composer.updateRememberedValue(onSelectMode);
 				}
 
-				Objects2.optionChip(modeSelected, (Formatter) onSelectMode,
+				SettingsParts.optionChip(modeSelected, (Formatter) onSelectMode,
 						Lambdas.composableLambda(-321056021, new NumberLabel(mode, 0), composer), composer, 384);
 			}
 			composer.endReplaceGroup();
@@ -553,7 +553,7 @@ public final class SemesterSettingsContent implements ContentLambda3 {
 			composer.endNode();
 
 			// reminders
-			Objects2.sectionTitle("\u63d0\u9192", composer, 6);
+			SettingsParts.sectionTitle("\u63d0\u9192", composer, 6);
 			UiModifier reminderRowModifier = ColorUtils.paddingSymmetric(SizeModifiers.fillWidth(root), 0.0F, 8.0F, 1);
 			RowPolicy reminderRowPolicy = Rows.rowPolicy(startArrangement, centerVertically, composer, 48);
 			int reminderRowKeyHash = Long.hashCode(ListFactory.compositeKeyHash(composer));
@@ -650,7 +650,7 @@ public final class SemesterSettingsContent implements ContentLambda3 {
 			}
 
 			// card
-			Objects2.sectionTitle("\u5361\u7247", composer, 6);
+			SettingsParts.sectionTitle("\u5361\u7247", composer, 6);
 			// The card surface uses the container colour at half alpha. Clicking anywhere on it
 			// invokes onClose.
 			Surfaces.surface(ModifierFactory.clickable(SizeModifiers.fillWidth(root), false, null, this.onClose, 15),
@@ -660,7 +660,7 @@ public final class SemesterSettingsContent implements ContentLambda3 {
 			Dividers.divider(ColorUtils.paddingSymmetric(root, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6, 6);
 
 			// class periods
-			Objects2.sectionTitle("\u8282\u6b21\u4f5c\u606f", composer, 6);
+			SettingsParts.sectionTitle("\u8282\u6b21\u4f5c\u606f", composer, 6);
 			// The number of period rows follows the length of the sections list. The loop is
 			// wrapped in one replace group so its size can change between passes.
 			composer.startReplaceGroup(724519093);
@@ -731,7 +731,7 @@ public final class SemesterSettingsContent implements ContentLambda3 {
 			Dividers.divider(ColorUtils.paddingSymmetric(root, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6, 6);
 
 			// data
-			Objects2.sectionTitle("\u6570\u636e", composer, 6);
+			SettingsParts.sectionTitle("\u6570\u636e", composer, 6);
 			FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), null, null, 0, 0,
 					Lambdas.composableLambda(1598519739, new DataActionsContent(conflictPolicy, this.importTarget, scheduleState,
 							importMode, importFlag, importFilter, importExtra), composer), composer, 1572912);

@@ -34,7 +34,7 @@ public final class ToggleLambda extends FunctionRef implements Callback {
         boolean z = true;
         int i = this.caseId;
         Object target = this.receiver;
-        Unit unit = Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 boolean booleanValue = (Boolean) obj;

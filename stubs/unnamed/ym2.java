@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Modifier.semantics under a short name: the properties block fills the recorded element's map.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ym2 {
+    public static Modifier b(Object modifier, boolean mergeDescendants, os0 properties) {
+        Map<String, Object> values = new LinkedHashMap<>();
+        properties.invoke(values);
+        return ModifierElement.on(modifier, "semantics", values);
+    }
+}
