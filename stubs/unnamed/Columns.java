@@ -6,4 +6,8 @@ public final class Columns {
             int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for Compose runtime's CompositionLocalMap as a composable reads it.
+// Stand-in name for Compose runtime's CompositionLocalMap.
 package unnamed;
 
 public interface LocalsMap {

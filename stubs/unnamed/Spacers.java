@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.spacer(composer, modifier);
+    public static void spacer(Composer composer, Object modifier) {
+        SpacerKt.spacer(composer, (Modifier) modifier);
     }
 }

@@ -8,4 +8,8 @@ public final class StringFormatter {
     public static String surround(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String interleave(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }
