@@ -1,6 +1,8 @@
 // Stand-in for kotlin-stdlib's until and coerceIn.
 package unnamed
 
+import kotlin.ranges.IntRange
+
 object Ranges {
     @JvmStatic
     fun until(from: Int, to: Int): IntRange = from until to

@@ -6,4 +6,8 @@ public final class Rows {
             int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
 }

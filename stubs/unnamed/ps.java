@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's collection functions that R8 merged under this name: plus(element) and first().
+// Stand-in for kotlin-stdlib's collection functions that R8 merged under this name: plus(element), first() and joinToString$default.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,5 +13,10 @@ public final class ps {
 
     public static Object Z(List list) {
         return CollectionsKt.first(list);
+    }
+
+    public static String e0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int mask) {
+        return unnamed.CollectionsKt.joinToString(items, separator, prefix, postfix, truncated, mask);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in name for Compose runtime's State with its value.
+// Stand-in name for Compose runtime's State as a value holder read with getValue.
 package unnamed;
 
-public interface wx2 {
-    Object getValue();
+public interface wx2 extends State {
 }
