@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import unnamed.ComponentHolder
+import unnamed.CourseException
 import unnamed.TimeSlotFactory
 import wen.jing.timetable.R
 import wen.jing.timetable.data.db.CourseEntity
@@ -46,6 +47,10 @@ class ScheduleWidgetTest {
 
         val physics = dao.addCourse(CourseEntity(0L, "Physics", "Wang", "B-2", 2))
         dao.replaceSessions(listOf(SessionEntity(0L, physics, today, 14, 1, emptySet())))
+        // A class cancelled for today is left out.
+        val chemistry = dao.addCourse(CourseEntity(0L, "Chemistry", "Zhao", "C-3", 3))
+        dao.replaceSessions(listOf(SessionEntity(0L, chemistry, today, 14, 1, emptySet())))
+        dao.addCourseException(CourseException(0L, chemistry, LocalDate.now().toString(), "CANCEL", null, null, null, ""))
         context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(context, ScheduleWidgetReceiver::class.java)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         shadowOf(Looper.getMainLooper()).idle()
