@@ -5,9 +5,13 @@ import android.widget.RemoteViews
 import wen.jing.timetable.R
 
 object ViewInserter {
+    /** The root starts by clearing its children, so a host that reapplies the views onto the old ones shows only the new. */
     @JvmStatic
-    fun createRootView(translation: RenderContext, modifier: WidgetModifier, rootViewIndex: Int): RootInfo =
-        RootInfo(RemoteViews(translation.context.packageName, R.layout.glance_root), ViewSlot(R.id.glance_root, 0, null, 6))
+    fun createRootView(translation: RenderContext, modifier: WidgetModifier, rootViewIndex: Int): RootInfo {
+        val views = RemoteViews(translation.context.packageName, R.layout.glance_root)
+        views.removeAllViews(R.id.glance_root)
+        return RootInfo(views, ViewSlot(R.id.glance_root, 0, null, 6))
+    }
 
     @JvmStatic
     fun insertView(views: RemoteViews, translation: RenderContext, type: LayoutType, modifier: WidgetModifier): ViewSlot {

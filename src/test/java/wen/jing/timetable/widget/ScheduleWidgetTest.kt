@@ -38,22 +38,20 @@ class ScheduleWidgetTest {
         repository.initializeDefaults()
         // Period 13 starts at midnight (already begun), period 14 at 23:59 (still to come).
         dao.saveTimeSlots(listOf(TimeSlotFactory.create(13, "00:00", "00:01"), TimeSlotFactory.create(14, "23:59", "23:59")))
-        val today = LocalDate.now().dayOfWeek.value
+        val today = LocalDate.now()
         val math = dao.addCourse(CourseEntity(0L, "Math", "Li", "A-101", 1))
-        dao.replaceSessions(listOf(SessionEntity(0L, math, today, 13, 1, emptySet())))
+        val physics = dao.addCourse(CourseEntity(0L, "Physics", "Wang", "B-2", 2))
+        dao.replaceSessions(listOf(SessionEntity(0L, math, today.dayOfWeek.value, 13, 1, emptySet()),
+            SessionEntity(0L, physics, today.dayOfWeek.value, 14, 1, emptySet())))
 
         val id = shadowOf(manager).createWidgets(ScheduleWidgetReceiver::class.java, R.layout.glance_root, 1)[0]
-        assertEquals(emptyList<String>(), texts(shadowOf(manager).getViewFor(id)))
+        assertEquals(listOf("23:59", "Physics"), texts(shadowOf(manager).getViewFor(id)))
 
-        val physics = dao.addCourse(CourseEntity(0L, "Physics", "Wang", "B-2", 2))
-        dao.replaceSessions(listOf(SessionEntity(0L, physics, today, 14, 1, emptySet())))
-        // A class cancelled for today is left out.
-        val chemistry = dao.addCourse(CourseEntity(0L, "Chemistry", "Zhao", "C-3", 3))
-        dao.replaceSessions(listOf(SessionEntity(0L, chemistry, today, 14, 1, emptySet())))
-        dao.addCourseException(CourseException(0L, chemistry, LocalDate.now().toString(), "CANCEL", null, null, null, ""))
+        // Once the last class is cancelled, nothing is left today and the update clears the rows.
+        dao.addCourseException(CourseException(0L, physics, today.toString(), "CANCEL", null, null, null, ""))
         context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(context, ScheduleWidgetReceiver::class.java)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("23:59", "Physics"), texts(shadowOf(manager).getViewFor(id)))
+        assertEquals(emptyList<String>(), texts(shadowOf(manager).getViewFor(id)))
     }
 }
