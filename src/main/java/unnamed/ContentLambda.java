@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three cases behave identically, so caseId never changes the output.
  */
