@@ -1,8 +1,17 @@
-// Stand-in for Compose UI's Color.copy(alpha) under another name.
+// Stand-in for Compose UI's Color.copy(alpha), Color.toString and its stability marker under other names.
 package unnamed;
 
 public final class ColorOps {
     public static long withAlpha(float alpha, long color) {
         return ColorsKt.withAlpha(alpha, color);
+    }
+
+    /** Color's stability marker ($stable). */
+    public static final int marker = 0;
+
+    /** Color.toString: its sRGB channels from 0 to 1. */
+    public static String describe(long color) {
+        return "Color(" + ColorKt.channel(color, 16) + ", " + ColorKt.channel(color, 8) + ", " + ColorKt.channel(color, 0)
+                + ", " + ColorKt.channel(color, 24) + ", sRGB IEC61966-2.1)";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuation extends ContinuationImpl {
     public int labelBits;
     public Object result;
@@ -15,6 +17,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= 1 << 31;
-        return UiHelpers.animate(null, 0.0F, null, null, null, this);
+        return SuspendAnimations.animateTo(null, 0.0F, null, null, null, this);
     }
 }

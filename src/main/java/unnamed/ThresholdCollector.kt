@@ -49,7 +49,7 @@ class ThresholdCollector(
           value = null
           label = 1
           val suspended = x10.COROUTINE_SUSPENDED
-          if (ob0.i(start, v, threshold, spec, iterator, this) == suspended) {
+          if (SuspendAnimations.animate(start, v, threshold, spec, iterator, this) == suspended) {
             return suspended
           }
         }
