@@ -1,8 +1,17 @@
-// Stand-in for kotlin-stdlib's throw helpers that R8 merged under this name: error(), require(), noWhenBranchMatched and Nothing.
+// Stand-in for kotlin-stdlib's throw helpers that R8 merged under this name: error(), require(), noWhenBranchMatched and Nothing; and Compose foundation-layout's spacedBy alignment lambda (new c(1): Start).
 package unnamed;
 
-public final class c {
-    private c() {
+public final class c implements ItemContent {
+    public final int caseIndex;
+
+    public c(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /** Places a child of the given size in the space: case 1 aligns it to the start. */
+    @Override
+    public Object invoke(Object size, Object space) {
+        return 0;
     }
 
     /** kotlin's error(message). */
