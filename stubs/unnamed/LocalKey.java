@@ -7,4 +7,9 @@ public class LocalKey extends fh0 {
     public LocalKey(Function0<?> defaultValue) {
         super(defaultValue);
     }
+
+    /** kind 0 is staticCompositionLocalOf, 1 compositionLocalOf; both read the same way here. */
+    public LocalKey(int kind, Function0<?> defaultValue) {
+        super(defaultValue);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class lf2 {
+public class lf2 {
     public static final gv b = ComposableLambdaKt.composableLambdaInstance(1372497330, new TimetableDialogContent(4));
     public static final gv c_2 = label(-1503209010, "撤销本周调整");
     public static final gv d = label(-1149006643, "本周停课 / 调课");

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composite-key-hash update and a node's content-then-close step, under short names.
+// Stand-in for Compose UI's composite-key-hash update and a node's content-then-close step, and data-class hash steps, under short names.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,5 +18,15 @@ public final class lz1 {
     public static void q(int changed, Object content, kt0 composer, boolean node) {
         ((Function2<Object, Object, Object>) content).invoke(composer, changed);
         composer.q(node);
+    }
+
+    /** A data class's hashCode step for an Int field: (hash + value) * multiplier. */
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's hashCode step for a Float field: (hash + value.hashCode()) * multiplier. */
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }
