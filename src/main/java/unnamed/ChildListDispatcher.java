@@ -33,7 +33,7 @@ public final class ChildListDispatcher implements Callback {
       }
    }
 
-   private df3 applyChildUpdates(Object obj) {
+   private Object applyChildUpdates(Object obj) {
 
       DrawState state = (DrawState) obj;
       // active stays true while all before entries, then all after entries, are applied in list
@@ -56,7 +56,7 @@ public final class ChildListDispatcher implements Callback {
       return df3.a;
    }
 
-   private df3 applyItemUpdates(Object obj) {
+   private Object applyItemUpdates(Object obj) {
 
       DrawState state = (DrawState) obj;
       state.active = true;

@@ -6,5 +6,5 @@ public abstract class HashedMessage {
      */
     protected int memoizedHashCode;
 
-    public abstract int hashFor(Descriptor descriptor);
+    public abstract int hashFor(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }
