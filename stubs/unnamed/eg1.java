@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's LegacyTextFieldState: its flags (s, t), edit processor (d), input session (e),
+// onValueChange (v) and layout result (d()).
+package unnamed;
+
+public final class eg1 {
+    public final s22 s = new s22(false);
+    public final s22 t = new s22(false);
+    public final s21 d;
+    public m53 e;
+    public y00 v;
+    public x53 layoutResult;
+
+    public eg1(s21 processor, y00 onValueChange) {
+        this.d = processor;
+        this.v = onValueChange;
+    }
+
+    public x53 d() {
+        return layoutResult;
+    }
+}

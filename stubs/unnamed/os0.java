@@ -1,0 +1,11 @@
+// Stand-in name for kotlin's Function1 whose method is l.
+package unnamed;
+
+public interface os0 extends Callback {
+    Object l(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return l(p1);
+    }
+}
