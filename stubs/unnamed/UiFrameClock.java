@@ -1,19 +1,33 @@
-// Stand-in for Compose UI's AndroidUiFrameClock: the context element for frames of a Choreographer.
+// Stand-in for Compose UI's AndroidUiFrameClock: the context's frame clock; withFrameNanos (z) runs onFrame in the Choreographer's next frame.
 package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class UiFrameClock extends AbstractCoroutineContextElement {
-   public static final CoroutineContext.Key<UiFrameClock> KEY = new CoroutineContext.Key<UiFrameClock>() {
-   };
-
+public final class UiFrameClock extends AbstractCoroutineContextElement implements MonotonicFrameClock {
    public final Choreographer choreographer;
 
    public UiFrameClock(Choreographer choreographer) {
-      super(KEY);
+      super(MonotonicFrameClock.KEY);
       this.choreographer = choreographer;
+   }
+
+   @Override
+   public Object z(Function1 onFrame, Continuation continuation) {
+      yo co = new yo(1, IntrinsicsKt.intercepted(continuation));
+      co.w();
+      Callback block = frameTimeNanos -> onFrame.invoke(frameTimeNanos);
+      FrameCallbackRunner callback = new FrameCallbackRunner(co, null, block);
+      choreographer.postFrameCallback(callback);
+      co.y(cause -> {
+         choreographer.removeFrameCallback(callback);
+         return Unit.INSTANCE;
+      });
+      return co.u();
    }
 }

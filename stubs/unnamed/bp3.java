@@ -1,8 +1,11 @@
-// Stand-in for Material3's HorizontalDivider under a short name.
+// Stand-in for Material3's HorizontalDivider and animation-core's Float.VectorConverter under a short name.
 package unnamed;
 
 public final class bp3 {
     public static void f(Object modifier, float thickness, long color, kt0 composer, int changed, int mask) {
         ((Composer) composer).emitLeaf("Divider", modifier);
     }
+
+    /** Float.VectorConverter. */
+    public static final TwoWayConverter e0 = TwoWayConverter.FLOAT;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag under a short name: Room's SQLiteStatementUtil.getColumnIndexOrThrow and FlowUtil.createFlow (handing on to them) and Compose's Spacer (g).
+// Stand-in for an R8-merged bag under a short name: Room's SQLiteStatementUtil.getColumnIndexOrThrow and FlowUtil.createFlow (handing on to them), Compose's Spacer (g) and the context's frame clock (x).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -23,5 +23,14 @@ public final class sa0 {
 
     public static Flow r(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
         return FlowUtil.createFlow(db, inTransaction, tableNames, block);
+    }
+
+    /** CoroutineContext.monotonicFrameClock: the context's frame clock, an error when it has none. */
+    public static MonotonicFrameClock x(kotlin.coroutines.CoroutineContext context) {
+        MonotonicFrameClock clock = context.get(MonotonicFrameClock.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
     }
 }
