@@ -33,7 +33,7 @@ class VisibilityJob : l03, ss0 {
     else -> VisibilityJob(completion, state, checkFirst, animated, block)
   }
 
-  override fun h(obj1: Any?, obj2: Any?): Any? = (r(obj2 as g00, obj1 as w10) as VisibilityJob).u(df3.a)
+  override fun h(obj1: Any?, obj2: Any?): Any? = (r(obj2 as g00, obj1 as kotlinx.coroutines.CoroutineScope) as VisibilityJob).u(df3.a)
 
   override fun u(result: Any?): Any? {
     return when (label) {
