@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics (areEqual, throwUninitializedPropertyAccessException) under the name callers use (hands on to them).
+// Stand-in for kotlin's Intrinsics (areEqual, throwUninitializedPropertyAccessException) under the name callers use (hands on to them), and a library text label composable (textLabel).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,11 @@ public final class Checks {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** A label line in the label style. */
+    public static void textLabel(String text, Composer composer, int changed) {
+        TextKt.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyLocal.typography)).labelMedium, composer, 0, 0, 0);
     }
 }

@@ -5,4 +5,6 @@ public class TextStyles extends Typography {
     public final TextStyle titleText = titleMedium;
     public final TextStyle largeText = titleLarge;
     public final TextStyle hintText = bodySmall;
+    public final TextStyle bodyStyle = bodyMedium;
+    public final TextStyle labelStyle = labelLarge;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two bodies share one class. The constructor picks caseIndex, and label and extra change type
  * with it: Strings for case 0, a RowState and a Modifier for case 1.

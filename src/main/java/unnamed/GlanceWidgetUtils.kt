@@ -716,6 +716,21 @@ abstract class GlanceWidgetUtils constructor(
             return null
         }
 
+        // Compose's updateChangedFlags under the names TextContentLambda and ContentLambda2 call.
+        @JvmStatic
+        fun updateChangedFlags(bits: Int): Int = swapChangedBits(bits)
+
+        @JvmStatic
+        fun mixBits(bits: Int): Int = swapChangedBits(bits)
+
+        // A selection container around its content (TextContentLambda case 6).
+        @JvmStatic
+        fun surface(modifier: UiModifier?, content: ItemContent, composer: Composer, changed: Int) {
+            composer.emit("SelectionContainer", modifier)
+            content.invoke(composer, 0)
+            composer.end(true)
+        }
+
         @JvmStatic
         fun swapChangedBits(bits: Int): Int {
             // Bit 1 of every 3-bit group is picked out here, and bit 2 of every group on the next

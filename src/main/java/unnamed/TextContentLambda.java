@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the stored text in one of eight layouts chosen by caseId.
  */
