@@ -1,10 +1,17 @@
-// Stand-in for Compose UI helpers under a merged name: visible bounds, inclusive contains, tile modes, focus and key modifiers.
+// Stand-in for Compose UI helpers under a merged name: currentValueOf, visible bounds, inclusive contains, tile modes, focus and key modifiers.
 package unnamed
 
 import android.graphics.RectF
 import android.graphics.Shader
 
 object SchemaUtil {
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value where the node sits. */
+    @JvmStatic
+    fun currentValueOf(node: Any?, local: CompositionLocal): Any? {
+        val locals = (node as? LayoutNode)?.locals
+        return if (locals is CompositionLocalMap) locals.get(local) else local.defaultValue()
+    }
+
     @JvmStatic
     fun visibleBounds(coordinates: Any): RectF = coordinates as RectF
 

@@ -9,7 +9,7 @@ public final class x0 implements os0 {
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public Object l(Object receiver) {
         ((java.util.Map<String, Object>) receiver).put("popup", Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
