@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public class lf2 {
     public static final gv b = ComposableLambdaKt.composableLambdaInstance(1372497330, new TimetableDialogContent(4));

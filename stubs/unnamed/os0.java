@@ -1,7 +1,7 @@
-// Stand-in name for kotlin's Function1 whose method is l.
+// Stand-in name for kotlin's Function1 whose method R8 named l.
 package unnamed;
 
-public interface os0 extends Callback {
+public interface os0 extends Callback, Block {
     Object l(Object p1);
 
     @Override

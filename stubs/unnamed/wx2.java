@@ -1,5 +1,6 @@
-// Stand-in name for Compose runtime's State as a value holder read with getValue.
+// Stand-in name for Compose runtime's State with its value.
 package unnamed;
 
-public interface wx2 extends State {
+public interface wx2 {
+    Object getValue();
 }
