@@ -5,4 +5,8 @@ public final class Density extends hb0 {
     public Density(float density) {
         super(density);
     }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

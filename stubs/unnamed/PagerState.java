@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState: the current page as state; scrolling jumps straight to the page.
+// Stand-in for Compose foundation's PagerState: the current page as state (scrolling jumps straight to the page), its offset fraction, page size and spacing.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 public class PagerState {
     private final MutableState currentPage;
     private final Function0<?> pageCount;
+    public Density density;
+    public Orientation orientation = Orientation.Horizontal;
+    public float currentPageOffsetFraction;
+    public int pageSize;
+    public int pageSpacing;
 
     public PagerState(int initialPage, Function0<?> pageCount) {
         this.currentPage = new MutableState(initialPage);
@@ -27,5 +32,14 @@ public class PagerState {
 
     public void animateScrollToPage(int page) {
         scrollToPage(page);
+    }
+
+    public PagerLayoutInfo layoutInfo() {
+        return new PagerLayoutInfo(orientation, pageSize);
+    }
+
+    /** A page and the spacing after it, in pixels. */
+    public float pageExtent() {
+        return pageSize + pageSpacing;
     }
 }

@@ -19,4 +19,7 @@ public class Typography extends md3 {
         l = bodySmall;
         n = labelMedium;
     }
+    public final TextStyle titleStyle = titleMedium;
+    public final TextStyle bodyStyle = bodyMedium;
+    public final TextStyle captionStyle = bodySmall;
 }

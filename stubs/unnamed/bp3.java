@@ -1,4 +1,5 @@
-// Stand-in for Material3's HorizontalDivider and animation-core's Float.VectorConverter under a short name.
+// Stand-in for Material3's HorizontalDivider and animation-core's Float.VectorConverter under a short name, merged
+// with a dismiss label (n).
 package unnamed;
 
 public final class bp3 {
@@ -8,4 +9,7 @@ public final class bp3 {
 
     /** Float.VectorConverter. */
     public static final TwoWayConverter e0 = TwoWayConverter.FLOAT;
+
+    /** A dialog's dismiss label. */
+    public static final ItemContent n = ComposableLambdaKt.composableLambdaInstance(1002, Singletons.label("取消"));
 }

@@ -1,9 +1,10 @@
-// Stand-in for an R8-merged bag under a short name: IconButton (f), the course card's close icon (b) and button labels (c_2, d, e), the key hash (q), listOf (B).
+// Stand-in for an R8-merged bag under a short name: IconButton (f), the course card's close icon (b) and button labels (c_2, d, e, j), the key hash (q), listOf (B).
 package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public class lf2 {
     public static final gv b = ComposableLambdaKt.composableLambdaInstance(1372497330, new TimetableDialogContent(4));
@@ -35,4 +36,7 @@ public class lf2 {
     public static List B(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** A dialog's dismiss label. */
+    public static final ItemContent j = ComposableLambdaKt.composableLambdaInstance(1004, Singletons.label("取消"));
 }
