@@ -71,10 +71,6 @@ public class CanvasScope extends og0 implements DrawScope {
         canvas.drawLine(x0, y0, x1, y1, paint);
     }
 
-    public void drawRect(BrushSource brush) {
-        drawRect(brush, 0L, getSize(), 1.0F, null);
-    }
-
     public void drawRect(Object brush, long topLeft, long size, float alpha, Object style) {
         float left = Offsets.x(topLeft);
         float top = Offsets.y(topLeft);
