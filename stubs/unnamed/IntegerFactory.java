@@ -1,4 +1,4 @@
-// Stand-in for a library composable that shows a screen content in a Box (modifier and alignment defaulted), and kotlin's buildSet finishing step.
+// Stand-in for a library composable that shows a screen content in a Box (modifier and alignment defaulted), and kotlin's buildSet finishing step (the built set, read-only).
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState: the current page as state (scrolling jumps straight to the page), its offset fraction, page size and spacing.
+// Stand-in for Compose foundation's PagerState: the current page as state (scrolling jumps straight to the page), its offset fraction, page size, spacing, orientation and density.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public class PagerState {
     private final MutableState currentPage;
     private final Function0<?> pageCount;
-    public Density density;
+    public Density density = new Density(1.0F);
     public Orientation orientation = Orientation.Horizontal;
     public float currentPageOffsetFraction;
     public int pageSize;

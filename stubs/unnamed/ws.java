@@ -2,14 +2,15 @@
 package unnamed;
 
 public final class ws extends ColorValue {
-    public static long b(float alpha, long color) {
-        return ColorsKt.withAlpha(alpha, color);
-    }
     public static final long b = BLACK;
     public static final long c = WHITE;
     public static final long f = TRANSPARENT;
 
     public ws(long value) {
         super(value);
+    }
+
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 }
