@@ -1,10 +1,14 @@
-// Stand-in for Material3's OutlinedTextField, SingleChoiceSegmentedButtonRow and SegmentedButton, and kotlin's until, under other names.
+// Stand-in for kotlin's until, and Material3's OutlinedTextField, SingleChoiceSegmentedButtonRow and SegmentedButton under other names.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class HandlerFactory {
+    /** from..to-1, empty when to <= from. */
+    public static NumberRange until(int from, int to) {
+        return new NumberRange(from, to - 1, 1);
+    }
     /** A TextField node showing value; text input reaches onValueChange; the label is composed inside. */
     public static void textField(String value, Callback onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
@@ -31,10 +35,5 @@ public final class HandlerFactory {
         node.onClick = onClick;
         ((Function2<Object, Object, Object>) label).invoke(composer, 0);
         composer.end(true);
-    }
-
-    /** from..to-1, empty when to <= from. */
-    public static NumberRange until(int from, int to) {
-        return new NumberRange(from, to - 1, 1);
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in for Kotlin's small inlined helpers (CoroutineContext.plus, State<Int> read) and Material3's TextButton / IconButton.
 package unnamed;
 
-import java.time.LocalDate;
-
 import kotlin.coroutines.CoroutineContext;
+import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -9,6 +9,6 @@ public final class PagerMath {
 
     /** The scroll position in pixels: whole pages plus the current page's offset. */
     public static float scrollOffset(PagerState state) {
-        return (state.currentPage + state.currentPageOffsetFraction) * state.pageExtent();
+        return (state.getCurrentPage() + state.currentPageOffsetFraction) * state.pageExtent();
     }
 }

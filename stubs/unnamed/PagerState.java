@@ -1,17 +1,37 @@
-// Stand-in for Compose foundation's PagerState: the current page, its offset fraction, page size and spacing.
+// Stand-in for Compose foundation's PagerState: the current page as state (scrolling jumps straight to the page), its offset fraction, page size, spacing, orientation and density.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class PagerState {
-    public final Density density;
-    public final Orientation orientation;
-    public int currentPage;
+    private final MutableState currentPage;
+    private final Function0<?> pageCount;
+    public Density density = new Density(1.0F);
+    public Orientation orientation = Orientation.Horizontal;
     public float currentPageOffsetFraction;
     public int pageSize;
     public int pageSpacing;
 
-    public PagerState(Density density, Orientation orientation) {
-        this.density = density;
-        this.orientation = orientation;
+    public PagerState(int initialPage, Function0<?> pageCount) {
+        this.currentPage = new MutableState(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    public int getCurrentPage() {
+        return (Integer) currentPage.getValue();
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    /** Moves to page, kept within 0 until the page count; the host recomposes. */
+    public void scrollToPage(int page) {
+        currentPage.setValue(Math.max(0, Math.min(page, getPageCount() - 1)));
+    }
+
+    public void animateScrollToPage(int page) {
+        scrollToPage(page);
     }
 
     public PagerLayoutInfo layoutInfo() {

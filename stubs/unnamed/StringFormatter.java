@@ -1,4 +1,4 @@
-// Stand-in for the string template a compiler builds: a value between a prefix and a suffix.
+// Stand-in for Kotlin string templates (prefix + value + suffix, and two numbers).
 package unnamed;
 
 public final class StringFormatter {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalTypography as the settings screen and the member card read it.
+// Stand-in for Material3's LocalTypography as the settings screen reads it.
 package unnamed;
 
 public final class TypographyLocals {

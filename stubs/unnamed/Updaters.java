@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Updater under another name.
+// Stand-in for Compose runtime's Updater.set under another name.
 package unnamed;
 
 public final class Updaters {

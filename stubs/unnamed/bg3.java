@@ -3,7 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class bg3 implements EmptyValue, SentinelValue {
+public final class bg3 implements SentinelValue, EmptyValue {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
     /** Brush.verticalGradient$default. */
     public static LinearGradient q(List colors, float startY, float endY, int mask) {
         return Brushes.verticalGradient(colors, startY, endY, mask);
@@ -13,10 +17,5 @@ public final class bg3 implements EmptyValue, SentinelValue {
     public static mh1 n(List colors, long start, long end, int mask) {
         LinearGradient gradient = Brushes.linearGradient(colors, start, end, mask);
         return new mh1(gradient.colors, gradient.start, gradient.end);
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface os0 extends Callback, Block {
-    Object l(Object p);
+    Object l(Object p1);
 
     @Override
-    default Object invoke(Object p) {
-        return l(p);
+    default Object invoke(Object p1) {
+        return l(p1);
     }
 }
