@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.List;
 
 import kotlin.Unit;
+import wen.jing.timetable.MainActivity;
 import wen.jing.timetable.ui.TimetableRoute;
 
 /**
  * MainActivity's content. Case 17 is the root: it provides the theme's colours, typography and
  * shapes to every screen and keeps the navigation back stack, which starts at the timetable; the
- * last route on it is shown.
+ * last route on it is shown. The route screens join as they compile.
  */
 public final class ActivityLambda implements ItemContent {
     public final int switching_field;
@@ -37,6 +40,15 @@ public final class ActivityLambda implements ItemContent {
             Object route = routes.get(routes.size() - 1);
             // Each route keeps its own group, so its remembered state stays with it on the stack.
             composer.startMovableGroup(-1, route);
+            if (route instanceof TimetableRoute) {
+                // The timetable's view model comes from the activity's store through the injecting
+                // factory; building it writes the first-run defaults. Its screen joins here.
+                Object viewModel = composer.rememberedValue();
+                if (viewModel == ComposerKt.EMPTY) {
+                    viewModel = new ViewModelProvider((MainActivity) this.first).get(WeekScheduleViewModel.class);
+                    composer.updateRememberedValue(viewModel);
+                }
+            }
             composer.end(false);
             composer.endProviders();
         } else {

@@ -8,7 +8,7 @@ import java.util.Set;
  * Builds the app's view models from the singletons; KEYS names the classes it builds.
  */
 public final class ViewModelComponentBuilder {
-    public static final Set<String> KEYS = Set.of();
+    public static final Set<String> KEYS = Set.of(WeekScheduleViewModel.class.getName());
     public final AppComponent singletonComponent;
     public final RetainedComponent retainedComponent;
 
@@ -18,6 +18,10 @@ public final class ViewModelComponentBuilder {
     }
 
     public ViewModel create(String className) {
+        AppComponent app = this.singletonComponent;
+        if (className.equals(WeekScheduleViewModel.class.getName())) {
+            return new WeekScheduleViewModel(app.scheduleRepository(), app.settingsRepository(), app.reminderScheduler());
+        }
         throw new IllegalArgumentException("No view model " + className);
     }
 }

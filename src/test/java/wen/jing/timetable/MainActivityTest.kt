@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHostView
+import unnamed.WeekScheduleViewModel
 import wen.jing.timetable.data.reminder.ReminderWorker
 import java.util.concurrent.TimeUnit
 
@@ -35,6 +36,8 @@ class MainActivityTest {
 
     assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
     assertTrue(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) is ComposeHostView)
+    // The timetable entry's view model comes from the object graph into the activity's store.
+    assertTrue(activity.viewModelStore.keys().any { it.endsWith(WeekScheduleViewModel::class.java.name) })
     // The start task reschedules on the injected scheduler, which first cancels earlier reminders.
     assertEquals(WorkInfo.State.CANCELLED, WorkManager.getInstance(app).getWorkInfoById(earlier.id).get()!!.state)
   }
