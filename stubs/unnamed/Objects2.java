@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's small inlined helpers (CoroutineContext.plus, ...).
 package unnamed;
 
+import java.time.LocalDate;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class Objects2 {
@@ -21,5 +23,9 @@ public final class Objects2 {
             int changed) {
         LayoutNode node = composer.emitLeaf("LazyLayout", modifier);
         node.value = measurePolicy;
+    }
+
+    public static boolean sameDay(LocalDate a, LocalDate b) {
+        return a.equals(b);
     }
 }

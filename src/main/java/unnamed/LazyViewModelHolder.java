@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
 import wen.jing.timetable.MainActivity;
 
-public final class LazyViewModelHolder implements ComponentSupplier {
+public final class LazyViewModelHolder implements ComponentHolder {
     /**
      * volatile makes a fully built component visible to threads that read it outside the lock.
      */
@@ -17,21 +21,21 @@ public final class LazyViewModelHolder implements ComponentSupplier {
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         if (this._instance == null) {
             Object lock = this.lock;
             synchronized (lock) {
                 // Checked again under the lock, so only one thread builds the component.
                 if (this._instance == null) {
-                    ActivityBase owner = this.owner;
+                    BaseComponentActivity owner = this.owner;
                     MainActivity context = this.context;
-                    RetainedFactory factory = new RetainedFactory(0, context);
-                    ViewModelStoreRef store = owner.viewModelStore();
-                    ExtrasBundle defaultViewModelCreationExtras = ExtrasUtil.defaultExtras(owner);
+                    RetainedViewModelFactory factory = new RetainedViewModelFactory(0, context);
+                    ViewModelStore store = owner.getModelStore();
+                    CreationExtras defaultViewModelCreationExtras = ExtrasUtils.defaultCreationExtras(owner);
                     defaultViewModelCreationExtras.getClass();
-                    ViewModelLookup viewModelProvider = new ViewModelLookup(store, factory, defaultViewModelCreationExtras);
-                    ClassRef modelClass = ClassKeys.of(RetainedHolder.class);
-                    String qualifiedName = modelClass.qualifiedName();
+                    TableHolder viewModelProvider = new TableHolder(store, factory, defaultViewModelCreationExtras);
+                    KClass modelClass = ClassKeys.of(RetainedComponentViewModel.class);
+                    String qualifiedName = modelClass.getQualifiedName();
                     // Local and anonymous classes have no qualified name and cannot be given a
                     // key.
                     if (qualifiedName == null) {
@@ -40,7 +44,7 @@ public final class LazyViewModelHolder implements ComponentSupplier {
                     // The key uses ViewModelProvider's default-key form. The component therefore
                     // lives in the activity's ViewModelStore, which survives configuration
                     // changes.
-                    this._instance = ((RetainedHolder) viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).component;
+                    this._instance = ((RetainedComponentViewModel) viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).component;
                 }
             }
         }
