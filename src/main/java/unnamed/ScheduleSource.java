@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * The periods of the school day the week grid shows (ClassPeriod items).
+ * The periods of the school day the week grid shows (ClassPeriod items); WeekUiState is the week
+ * screen's state with them.
  */
-public final class ScheduleSource {
+public class ScheduleSource {
     public final List sources;
 
     public ScheduleSource(List sources) {

@@ -7,10 +7,9 @@ import java.util.List;
  * (sources); the week that today falls in (currentWeek, within 1..totalWeeks); the shown week
  * (currentWeek plus the view model's weekOffset) and its days; the weekend and background modes.
  */
-public final class WeekUiState {
+public final class WeekUiState extends ScheduleSource {
     public final boolean loading;
     public final Range range;
-    public final List sources;
     public final int currentWeek;
     public final int week;
     public final int totalWeeks;
@@ -20,9 +19,9 @@ public final class WeekUiState {
 
     public WeekUiState(boolean loading, Range range, List sources, int currentWeek, int week, int totalWeeks, List days,
             SharingMode weekendMode, int background) {
+        super(sources);
         this.loading = loading;
         this.range = range;
-        this.sources = sources;
         this.currentWeek = currentWeek;
         this.week = week;
         this.totalWeeks = totalWeeks;

@@ -1,0 +1,115 @@
+package unnamed
+
+import android.app.Activity
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import wen.jing.timetable.data.db.AppDatabase
+import wen.jing.timetable.data.db.CourseEntity
+import wen.jing.timetable.data.db.SemesterEntity
+import wen.jing.timetable.data.db.SessionEntity
+import java.time.DayOfWeek
+import java.time.LocalDate
+
+/** The week screen on a stored semester: lanes, paging through weeks, a suspended week, the course card. */
+@RunWith(RobolectricTestRunner::class)
+class TimetableScreenTest {
+    @get:Rule val folder = TemporaryFolder()
+    private val job = Job()
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
+    private lateinit var viewModel: WeekScheduleViewModel
+
+    @After
+    fun close() {
+        viewModel.viewModelScope.cancel()
+        job.cancel()
+        db.close()
+    }
+
+    private fun waitFor(host: ComposeHostView, test: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!test()) {
+            check(System.currentTimeMillis() < end) { host.dump() }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun lessonOffset(host: ComposeHostView, name: String): List<Any?> {
+        var node: LayoutNode? = host.findText(name)
+        while (node != null && node.modifier.elements().none { it.name == "offset" }) node = node.parent
+        return node!!.modifier.elements().first { it.name == "offset" }.args.toList()
+    }
+
+    @Test
+    fun weekScreenShowsLanesPagesWeeksAndOpensTheCard() {
+        val dao = db.timetableDao
+        val monday = LocalDate.now().with(DayOfWeek.MONDAY)
+        runBlocking {
+            dao.updateSemester(SemesterEntity(0, "测试学期", monday.toString(), 20, setOf(2)))
+            for ((name, day, start, weeks) in listOf(Triple("数学", 1, 1) to emptySet(), Triple("物理", 1, 2) to emptySet(),
+                    Triple("美术", 2, 3) to (1..20 step 2).toSet()).map { (t, w) -> listOf(t.first, t.second, t.third, w) }) {
+                val id = dao.addCourse(CourseEntity(0L, name as String, "", "A1", 1))
+                dao.replaceSessions(listOf(SessionEntity(0L, id, day as Int, start as Int, 2, weeks as Set<Int>)))
+            }
+        }
+        val repository = ScheduleRepository(db, dao)
+        val settings = SettingsRepository(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) {
+            folder.root.resolve("settings.preferences_pb")
+        })
+        viewModel = WeekScheduleViewModel(repository, settings, ReminderScheduler(RuntimeEnvironment.getApplication(), repository, settings))
+        val noop = Callback { kotlin.Unit }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(ComposableLambda(ItemContent { c, _ ->
+            TimetableScreen.timetableScreen(viewModel, SlotId { _, _ -> kotlin.Unit }, noop, noop, noop, c as Composer, 0)
+        }, true, 1))
+        activity.setContentView(host)
+        waitFor(host) { host.findText("美术") != null }
+
+        assertTrue(host.texts().containsAll(listOf("测试学期", "第 1 周", "数学", "物理")))
+        // The two overlapping Monday lessons sit side by side: lane 0 at x 0, lane 1 at half the day's width.
+        val math = lessonOffset(host, "数学")
+        val physics = lessonOffset(host, "物理")
+        assertEquals(0f, math[0])
+        assertEquals((physics[0] as Float) * 2, (host.findText("数学").parent.parent.modifier.elements()
+            .first { it.name == "width" }.args[0] as Float) * 2, 0.01f)
+        assertFalse(host.dump().contains("alpha(0.3)"))
+
+        host.findText("数学").performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(host.texts().contains("每周 · 共 20 次课"))
+        host.findText("每周 · 共 20 次课").performDismiss()
+        ShadowLooper.idleMainLooper()
+        assertFalse(host.texts().contains("每周 · 共 20 次课"))
+
+        // A swipe to the next page shows week 2: suspended (dimmed header), without the odd-week lesson.
+        host.root.findAll { it.kind == "HorizontalPager" }.single().performValueChange(1)
+        waitFor(host) { host.texts().contains("第 2 周") }
+        assertTrue(host.dump().contains("alpha(0.3)"))
+        assertTrue(host.texts().contains("数学"))
+        assertFalse(host.texts().contains("美术"))
+
+        // Back to this week.
+        viewModel.weekOffset.value = 0
+        waitFor(host) { host.texts().contains("第 1 周") && host.findText("美术") != null }
+        assertEquals(0, host.root.findAll { it.kind == "HorizontalPager" }.single().value)
+    }
+}
