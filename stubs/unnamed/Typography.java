@@ -11,6 +11,9 @@ public class Typography extends md3 {
     public final TextStyle labelLarge = TextStyle.of(14, 20, FontWeight.medium);
     public final TextStyle labelMedium = TextStyle.of(12, 16, FontWeight.medium);
     public final TextStyle labelSmall = TextStyle.of(11, 16, FontWeight.medium);
+    public final TextStyle titleStyle = titleMedium;
+    public final TextStyle bodyStyle = bodyMedium;
+    public final TextStyle captionStyle = bodySmall;
 
     public Typography() {
         g = titleLarge;

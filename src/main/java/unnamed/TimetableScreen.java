@@ -16,7 +16,7 @@ public final class TimetableScreen {
     public static void timetableScreen(WeekScheduleViewModel viewModel, SlotId onSlotClick, Callback onEditCourse,
             Callback onAdjustLesson, Callback onUndoAdjust, Composer composer, int changed) {
         composer.startRestartGroup(1218531471);
-        MutableState uiState = FlowStates.collectAsState(viewModel.weekFlow, composer);
+        StateProvider uiState = FlowStates.collect(viewModel.weekFlow, composer);
         WeekUiState ui = (WeekUiState) uiState.getValue();
         MutableState selected = remember(composer, () -> new MutableState(null));
         MutableState shareShown = remember(composer, () -> new MutableState(false));
@@ -39,6 +39,8 @@ public final class TimetableScreen {
             TextKt.text(ui.range.name, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeight.medium, 0L, null, null, 0L,
                     0, false, 1, 0, ((Typography) composer.consume(TypographyLocal.typography)).titleMedium, composer, 0, 0, 0);
             TextKt.text("第 " + week + " 周", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            // The actions: back to this week and the share toggle.
+            new MemberCard(8, viewModel, shareShown).invoke(null, composer, 0);
             composer.end(true);
             // The header shows the view model's shown week; a suspended week is dimmed.
             TimetableKt.weekHeader(ui.days, TIME_COLUMN_WIDTH, EmptyModifier.INSTANCE, ui.range.suspendedWeeks.contains(week),

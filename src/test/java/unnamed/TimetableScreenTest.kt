@@ -107,8 +107,7 @@ class TimetableScreenTest {
         assertTrue(host.texts().contains("数学"))
         assertFalse(host.texts().contains("美术"))
 
-        // Back to this week.
-        viewModel.weekOffset.value = 0
+        host.root.findDescription("回到本周").performClick()
         waitFor(host) { host.texts().contains("第 1 周") && host.findText("美术") != null }
         assertEquals(0, host.root.findAll { it.kind == "HorizontalPager" }.single().value)
     }

@@ -1,4 +1,0 @@
-// Stand-in for Compose UI's gradient Brush.
-package unnamed
-
-interface GradientSource : BrushSource
