@@ -48,6 +48,10 @@ public final class ActivityLambda implements ItemContent {
                     viewModel = new ViewModelProvider((MainActivity) this.first).get(WeekScheduleViewModel.class);
                     composer.updateRememberedValue(viewModel);
                 }
+                // The editors the timetable's taps lead to are not here yet: those taps do nothing.
+                Callback none = value -> Unit.INSTANCE;
+                TimetableScreen.timetableScreen((WeekScheduleViewModel) viewModel, (day, section) -> Unit.INSTANCE, none, none,
+                        none, composer, 0);
             }
             composer.end(false);
             composer.endProviders();
