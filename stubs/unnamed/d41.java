@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class d41 implements Iterator<Integer> {
+public final class d41 extends IntRangeIterator {
     private final int step;
     private final int last;
     private int next;

@@ -188,13 +188,18 @@ public final class SettingsScreens {
         return (StateProvider) remembered;
     }
 
-    /** remember(key) { mutableStateOf(initial) }: a new state when key changes. */
+    /** One state that takes initial again whenever key changes (LaunchedEffect(key) { state.value = initial }). */
     static StateProvider keyed(Composer composer, Object key, Object initial) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerKt.EMPTY || !Objects.equals(((Object[]) remembered)[0], key)) {
+        if (remembered == ComposerKt.EMPTY) {
             remembered = new Object[]{key, new MutableState(initial)};
             composer.updateRememberedValue(remembered);
         }
-        return (StateProvider) ((Object[]) remembered)[1];
+        Object[] holder = (Object[]) remembered;
+        if (!Objects.equals(holder[0], key)) {
+            holder[0] = key;
+            ((StateProvider) holder[1]).setValue(initial);
+        }
+        return (StateProvider) holder[1];
     }
 }

@@ -1,0 +1,156 @@
+package unnamed
+
+import android.Manifest
+import android.app.Activity
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.room.Room
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import wen.jing.timetable.data.db.AppDatabase
+import java.time.DayOfWeek
+import java.time.LocalDate
+
+/** The settings screen composed in a host; its jobs are driven by finding texts and invoking their handlers. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    @get:Rule val folder = TemporaryFolder()
+    private val storeJob = Job()
+    private val monday = LocalDate.now().with(DayOfWeek.MONDAY)
+    private lateinit var db: AppDatabase
+    private lateinit var repository: ScheduleRepository
+    private lateinit var settings: SettingsRepository
+    private lateinit var activity: Activity
+    private lateinit var host: ComposeHostView
+
+    @Before
+    fun show() {
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
+        repository = ScheduleRepository(db, db.timetableDao)
+        runBlocking { repository.initializeDefaults() }
+        settings = SettingsRepository(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + storeJob)) {
+            folder.root.resolve("settings.preferences_pb")
+        })
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = TimetableViewModel(repository, settings) as T
+            }
+        }
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        host = ComposeHostView(activity)
+        host.setContent(ComposableLambda(ItemContent { c, _ ->
+            val composer = c as Composer
+            composer.startProviders(arrayOf(ViewModelLocals.owner.provides(owner)))
+            SettingsScreens.settingsScreen({ Unit }, { Unit }, null, composer, 0)
+            composer.endProviders()
+            Unit
+        }, true, 1))
+        activity.setContentView(host)
+        await { host.findText("学期") != null && node("TextField").value == "我的学期" }
+    }
+
+    @After
+    fun close() {
+        storeJob.cancel()
+        db.close()
+    }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached:\n" + host.dump())
+    }
+
+    private fun node(kind: String) = host.root.findAll { it.kind == kind }.first()
+
+    private fun semester() = runBlocking { repository.primarySource().first()!! }
+
+    @Test
+    fun nameStartAndWeeksAreSaved() {
+        assertTrue(host.texts().contains("按这个设置，今天是第 1 周"))
+        node("TextField").performTextInput("春季学期")
+        node("Slider").performValueChange(18f)
+        host.findText("第 1 周周一").performClick()
+        await { host.root.findAll { it.kind == "DatePicker" }.isNotEmpty() }
+        node("DatePicker").performValueChange(monday.minusWeeks(2))
+        host.findText("确定").performClick()
+        await { host.texts().contains("按这个设置，今天是第 3 周") }
+        host.findText("保存").performClick()
+        await { semester().name == "春季学期" }
+        assertEquals(Range(semester().id, "春季学期", monday.minusWeeks(2), 18), semester())
+    }
+
+    @Test
+    fun tappingAWeekSuspendsItAndTappingAgainResumesIt() {
+        host.findText("3").performClick()
+        await { semester().suspendedWeeks == setOf(3) }
+        await { host.texts().contains("已停课 1 周 · 第 3 周") }
+        host.findText("3").performClick()
+        await { semester().suspendedWeeks.isEmpty() }
+    }
+
+    @Test
+    fun newSemesterClearsCoursesAndKeepsPeriods() {
+        runBlocking { repository.saveSchedule(SampleSchedule.buildSchedule()) }
+        await { node("TextField").value != "我的学期" }
+        node("TextField").performTextInput("秋季学期")
+        host.findText("开始新学期").performClick()
+        await { host.root.findAll { it.kind == "AlertDialog" }.isNotEmpty() }
+        val dialog = node("AlertDialog")
+        assertTrue(dialog.texts().any { it.contains("清空所有课程") })
+        dialog.findAll { it.kind == "TextButton" }.first().performClick()
+        await { semester().name == "秋季学期" }
+        runBlocking {
+            assertEquals(emptyList<Any>(), db.timetableDao.loadAllCourses())
+            assertEquals(12, repository.observeTimeSlots().first().size)
+        }
+    }
+
+    @Test
+    fun weekendModeAndRemindersReachTheSettingsStore() {
+        host.findText("不显示").performClick()
+        await { runBlocking { settings.options.first() } == SharingMode.NEVER }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        node("Switch").performValueChange(true)
+        await { host.findText("15 分钟") != null }
+        host.findText("15 分钟").performClick()
+        await { runBlocking { settings.reminderMinutes.first() } == 15 }
+        assertTrue(runBlocking { settings.remindersEnabled.first() })
+    }
+
+    @Test
+    fun editedPeriodTimesAreStoredAndListed() {
+        host.findText("编辑节次").performClick()
+        await { host.root.findAll { it.kind == "AlertDialog" }.isNotEmpty() }
+        node("AlertDialog").findAll { it.kind == "TextField" }.first().performTextInput("08:10")
+        await { node("AlertDialog").findAll { it.kind == "TextField" }.first().value == "08:10" }
+        node("AlertDialog").findText("保存").performClick()
+        await { host.texts().contains("08:10 - 08:45") }
+        assertEquals(490, runBlocking { repository.observeTimeSlots().first() }.first().startMinute)
+    }
+}
