@@ -16,7 +16,8 @@ import java.time.LocalDate
  */
 class TimetableViewModel(
     @JvmField val repository: ScheduleRepository,
-    @JvmField val settings: SettingsRepository
+    @JvmField val settings: SettingsRepository,
+    @JvmField val scheduler: ReminderScheduler
 ) : ViewModel() {
     @JvmField val semester: StateFlow<Range?> = repository.primarySource().stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField val periods: StateFlow<List<TimeSlotEntity>> =
@@ -65,12 +66,15 @@ class TimetableViewModel(
     fun setBackgroundMode(mode: Int) = run { settings.setBackgroundMode(mode) }
     fun setOverlayOpacity(opacity: Float) = run { settings.setOverlayOpacity(opacity) }
 
+    /** Stores the choice and schedules the reminders anew (turning them off cancels them). */
     fun setRemindersEnabled(enabled: Boolean) = run {
         settings.setRemindersEnabled(enabled)
+        scheduler.rescheduleAll()
     }
 
     fun setReminderMinutes(minutes: Int) = run {
         settings.setReminderMinutes(minutes)
+        scheduler.rescheduleAll()
     }
 
     /** Replaces the periods by [slots]. */

@@ -9,6 +9,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -45,6 +49,8 @@ class SettingsScreenTest {
 
     @Before
     fun show() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
         repository = ScheduleRepository(db, db.timetableDao)
         runBlocking { repository.initializeDefaults() }
@@ -55,7 +61,7 @@ class SettingsScreenTest {
             override val viewModelStore = ViewModelStore()
             override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = TimetableViewModel(repository, settings) as T
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = TimetableViewModel(repository, settings, ReminderScheduler(activity, repository, settings)) as T
             }
         }
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -133,6 +139,7 @@ class SettingsScreenTest {
 
     @Test
     fun weekendModeAndRemindersReachTheSettingsStore() {
+        runBlocking { repository.saveSchedule(SampleSchedule.buildSchedule()) }
         host.findText("不显示").performClick()
         await { runBlocking { settings.options.first() } == SharingMode.NEVER }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -141,6 +148,8 @@ class SettingsScreenTest {
         host.findText("15 分钟").performClick()
         await { runBlocking { settings.reminderMinutes.first() } == 15 }
         assertTrue(runBlocking { settings.remindersEnabled.first() })
+        // Each change schedules the reminders anew: the lesson tomorrow morning gets one.
+        await { WorkManager.getInstance(activity).getWorkInfosByTag("class-reminder").get().isNotEmpty() }
     }
 
     @Test
