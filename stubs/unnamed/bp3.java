@@ -1,4 +1,4 @@
-// Stand-in for Material3's HorizontalDivider and animation-core's Float.VectorConverter under a short name.
+// Stand-in for Material3's HorizontalDivider, animation-core's Float.VectorConverter and launch$default under a short name.
 package unnamed;
 
 public final class bp3 {
@@ -8,4 +8,10 @@ public final class bp3 {
 
     /** Float.VectorConverter. */
     public static final TwoWayConverter e0 = TwoWayConverter.FLOAT;
+
+    /** kotlinx-coroutines' launch$default (hands on to Launcher). */
+    public static kotlinx.coroutines.Job D(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
+                (kotlinx.coroutines.CoroutineStart) start, block, mask);
+    }
 }

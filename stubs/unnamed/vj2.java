@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollScope; no member is called.
+package unnamed;
+
+public interface vj2 {
+}
