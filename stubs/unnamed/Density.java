@@ -1,8 +1,13 @@
 // Stand-in for Compose UI's Density.
 package unnamed;
 
-public final class Density extends hb0 {
+public class Density extends hb0 {
     public Density(float density) {
         super(density);
+    }
+
+    /** Int.toDp(): pixels to dp. */
+    public float toDp(int px) {
+        return px / density;
     }
 }

@@ -7,6 +7,21 @@ public class ModifierElement implements Modifier {
     public final String name;
     public final Object[] args;
 
+    /** A node-creating element (ModifierNodeElement) is recorded under its class name. */
+    protected ModifierElement() {
+        this.name = getClass().getSimpleName();
+        this.args = new Object[0];
+    }
+
+    /** ModifierNodeElement.create: a recorded element's node holds nothing. */
+    public ModifierNode create() {
+        return new ModifierNode();
+    }
+
+    /** ModifierNodeElement.update: nothing to carry over for a recorded element. */
+    public void update(ModifierNode node) {
+    }
+
     public ModifierElement(String name, Object... args) {
         this.name = name;
         this.args = args;

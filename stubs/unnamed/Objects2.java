@@ -22,4 +22,9 @@ public final class Objects2 {
         LayoutNode node = composer.emitLeaf("LazyLayout", modifier);
         node.value = measurePolicy;
     }
+
+    /** kotlin's areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

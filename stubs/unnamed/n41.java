@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Measurable.
+// Stand-in name for Compose UI's Measurable.
 package unnamed;
 
-public interface n41 {
+public interface n41 extends MeasureTarget {
 }

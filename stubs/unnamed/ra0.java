@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's MeasureResult.
+// Stand-in name for Compose UI's MeasureResult.
 package unnamed;
 
-public interface ra0 {
+public interface ra0 extends MeasureResult {
 }

@@ -4,10 +4,11 @@ package unnamed;
  * The offset ignores layout direction, so a negative bias stays on the left in right-to-left
  * layouts, and the vertical bias is fixed at -1 (top).
  */
-public final class BiasAbsoluteAlignment implements Alignment {
+public final class BiasAbsoluteAlignment extends Alignment {
     public final float bias;
 
     public BiasAbsoluteAlignment(float bias) {
+        super("BiasAbsoluteAlignment");
         this.bias = bias;
     }
 

@@ -4,8 +4,8 @@ public final class LocalToScreenFunction extends dt0 implements os0 {
     public final zf1 node;
 
     public LocalToScreenFunction(zf1 node) {
-        this.node = node;
         super(1, n51.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.node = node;
     }
 
     @Override

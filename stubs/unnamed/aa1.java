@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LayoutCoordinates: V is isAttached, E is transformToScreen(matrix).
+package unnamed;
+
+public interface aa1 {
+    boolean V();
+
+    void E(float[] matrix);
+}
