@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ListFactory {
-    private ListFactory() {
+public class ListFactory {
+    protected ListFactory() {
     }
 
     /** Compose runtime's currentCompositeKeyHash. */
@@ -28,5 +28,26 @@ public final class ListFactory {
 
     public static void onIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlinx-serialization-json's JsonDecodingException message: offset, message, path, hint and input. */
+    public static String buildMessage(int offset, String message, String path, String hint, CharSequence input) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (path != null) {
+            sb.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            sb.append('\n').append(hint);
+        }
+        if (input != null) {
+            sb.append("\nJSON input: ").append(input);
+        }
+        return sb.toString();
+    }
+
+    /** kotlin's Random(seed). */
+    public static SeededRandom seededRandom(int seed) {
+        return new SeededRandom(seed);
     }
 }

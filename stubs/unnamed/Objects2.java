@@ -31,4 +31,24 @@ public final class Objects2 {
         ((Function2<Object, Object, Object>) icon).invoke(composer, 0);
         composer.end(true);
     }
+
+    /** kotlin's requireNonNull with a message. */
+    public static Object requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** foundation's LazyLayout: a node with the item provider and measure policy recorded. */
+    public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Composer composer,
+            int changed) {
+        LayoutNode node = composer.emitLeaf("LazyLayout", modifier);
+        node.value = measurePolicy;
+    }
+
+    /** kotlin's areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

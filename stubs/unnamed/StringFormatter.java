@@ -1,8 +1,11 @@
-// Stand-in for Kotlin string templates with int parts (prefix + n + suffix, and two numbers).
+// Stand-in for the string templates a compiler builds: a value between a prefix and a suffix, and two numbers.
 package unnamed;
 
 public final class StringFormatter {
-    public static String surround(int value, String prefix, String suffix) {
+    private StringFormatter() {
+    }
+
+    public static String surround(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
