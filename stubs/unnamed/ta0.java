@@ -1,4 +1,4 @@
-// Stand-in for MaterialTheme's typography (z), colorScheme (t) and shapes (w) under short names.
+// Stand-in for MaterialTheme's typography (z), colorScheme (t) and shapes (w) and MotionScheme's value for a token (T) under short names.
 package unnamed;
 
 public final class ta0 {
@@ -12,5 +12,10 @@ public final class ta0 {
 
     public static gr2 w(kt0 composer) {
         return (gr2) composer.j(hr2.a);
+    }
+
+    /** Material3's MotionScheme value for a token: the spec the local gives. */
+    public static lx2 T(CompositionLocal token, kt0 composer) {
+        return (lx2) ((Composer) composer).consume(token);
     }
 }

@@ -104,6 +104,7 @@ class SettingsScreenTest {
         host.findText("第 1 周周一").performClick()
         await { host.root.findAll { it.kind == "DatePicker" }.isNotEmpty() }
         node("DatePicker").performValueChange(monday.minusWeeks(2))
+        await { host.findText(java.time.YearMonth.from(monday.minusWeeks(2)).toString()) != null }
         host.findText("确定").performClick()
         await { host.texts().contains("按这个设置，今天是第 3 周") }
         host.findText("保存").performClick()

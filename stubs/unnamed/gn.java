@@ -1,0 +1,16 @@
+// Stand-in for the semantics block of Material3's month list (case 17: the list is one traversal group).
+package unnamed;
+
+public final class gn implements os0 {
+    public final int caseId;
+
+    public gn(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object l(Object receiver) {
+        ((java.util.Map<String, Object>) receiver).put("isTraversalGroup", Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's SelectableDates (passed through, no member is called).
+package unnamed;
+
+public final class o60 {
+}

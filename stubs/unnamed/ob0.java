@@ -1,0 +1,21 @@
+// Stand-in for a library function bag that R8 merged under this name (f is LazyRow).
+package unnamed;
+
+public final class ob0 {
+    /**
+     * Compose foundation's LazyRow: a LazyRow node composing the item at the state's first visible index (the UI
+     * stand-in shows one item; nothing is measured).
+     */
+    public static void f(Object modifier, of1 state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, os0 content, kt0 composer, int changed) {
+        Composer c = (Composer) composer;
+        LazyRowItems items = new LazyRowItems();
+        content.invoke(items);
+        LayoutNode node = c.emit("LazyRow", modifier);
+        node.value = items.count;
+        if (state.firstVisibleItemIndex < items.count) {
+            items.body.compose(state.firstVisibleItemIndex, c);
+        }
+        c.end(true);
+    }
+}
