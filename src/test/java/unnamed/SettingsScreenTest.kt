@@ -163,4 +163,38 @@ class SettingsScreenTest {
         await { host.texts().contains("08:10 - 08:45") }
         assertEquals(490, runBlocking { repository.observeTimeSlots().first() }.first().startMinute)
     }
+
+    @Test
+    fun weekStatusBeforeAndAfterTheTerm() {
+        host.findText("第 1 周周一").performClick()
+        await { host.root.findAll { it.kind == "DatePicker" }.isNotEmpty() }
+        node("DatePicker").performValueChange(monday.plusWeeks(2))
+        host.findText("确定").performClick()
+        await { host.texts().contains("按这个设置，学期还没开始（还有 2 周）") }
+        host.findText("第 1 周周一").performClick()
+        await { host.root.findAll { it.kind == "DatePicker" }.isNotEmpty() }
+        node("DatePicker").performValueChange(monday.minusWeeks(4))
+        host.findText("确定").performClick()
+        node("Slider").performValueChange(3f)
+        await { host.texts().contains("按这个设置，今天是第 5 周，已超出学期 3 周") }
+    }
+
+    @Test
+    fun sampleLoadsAndItsShareCodeReplacesTheTimetable() {
+        host.findText("载入示例课表").performClick()
+        await { host.root.findAll { it.kind == "AlertDialog" }.isNotEmpty() }
+        node("AlertDialog").findAll { it.kind == "TextButton" }.first().performClick()
+        await { runBlocking { db.timetableDao.loadAllCourses() }.size == 8 }
+        host.findText("分享码").performClick()
+        await { node("AlertDialog").texts().any { it.startsWith("{") } }
+        val code = node("AlertDialog").texts().first { it.startsWith("{") }
+        runBlocking { db.timetableDao.deleteAll() }
+        host.findText("关闭").performClick()
+        host.findText("粘贴分享码").performClick()
+        await { host.root.findAll { it.kind == "AlertDialog" }.isNotEmpty() }
+        node("AlertDialog").findAll { it.kind == "TextField" }.first().performTextInput(code)
+        await { node("AlertDialog").findAll { it.kind == "TextField" }.first().value == code }
+        node("AlertDialog").findAll { it.kind == "TextButton" }.first().performClick()
+        await { runBlocking { db.timetableDao.loadAllCourses() }.size == 8 }
+    }
 }
