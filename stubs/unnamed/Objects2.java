@@ -51,4 +51,9 @@ public final class Objects2 {
         ((Function2<Object, Object, Object>) icon).invoke(composer, 0);
         composer.end(true);
     }
+
+    /** kotlin's areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin string templates (prefix + value + suffix, and two numbers).
+// Stand-in for the string templates a compiler builds: a value between a prefix and a suffix, and two numbers.
 package unnamed;
 
 public final class StringFormatter {

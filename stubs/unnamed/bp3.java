@@ -1,4 +1,4 @@
-// Stand-in for Material3's HorizontalDivider and animation-core's Float.VectorConverter under a short name, merged
+// Stand-in for Material3's HorizontalDivider, animation-core's Float.VectorConverter and launch$default under a short name, merged with a dismiss label (n).
 // with a dismiss label (n).
 package unnamed;
 
@@ -12,4 +12,10 @@ public final class bp3 {
 
     /** A dialog's dismiss label. */
     public static final ItemContent n = ComposableLambdaKt.composableLambdaInstance(1002, Singletons.label("取消"));
+
+    /** kotlinx-coroutines' launch$default (hands on to Launcher). */
+    public static kotlinx.coroutines.Job D(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
+                (kotlinx.coroutines.CoroutineStart) start, block, mask);
+    }
 }
