@@ -30,8 +30,8 @@ public final class WindowInsetsBinder extends i31 {
       tl3 holder = this.insetsState;
       // Remove the listeners once the last user of the holder detaches
       if (holder != null && --holder.u == 0) {
-         uh3.b(view, null);
-         tk3.a(view, null);
+         androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
+         androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, null);
          view.removeOnAttachStateChangeListener(holder.v);
       }
 
