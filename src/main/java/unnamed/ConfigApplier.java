@@ -18,11 +18,11 @@ public final class ConfigApplier implements os0 {
 
    @Override
    public final Object l(Object arg) {
-      df3 done = df3.a;
+      Object done = df3.a;
       switch(this.mode) {
       case 0: {
          o90 current = (o90)this.target;
-         w10 source = (w10)this.argument;
+         kotlinx.coroutines.CoroutineScope source = (kotlinx.coroutines.CoroutineScope)this.argument;
          jn2 scope = (jn2)arg;
          // flag picks the key pair. It uses y and A with variants 0 and 1, or z and B with
          // variants 2 and 3.

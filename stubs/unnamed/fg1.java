@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged library lambda: case 26 is a semantics click that runs its action and reports it handled.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class fg1 implements Function0<Boolean> {
+    public final int id;
+    public final vu2 action;
+
+    public fg1(int id, vu2 action) {
+        this.id = id;
+        this.action = action;
+    }
+
+    @Override
+    public Boolean invoke() {
+        action.invoke();
+        return true;
+    }
+}
