@@ -1,4 +1,5 @@
-// Stand-in for a library composable that shows a screen content in a Box (modifier and alignment defaulted).
+// Stand-in for a library composable that shows a screen content in a Box (modifier and alignment defaulted), and
+// Compose UI's invalidateMeasurement.
 package unnamed;
 
 public final class IntegerFactory {
@@ -6,5 +7,9 @@ public final class IntegerFactory {
         composer.emit("Box", modifier);
         content.invoke(composer, 0);
         composer.end(true);
+    }
+
+    /** invalidateMeasurement(node): the stand-in has no measure pass to schedule again. */
+    public static void invalidateMeasurement(ModifierNode node) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface c52 {
-    void h(d52 placeable, int x, int y, float zIndex);
+    void h(Slot placeable, int x, int y, float zIndex);
 }
