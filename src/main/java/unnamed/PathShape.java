@@ -4,6 +4,8 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * A vector path that rebuilds its geometry and trimmed copy only when flagged as dirty.
  */
@@ -27,7 +29,7 @@ public final class PathShape extends VectorNode {
     public boolean stylesDirty;
     public final DrawState2 path;
     public DrawState2 renderPath;
-    public final LazyValue pathMeasure;
+    public final kotlin.Lazy pathMeasure;
 
     public PathShape() {
         int defaultType = VectorDefaults.DEFAULT_TYPE;
@@ -42,11 +44,11 @@ public final class PathShape extends VectorNode {
         this.path = PathFactory.create();
         this.renderPath = this.path;
         IndexedSupplier supplier = new IndexedSupplier(12);
-        this.pathMeasure = GlanceWidgetUtils.createSource(LazyMode.NONE, supplier);
+        this.pathMeasure = GlanceWidgetUtils.createSource(kotlin.LazyThreadSafetyMode.NONE, supplier);
     }
 
     @Override
-    public final void draw(Painter painter) {
+    public final void draw(DrawScope painter) {
         // invalidated rebuilds the path from pathData and then trims it; pathDirty only trims it
         // again.
         if (this.invalidated) {
@@ -60,7 +62,7 @@ public final class PathShape extends VectorNode {
         this.pathDirty = false;
         Brush fill = this.fillBrush;
         if (fill != null) {
-            Painter.drawPath(painter, this.renderPath, fill, this.alpha, null, 56);
+            DrawScope.drawPath(painter, this.renderPath, fill, this.alpha, null, 56);
         }
         Brush stroke = this.strokeBrush;
         if (stroke != null) {
@@ -72,7 +74,7 @@ public final class PathShape extends VectorNode {
                 this.strokeStyle = style;
                 this.stylesDirty = false;
             }
-            Painter.drawPath(painter, this.renderPath, stroke, this.fillAlpha, style, 48);
+            DrawScope.drawPath(painter, this.renderPath, stroke, this.fillAlpha, style, 48);
         }
     }
 
@@ -93,7 +95,7 @@ public final class PathShape extends VectorNode {
             // base path.
             this.renderPath = PathFactory.create();
         }
-        LazyValue measure = this.pathMeasure;
+        kotlin.Lazy measure = this.pathMeasure;
         ((PathMeasurer) measure.getValue()).measure.setPath(this.path.internalPath, false);
         float length = ((PathMeasurer) measure.getValue()).measure.getLength();
         float f = this.trimOffset;

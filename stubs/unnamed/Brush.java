@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' Brush; no member is called.
+package unnamed;
+
+public interface Brush {
+}
