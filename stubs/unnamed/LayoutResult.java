@@ -1,9 +1,10 @@
-// Stand-in for Compose UI text's TextLayoutResult: line starts and paragraph directions of its MultiParagraph.
+// Stand-in for Compose UI text's TextLayoutResult (line starts and paragraph directions of its MultiParagraph); as a
+// measure scope's layout() result it is a MeasureResult too.
 package unnamed;
 
 import android.text.Layout;
 
-public class LayoutResult {
+public class LayoutResult implements MeasureResult {
     public final ParagraphLayout multiParagraph;
 
     public LayoutResult(ParagraphLayout multiParagraph) {

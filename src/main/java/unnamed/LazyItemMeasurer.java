@@ -58,7 +58,7 @@ public final class LazyItemMeasurer extends LazyMeasureBase {
         // The last item gets no trailing spacing. For example, with itemCount 10 and spacing 8,
         // items 0 to 8 carry 8 and item 9 carries 0.
         int spacing = index == this.itemCount - 1 ? 0 : this.spacing;
-        LayoutDirectionKind layoutDirection = this.measureScope.density.getLayoutDirection();
+        LayoutDirection layoutDirection = this.measureScope.density.getLayoutDirection();
         HorizontalArrangement arrangement = this.arrangement;
         CrossAxisAlignment alignment = this.alignment;
         int beforeContentPadding = this.beforeContentPadding;

@@ -87,7 +87,7 @@ public final class MeasureScopeWrapper implements ItemMeasureScope {
     }
 
     @Override
-    public LayoutDirectionKind getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return density.getLayoutDirection();
     }
 
