@@ -14,4 +14,8 @@ public final class IntegerFactory {
     public static Set buildSet(SetBuilder builder) {
         return Collections.unmodifiableSet(builder);
     }
+
+    /** invalidateMeasurement(node): the stand-in has no measure pass to schedule again. */
+    public static void invalidateMeasurement(ModifierNode node) {
+    }
 }

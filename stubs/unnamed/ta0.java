@@ -18,4 +18,9 @@ public final class ta0 {
     public static lx2 T(CompositionLocal token, kt0 composer) {
         return (lx2) ((Composer) composer).consume(token);
     }
+
+    /** requireView(node): the stand-in attaches no modifier node to a view, so a node has no owner to give one. */
+    public static android.view.View L(ModifierNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }
