@@ -85,6 +85,8 @@ class TimetableScreenTest {
         waitFor(host) { host.findText("美术") != null }
 
         assertTrue(host.texts().containsAll(listOf("测试学期", "第 1 周", "数学", "物理")))
+        // The default weekend mode leaves out a weekend without lessons.
+        assertFalse(host.texts().contains("六") || host.texts().contains("日"))
         // The two overlapping Monday lessons sit side by side: lane 0 at x 0, lane 1 at half the day's width.
         val math = lessonOffset(host, "数学")
         val physics = lessonOffset(host, "物理")
