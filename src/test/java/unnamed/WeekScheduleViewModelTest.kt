@@ -67,7 +67,7 @@ class WeekScheduleViewModelTest {
             folder.root.resolve("settings.preferences_pb")
         })
         viewModel = WeekScheduleViewModel(repository, settings, ReminderScheduler(RuntimeEnvironment.getApplication(), repository, settings))
-        val first = viewModel.weekFlow.first { (it as WeekUiState).range != null } as WeekUiState
+        val first = viewModel.weekFlow.first { (it as WeekUiState).range != null && it.sources.isNotEmpty() } as WeekUiState
         assertEquals(Range(first.range!!.id, "我的学期", monday, 20), first.range)
         assertEquals(12, first.sources.size)
         assertEquals(1, first.currentWeek)
