@@ -10,10 +10,6 @@ public final class Objects2 {
         return left.plus(right);
     }
 
-    public static boolean sameDay(LocalDate a, LocalDate b) {
-        return a.equals(b);
-    }
-
     /** kotlin's requireNonNull with a message. */
     public static Object requireNonNull(Object value, String message) {
         if (value == null) {
@@ -27,5 +23,9 @@ public final class Objects2 {
             int changed) {
         LayoutNode node = composer.emitLeaf("LazyLayout", modifier);
         node.value = measurePolicy;
+    }
+
+    public static boolean sameDay(LocalDate a, LocalDate b) {
+        return a.equals(b);
     }
 }

@@ -11,7 +11,7 @@ import wen.jing.timetable.ui.TimetableRoute;
 /**
  * MainActivity's content. Case 17 is the root: it provides the theme's colours, typography and
  * shapes to every screen and keeps the navigation back stack, which starts at the timetable; the
- * last route on it is shown. The route screens join as they compile.
+ * last route on it is shown: the timetable; the other routes' screens join as they compile.
  */
 public final class ActivityLambda implements ItemContent {
     public final int switching_field;
@@ -42,12 +42,14 @@ public final class ActivityLambda implements ItemContent {
             composer.startMovableGroup(-1, route);
             if (route instanceof TimetableRoute) {
                 // The timetable's view model comes from the activity's store through the injecting
-                // factory; building it writes the first-run defaults. Its screen joins here.
+                // factory; building it writes the first-run defaults. The lesson editor's actions
+                // join with the editor.
                 Object viewModel = composer.rememberedValue();
                 if (viewModel == ComposerKt.EMPTY) {
                     viewModel = new ViewModelProvider((MainActivity) this.first).get(WeekScheduleViewModel.class);
                     composer.updateRememberedValue(viewModel);
                 }
+                TimetableScreen.timetableScreen((WeekScheduleViewModel) viewModel, null, null, null, null, composer, 0);
             }
             composer.end(false);
             composer.endProviders();
