@@ -2,16 +2,16 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.List;
-
 import kotlin.Unit;
 import wen.jing.timetable.MainActivity;
+import wen.jing.timetable.ui.SettingsRoute;
 import wen.jing.timetable.ui.TimetableRoute;
+import wen.jing.timetable.ui.VipRoute;
 
 /**
  * MainActivity's content. Case 17 is the root: it provides the theme's colours, typography and
  * shapes to every screen and keeps the navigation back stack, which starts at the timetable; the
- * last route on it is shown: the timetable; the other routes' screens join as they compile.
+ * last route on it is shown, and Back removes it.
  */
 public final class ActivityLambda implements ItemContent {
     public final int switching_field;
@@ -31,13 +31,14 @@ public final class ActivityLambda implements ItemContent {
                     SchemeLocals.colors.provides(ColorScheme.light()),
                     TypographyLocal.KEY.provides(new TextStyles()),
                     ShapesLocal.shapes.provides(ShapeScheme.defaults())});
-            Object backStack = composer.rememberedValue();
-            if (backStack == ComposerKt.EMPTY) {
-                backStack = SnapshotStateKt.mutableStateOf(List.of(TimetableRoute.INSTANCE));
-                composer.updateRememberedValue(backStack);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerKt.EMPTY) {
+                remembered = new SettingsController(TimetableRoute.INSTANCE);
+                composer.updateRememberedValue(remembered);
             }
-            List routes = (List) ((MutableState) backStack).getValue();
-            Object route = routes.get(routes.size() - 1);
+            SettingsController backStack = (SettingsController) remembered;
+            Func0 onBack = () -> backStack.removeLastOrNull();
+            Object route = backStack.last();
             // Each route keeps its own group, so its remembered state stays with it on the stack.
             composer.startMovableGroup(-1, route);
             if (route instanceof TimetableRoute) {
@@ -50,6 +51,10 @@ public final class ActivityLambda implements ItemContent {
                     composer.updateRememberedValue(viewModel);
                 }
                 TimetableScreen.timetableScreen((WeekScheduleViewModel) viewModel, null, null, null, null, composer, 0);
+            } else if (route instanceof SettingsRoute) {
+                new MemberCard(1, onBack, backStack).invoke(route, composer, 0);
+            } else if (route instanceof VipRoute) {
+                VipScreen.vipScreen(onBack, composer, 0);
             }
             composer.end(false);
             composer.endProviders();

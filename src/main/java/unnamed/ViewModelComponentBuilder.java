@@ -8,7 +8,7 @@ import java.util.Set;
  * Builds the app's view models from the singletons; KEYS names the classes it builds.
  */
 public final class ViewModelComponentBuilder {
-    public static final Set<String> KEYS = Set.of(WeekScheduleViewModel.class.getName());
+    public static final Set<String> KEYS = Set.of(WeekScheduleViewModel.class.getName(), TimetableViewModel.class.getName());
     public final AppComponent singletonComponent;
     public final RetainedComponent retainedComponent;
 
@@ -21,6 +21,9 @@ public final class ViewModelComponentBuilder {
         AppComponent app = this.singletonComponent;
         if (className.equals(WeekScheduleViewModel.class.getName())) {
             return new WeekScheduleViewModel(app.scheduleRepository(), app.settingsRepository(), app.reminderScheduler());
+        }
+        if (className.equals(TimetableViewModel.class.getName())) {
+            return new TimetableViewModel(app.scheduleRepository(), app.settingsRepository());
         }
         throw new IllegalArgumentException("No view model " + className);
     }

@@ -1,4 +1,0 @@
-// Stand-in for Compose UI's ShaderBrush.
-package unnamed
-
-interface ShaderSource : BrushSource
