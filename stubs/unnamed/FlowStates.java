@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-runtime-compose's StateFlow.collectAsStateWithLifecycle: a remembered state that starts at the
-// flow's value and takes each later value on the main thread.
+// flow's value and takes each later value on the main thread (collectAsState alike).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,5 +23,9 @@ public final class FlowStates {
             composer.updateRememberedValue(remembered);
         }
         return (StateProvider) ((Object[]) remembered)[1];
+    }
+
+    public static MutableState collectAsState(StateFlow<?> flow, Composer composer) {
+        return (MutableState) collect(flow, composer);
     }
 }
