@@ -10,4 +10,8 @@ public class Density extends hb0 {
     public float toDp(int px) {
         return px / density;
     }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's OutlinedTextField, SingleChoiceSegmentedButtonRow and SegmentedButton under other names.
+// Stand-in for Material3's OutlinedTextField, SingleChoiceSegmentedButtonRow and SegmentedButton, and kotlin's until, under other names.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -31,5 +31,10 @@ public final class HandlerFactory {
         node.onClick = onClick;
         ((Function2<Object, Object, Object>) label).invoke(composer, 0);
         composer.end(true);
+    }
+
+    /** from..to-1, empty when to <= from. */
+    public static NumberRange until(int from, int to) {
+        return new NumberRange(from, to - 1, 1);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's small inlined helpers (CoroutineContext.plus, State<Int> read) and Material3's TextButton / IconButton.
 package unnamed;
 
+import java.time.LocalDate;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +10,25 @@ import kotlin.jvm.functions.Function2;
 public final class Objects2 {
     public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    /** kotlin's requireNonNull with a message. */
+    public static Object requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** foundation's LazyLayout: a node with the item provider and measure policy recorded. */
+    public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Composer composer,
+            int changed) {
+        LayoutNode node = composer.emitLeaf("LazyLayout", modifier);
+        node.value = measurePolicy;
+    }
+
+    public static boolean sameDay(LocalDate a, LocalDate b) {
+        return a.equals(b);
     }
 
     public static int intValue(State state) {
@@ -30,21 +51,6 @@ public final class Objects2 {
         node.onClick = onClick;
         ((Function2<Object, Object, Object>) icon).invoke(composer, 0);
         composer.end(true);
-    }
-
-    /** kotlin's requireNonNull with a message. */
-    public static Object requireNonNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
-    }
-
-    /** foundation's LazyLayout: a node with the item provider and measure policy recorded. */
-    public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Composer composer,
-            int changed) {
-        LayoutNode node = composer.emitLeaf("LazyLayout", modifier);
-        node.value = measurePolicy;
     }
 
     /** kotlin's areEqual. */

@@ -1,4 +1,4 @@
-// Stand-in for the string templates a compiler builds: a value between a prefix and a suffix, and two numbers.
+// Stand-in for the string template a compiler builds: a value between a prefix and a suffix.
 package unnamed;
 
 public final class StringFormatter {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Flips a Boolean state; case 14 is the top bar's share button ("分享课表"), which shows or hides the share dialog. */
+public final class StateToggle implements Func0 {
+    private final int kind;
+    private final MutableState state;
+
+    public StateToggle(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}
