@@ -8,7 +8,7 @@ public final class Dialogs {
     public static void alertDialog(Object title, Object text, Formatter onConfirm, Object confirmLabel, Object dismissButton,
             StateProvider shown, Composer composer) {
         LayoutNode node = composer.emit("AlertDialog", null);
-        node.onValueChange = dismissed -> {
+        node.onDismiss = () -> {
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
