@@ -1,4 +1,4 @@
-// Stand-in for a library function bag that R8 merged under this name (f is LazyRow).
+// Stand-in for a library function bag that R8 merged under this name (u hands a value on; f is LazyRow).
 package unnamed;
 
 public final class ob0 {

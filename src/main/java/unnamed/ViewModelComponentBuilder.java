@@ -23,7 +23,7 @@ public final class ViewModelComponentBuilder {
             return new WeekScheduleViewModel(app.scheduleRepository(), app.settingsRepository(), app.reminderScheduler());
         }
         if (className.equals(TimetableViewModel.class.getName())) {
-            return new TimetableViewModel(app.scheduleRepository(), app.settingsRepository());
+            return new TimetableViewModel(app.scheduleRepository(), app.settingsRepository(), app.reminderScheduler());
         }
         throw new IllegalArgumentException("No view model " + className);
     }
