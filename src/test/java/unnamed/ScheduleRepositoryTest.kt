@@ -3,9 +3,9 @@ package unnamed
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import wen.jing.timetable.data.db.AppDatabase
 import wen.jing.timetable.data.db.CourseEntity
 import wen.jing.timetable.data.db.SessionEntity
+import wen.jing.timetable.data.db.TimeSlotEntity
 import java.time.DayOfWeek
 import java.time.LocalDate
 
@@ -55,10 +56,13 @@ class ScheduleRepositoryTest {
         val dao = repository.dao
         val id = dao.addCourse(CourseEntity(0L, "Math", "Li", "A-101", 1))
         dao.replaceSessions(listOf(SessionEntity(0L, id, 1, 1, 2, setOf(1, 2))))
-        val updates = async { repository.observeTimeSlots().take(2).toList() }
+        val updates = Channel<List<TimeSlotEntity>>(Channel.UNLIMITED)
+        val watcher = launch { repository.observeTimeSlots().collect { updates.send(it) } }
+        withTimeout(10_000) { updates.receive() }
         repository.updateCourse(id, monday, CourseData("Physics", "Wang", "B-2", 3, "lab", CourseTime(listOf(WeekPeriod(3, 5, 2)), emptySet())))
         dao.saveTimeSlots(listOf(TimeSlotFactory.create(1, "08:00", "08:45")))
-        assertEquals(2, updates.await().size)
+        withTimeout(10_000) { updates.receive() }
+        watcher.cancel()
 
         val course = dao.observeCourses().first().single()
         assertEquals(CourseEntity(id, "Physics", "Wang", "B-2", 3, "lab"), course.course)
