@@ -1,10 +1,13 @@
-// Stand-in for Material3's HorizontalDivider, animation-core's Float.VectorConverter and launch$default under a short name.
+// Stand-in for Material3's HorizontalDivider under a short name, merged with a dismiss label (n), animation-core's Float.VectorConverter (e0) and launch$default (D).
 package unnamed;
 
 public final class bp3 {
     public static void f(Object modifier, float thickness, long color, kt0 composer, int changed, int mask) {
         ((Composer) composer).emitLeaf("Divider", modifier);
     }
+
+    /** A dialog's dismiss label. */
+    public static final ItemContent n = ComposableLambdaKt.composableLambdaInstance(1002, Singletons.label("取消"));
 
     /** Float.VectorConverter. */
     public static final TwoWayConverter e0 = TwoWayConverter.FLOAT;

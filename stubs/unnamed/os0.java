@@ -1,11 +1,11 @@
-// Stand-in name for kotlin's Function1 whose method is l.
+// Stand-in name for kotlin's Function1 whose method R8 named l.
 package unnamed;
 
-public interface os0 extends Callback {
-    Object l(Object p1);
+public interface os0 extends Callback, Block {
+    Object l(Object p);
 
     @Override
-    default Object invoke(Object p1) {
-        return l(p1);
+    default Object invoke(Object p) {
+        return l(p);
     }
 }
