@@ -1,7 +1,14 @@
-// Stand-in for Compose UI's Color.copy(alpha), Color.toString and its stability marker under other names.
+// Stand-in for Compose UI's Color (boxed), Color.copy(alpha), Color.toString and its stability marker under other names.
 package unnamed;
 
 public final class ColorOps {
+    /** A boxed Color's value. */
+    public final long value;
+
+    public ColorOps(long value) {
+        this.value = value;
+    }
+
     public static long withAlpha(float alpha, long color) {
         return ColorsKt.withAlpha(alpha, color);
     }

@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's Constraints.maxWidth / maxHeight on the stand-in's packing (ConstraintsFactory).
+// Stand-in for Compose UI's Constraints (boxed value) and its maxWidth / maxHeight on the stand-in's packing
+// (ConstraintsFactory).
 package unnamed;
 
 public final class ConstraintMath {
-    private ConstraintMath() {
+    public final long value;
+
+    public ConstraintMath(long value) {
+        this.value = value;
     }
 
     public static int maxWidth(long constraints) {

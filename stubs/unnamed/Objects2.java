@@ -56,4 +56,9 @@ public final class Objects2 {
     public static boolean equal(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** kotlin's areEqual under its own name. */
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
 }

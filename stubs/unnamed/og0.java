@@ -40,4 +40,11 @@ public abstract class og0 {
     public static void D0(og0 scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
         CanvasScope.drawRoundRectDefault(scope.s(), brush, topLeft, size, cornerRadius, style, mask);
     }
+
+    /** drawPath$default with a brush on an AndroidPath. */
+    public static void t(og0 scope, DrawState2 path, Object brush, float alpha, Object style, int mask) {
+        PathHolder holder = new PathHolder();
+        holder.path.set(path.internalPath);
+        t(scope, holder, brush, alpha, style, mask);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,7 +33,7 @@ public final class DispatchLambda implements PlacementBlock {
     @Override
     public final Object invoke(Object p1) {
         // Cases with nothing to produce return this shared unit value.
-        df3 unit = df3.a;
+        kotlin.Unit unit = df3.a;
         Object value = p1;
         switch (this.switching_field) {
             case 0:
@@ -43,7 +45,7 @@ public final class DispatchLambda implements PlacementBlock {
                 // Only ON_RESUME is handled and other events are ignored. Each current value is
                 // read before its listener is added, so state is right even if no change callback
                 // ever fires.
-                if (((LifecycleEvent) value) == LifecycleEvent.ON_RESUME) {
+                if (((Lifecycle.Event) value) == Lifecycle.Event.ON_RESUME) {
                     boolean isEnabled = accessibilityManager.isEnabled();
                     accessibilityStateObserver.enabledState.setValue(isEnabled);
                     accessibilityManager.addAccessibilityStateChangeListener(accessibilityStateObserver);
@@ -75,7 +77,7 @@ public final class DispatchLambda implements PlacementBlock {
                 ItemKeyProvider keyProvider = new ItemKeyProvider(3);
                 // The block is inserted at list.size() as measured when this runs. If the list
                 // grows later, that does not move the insertion point.
-                updater.intervals.add(list.size(), new LazyItemsBlock(new ItemKeyFunction(0, keyProvider, list), new ItemTypeFunction(0, list), new gv(new ItemContentFunction(list, list2), true, 802480018)));
+                updater.intervals.add(list.size(), new LazyItemsBlock(new ItemKeyFunction(0, keyProvider, list), new ItemTypeFunction(0, list), new ComposableLambda(new ItemContentFunction(list, list2), true, 802480018)));
                 return unit;
             case 3:
                 StateFlowHolder stateFlowHolder = (StateFlowHolder) this.first;
@@ -276,7 +278,7 @@ public final class DispatchLambda implements PlacementBlock {
                 textScope.set(vm2.b, new LabeledAction(null, new ActionAdapter(1, action)));
                 return unit;
             case 27:
-                Transform transform = (Transform) this.first;
+                ScaleTarget transform = (ScaleTarget) this.first;
                 sb scale = (sb) this.second;
                 Vertex vertex = (Vertex) value;
                 float g = transform.layoutState.extent.current();

@@ -1,0 +1,5 @@
+// Stand-in name for a request a LoadTracker holds.
+package unnamed;
+
+public interface Request {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a draw node holding its colour state.
+package unnamed;
+
+public class Stats {
+    public sb colorState;
+}

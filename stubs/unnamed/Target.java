@@ -1,0 +1,5 @@
+// Stand-in name for the listener a disposed effect removes (case 0 of DispatchLambda).
+package unnamed;
+
+public interface Target {
+}

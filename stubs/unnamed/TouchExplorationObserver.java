@@ -1,0 +1,13 @@
+// Stand-in for Material3's touch exploration state listener.
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public class TouchExplorationObserver implements AccessibilityManager.TouchExplorationStateChangeListener {
+    public final s22 enabledState = new s22(false);
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        enabledState.setValue(enabled);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose runtime's DisposableEffectScope.
+package unnamed;
+
+public interface kd0 {
+}
