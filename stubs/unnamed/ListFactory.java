@@ -5,12 +5,21 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ListFactory {
-    private ListFactory() {
+public class ListFactory {
+    protected ListFactory() {
+    }
+
+    /** Compose runtime's currentCompositeKeyHash. */
+    public static long compositeKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
     }
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static List singletonList(Object element) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI helpers under a merged name: visible bounds, inclusive contains, tile modes, focus and key modifiers.
+// Stand-in for Compose UI helpers under a merged name: visible bounds, inclusive contains, tile modes, focus and key modifiers, currentValueOf.
 package unnamed
 
 import android.graphics.RectF
@@ -29,4 +29,11 @@ object SchemaUtil {
 
     @JvmStatic
     fun withKeyHandler(modifier: UiModifier, onKeyEvent: Any?): Modifier = ModifierElement.on(modifier, "onKeyEvent", onKeyEvent)
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value where the node sits. */
+    @JvmStatic
+    fun currentValueOf(node: Any?, local: CompositionLocal): Any? {
+        val locals = (node as? LayoutNode)?.locals
+        return if (locals is CompositionLocalMap) locals.get(local) else local.defaultValue()
+    }
 }

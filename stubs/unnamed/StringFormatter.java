@@ -1,4 +1,4 @@
-// Stand-in for the string template a compiler builds: a value between a prefix and a suffix.
+// Stand-in for the string templates a compiler builds: a value between a prefix and a suffix, and two numbers.
 package unnamed;
 
 public final class StringFormatter {
@@ -7,5 +7,9 @@ public final class StringFormatter {
 
     public static String surround(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String interleave(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
     }
 }

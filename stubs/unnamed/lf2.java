@@ -1,11 +1,11 @@
-// Stand-in for an R8-merged bag under a short name: IconButton (f), the course card's close icon (b) and button labels (c_2, d, e), the key hash (q), listOf (B).
+// Stand-in for an R8-merged bag under a short name: IconButton (f), the course card's close icon (b) and button labels (c_2, d, e, j), the key hash (q), listOf (B).
 package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class lf2 {
+public class lf2 {
     public static final gv b = ComposableLambdaKt.composableLambdaInstance(1372497330, new TimetableDialogContent(4));
     public static final gv c_2 = label(-1503209010, "撤销本周调整");
     public static final gv d = label(-1149006643, "本周停课 / 调课");
@@ -35,4 +35,7 @@ public final class lf2 {
     public static List B(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** A dialog's dismiss label. */
+    public static final ItemContent j = ComposableLambdaKt.composableLambdaInstance(1004, Singletons.label("取消"));
 }
