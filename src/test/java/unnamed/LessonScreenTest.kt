@@ -1,0 +1,133 @@
+package unnamed
+
+import android.app.Activity
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import wen.jing.timetable.data.db.AppDatabase
+import wen.jing.timetable.data.db.CourseEntity
+import wen.jing.timetable.data.db.SemesterEntity
+import wen.jing.timetable.data.db.SessionEntity
+import java.time.DayOfWeek
+import java.time.LocalDate
+
+/** The week screen's lesson changes from the course card, and adding, editing and deleting a course. */
+@RunWith(RobolectricTestRunner::class)
+class LessonScreenTest {
+    @get:Rule val folder = TemporaryFolder()
+    private val job = Job()
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
+    private val dao = db.timetableDao
+    private val monday = LocalDate.now().with(DayOfWeek.MONDAY)
+    private lateinit var viewModel: WeekScheduleViewModel
+    private lateinit var host: ComposeHostView
+
+    @Before
+    fun open() {
+        runBlocking {
+            dao.updateSemester(SemesterEntity(0, "测试学期", monday.toString(), 20))
+            val id = dao.addCourse(CourseEntity(0L, "数学", "王老师", "A1", 1))
+            dao.replaceSessions(listOf(SessionEntity(0L, id, 1, 1, 2, emptySet())))
+        }
+        val repository = ScheduleRepository(db, dao)
+        val settings = SettingsRepository(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) {
+            folder.root.resolve("settings.preferences_pb")
+        })
+        viewModel = WeekScheduleViewModel(repository, settings, ReminderScheduler(RuntimeEnvironment.getApplication(), repository, settings))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        host = ComposeHostView(activity)
+        host.setContent(ComposableLambda(ItemContent { c, _ -> LessonScreen.lessonScreen(viewModel, c as Composer, 0) }, true, 1))
+        activity.setContentView(host)
+        waitFor { host.findText("数学") != null }
+    }
+
+    @After
+    fun close() {
+        viewModel.viewModelScope.cancel()
+        job.cancel()
+        db.close()
+    }
+
+    private fun waitFor(test: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!test()) {
+            check(System.currentTimeMillis() < end) { host.dump() }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun click(text: String) {
+        host.findText(text).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun week(): List<CourseInstance> = runBlocking {
+        ListUtil.instancesForWeek(dao.loadAllCourses(), Range(dao.findFirstSemester()!!), 1)
+    }
+
+    @Test
+    fun cardCancelsUndoesAndMovesThisWeeksLesson() {
+        click("数学")
+        click("本周停课 / 调课")
+        click("停课")
+        waitFor { week().map { it.kind } == listOf(CourseKind.CANCELLED) }
+        waitFor { click("数学"); host.texts().contains("本周停课") }
+
+        click("撤销本周调整")
+        waitFor { week().map { it.kind } == listOf(CourseKind.NORMAL) }
+
+        // Moved to Wednesday from period 5: the date picker sets the 新日期 row.
+        waitFor { click("数学"); host.findText("本周停课 / 调课") != null }
+        click("本周停课 / 调课")
+        click("新日期")
+        host.root.findAll { it.kind == "DatePicker" }.single().performValueChange(monday.plusDays(2))
+        click("确定")
+        host.findText("第几节").performTextInput("5")
+        ShadowLooper.idleMainLooper()
+        click("调课")
+        waitFor { week().map { it.kind }.toSet() == setOf(CourseKind.MOVED_OUT, CourseKind.MOVED_IN) }
+        val movedIn = week().single { it.kind == CourseKind.MOVED_IN }
+        assertEquals(listOf(monday.plusDays(2), 5, 2), listOf(movedIn.date, movedIn.startSection, movedIn.span))
+        val wednesday = monday.plusDays(2)
+        waitFor { click("数学"); host.texts().contains("本周已调至 ${wednesday.monthValue}月${wednesday.dayOfMonth}日 · 第 5-6 节") }
+    }
+
+    @Test
+    fun emptyCellAddsACourseThatLongPressEditsAndDeletes() {
+        // Tuesday's column, period 3.
+        host.root.findAll { n -> n.modifier.elements().any { it is TapElement } }[1].performTap(2 * 56f + 10f)
+        ShadowLooper.idleMainLooper()
+        host.findText("课程名称").performTextInput("化学")
+        ShadowLooper.idleMainLooper()
+        host.findText("地点").performTextInput("B2")
+        ShadowLooper.idleMainLooper()
+        click("保存")
+        waitFor { runBlocking { dao.loadAllCourses() }.size == 2 && host.findText("化学") != null }
+        val added = runBlocking { dao.loadAllCourses() }.single { it.name == "化学" }
+        assertEquals("B2", added.location)
+        assertEquals(listOf(2, 3), added.sessions.map { listOf(it.dayOfWeek, it.startSection) }.single())
+
+        host.findText("化学").performLongClick()
+        waitFor { host.findText("删除课程") != null }
+        click("删除课程")
+        click("删除")
+        waitFor { runBlocking { dao.loadAllCourses() }.map { it.name } == listOf("数学") && host.findText("化学") == null }
+    }
+}
