@@ -6,6 +6,10 @@ public class Density extends hb0 {
         super(density);
     }
 
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
     /** Int.toDp(): pixels to dp. */
     public float toDp(int px) {
         return px / density;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's small range helpers (until) and Material3's OutlinedTextField, SingleChoiceSegmentedButtonRow and SegmentedButton under other names.
+// Stand-in for kotlin's until, and Material3's OutlinedTextField, SingleChoiceSegmentedButtonRow and SegmentedButton under other names.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,6 @@ public final class HandlerFactory {
     public static NumberRange until(int from, int to) {
         return new NumberRange(from, to - 1, 1);
     }
-
     /** A TextField node showing value; text input reaches onValueChange; the label is composed inside. */
     public static void textField(String value, Callback onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final LocalKey local = new LocalKey(TypographySet::new);
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = TypographyLocal.typography;
 }

@@ -5,4 +5,8 @@ public final class Updaters {
     public static void set(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
+
+    public static void applyKeyHash(Composer composer) {
+        Updater.reconcile(composer);
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Material3's HorizontalDivider, animation-core's Float.VectorConverter and launch$default under a short name, merged with a dismiss label (n).
+// with a dismiss label (n).
 package unnamed;
 
 public final class bp3 {
@@ -6,11 +7,11 @@ public final class bp3 {
         ((Composer) composer).emitLeaf("Divider", modifier);
     }
 
-    /** A dialog's dismiss label. */
-    public static final ItemContent n = ComposableLambdaKt.composableLambdaInstance(1002, Singletons.label("取消"));
-
     /** Float.VectorConverter. */
     public static final TwoWayConverter e0 = TwoWayConverter.FLOAT;
+
+    /** A dialog's dismiss label. */
+    public static final ItemContent n = ComposableLambdaKt.composableLambdaInstance(1002, Singletons.label("取消"));
 
     /** kotlinx-coroutines' launch$default (hands on to Launcher). */
     public static kotlinx.coroutines.Job D(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {

@@ -1,14 +1,17 @@
 package unnamed;
 
-import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
+import wen.jing.timetable.MainActivity;
+import wen.jing.timetable.ui.SettingsRoute;
 import wen.jing.timetable.ui.TimetableRoute;
+import wen.jing.timetable.ui.VipRoute;
 
 /**
  * MainActivity's content. Case 17 is the root: it provides the theme's colours, typography and
  * shapes to every screen and keeps the navigation back stack, which starts at the timetable; the
- * last route on it is shown.
+ * last route on it is shown, and Back removes it.
  */
 public final class ActivityLambda implements ItemContent {
     public final int switching_field;
@@ -28,15 +31,32 @@ public final class ActivityLambda implements ItemContent {
                     SchemeLocals.colors.provides(ColorScheme.light()),
                     TypographyLocal.KEY.provides(new TextStyles()),
                     ShapesLocal.shapes.provides(ShapeScheme.defaults())});
-            Object backStack = composer.rememberedValue();
-            if (backStack == ComposerKt.EMPTY) {
-                backStack = SnapshotStateKt.mutableStateOf(List.of(TimetableRoute.INSTANCE));
-                composer.updateRememberedValue(backStack);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerKt.EMPTY) {
+                remembered = new SettingsController(TimetableRoute.INSTANCE);
+                composer.updateRememberedValue(remembered);
             }
-            List routes = (List) ((MutableState) backStack).getValue();
-            Object route = routes.get(routes.size() - 1);
+            SettingsController backStack = (SettingsController) remembered;
+            Func0 onBack = () -> backStack.removeLastOrNull();
+            Object route = backStack.last();
             // Each route keeps its own group, so its remembered state stays with it on the stack.
             composer.startMovableGroup(-1, route);
+            if (route instanceof TimetableRoute) {
+                // The timetable's view model comes from the activity's store through the injecting
+                // factory; building it writes the first-run defaults. The lesson editor's actions
+                // join with the editor.
+                Object viewModel = composer.rememberedValue();
+                if (viewModel == ComposerKt.EMPTY) {
+                    viewModel = new ViewModelProvider((MainActivity) this.first).get(WeekScheduleViewModel.class);
+                    composer.updateRememberedValue(viewModel);
+                }
+                // The timetable with the course editor and the lesson change its taps open.
+                LessonScreen.lessonScreen((WeekScheduleViewModel) viewModel, composer, 0);
+            } else if (route instanceof SettingsRoute) {
+                new MemberCard(1, onBack, backStack).invoke(route, composer, 0);
+            } else if (route instanceof VipRoute) {
+                VipScreen.vipScreen(onBack, composer, 0);
+            }
             composer.end(false);
             composer.endProviders();
         } else {

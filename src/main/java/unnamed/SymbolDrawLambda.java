@@ -5,6 +5,8 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas share one class. The im constructor sets id 0, and l then expects an og0. The jc2
  * constructor sets id 1, and l then expects a Long.
@@ -26,7 +28,7 @@ public final class SymbolDrawLambda implements os0 {
         this.fourth = callback;
     }
 
-    public SymbolDrawLambda(im background, xq2 surface, ip symbol, float cornerRadius, z11 offsetState) {
+    public SymbolDrawLambda(im background, xq2 surface, MemberKind symbol, float cornerRadius, z11 offsetState) {
         this.id = 0;
         this.first = background;
         this.second = surface;
@@ -38,22 +40,22 @@ public final class SymbolDrawLambda implements os0 {
     @Override
     public final Object l(Object arg1) {
         int id = this.id;
-        df3 unit = df3.a;
+        Unit unit = df3.a;
         switch (id) {
             case 0:
                 {
                     im background = (im) this.first;
                     xq2 surface = (xq2) this.second;
-                    ip symbol = (ip) this.third;
+                    MemberKind symbol = (MemberKind) this.third;
                     wx2 offsetState = (wx2) this.fourth;
-                    og0 scope = (og0) arg1;
+                    CanvasScope scope = (CanvasScope) arg1;
                     // The high 32 bits of scope.d() give w and the low 32 give h, each as raw
                     // float bits.
                     float w = Float.intBitsToFloat((int) (scope.d() >> 32));
                     float h = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
                     og0.t0(scope, background, 0L, 0L, 0.0F, null, 126);
-                    boolean dark = symbol.o;
-                    long tint = symbol.h;
+                    boolean dark = symbol.dark;
+                    long tint = symbol.tint;
                     // With dark set, the surface is drawn at 0.45 alpha instead of full.
                     og0.t0(scope, surface, 0L, 0L, dark ? 0.45F : 1.0F, null, 118);
                     int ordinal = symbol.ordinal();
@@ -69,9 +71,9 @@ public final class SymbolDrawLambda implements os0 {
                                     return null;
                                 }
                                 // Ordinals 2 and 3 draw the same glow background.
-                                GlanceWidgetUtils.drawGlowBackground(scope, symbol, w, h);
+                                GlanceWidgetUtils.drawSheen(scope, symbol, w, h);
                             } else {
-                                GlanceWidgetUtils.drawGlowBackground(scope, symbol, w, h);
+                                GlanceWidgetUtils.drawSheen(scope, symbol, w, h);
                             }
                             glowAlpha = 0.08F;
                         } else {
@@ -212,7 +214,7 @@ public final class SymbolDrawLambda implements os0 {
                             new cz2(strokeWidth, 0.0F, 0, 0, null, 30), 208);
                     float thinStroke = scope.B(1.0F);
                     float halfThin = thinStroke / 2.0F;
-                    List highlightColors = symbol.m;
+                    List highlightColors = symbol.highlightColors;
                     ArrayList sweepColors = ps.j0(highlightColors, ps.Z(highlightColors));
                     long center = (long) Float.floatToRawIntBits(w / 2.0F) << 32
                             | Float.floatToRawIntBits(h / 2.0F) & 0xffffffffL;

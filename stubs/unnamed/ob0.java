@@ -1,0 +1,25 @@
+// Stand-in for a library function bag that R8 merged under this name (u hands a value on; f is LazyRow).
+package unnamed;
+
+public final class ob0 {
+    /** Hands the value on to its target. */
+    public static void u(bd target, long value, float dimension, xc first, dd second, os0 callback) {
+        target.u(value, dimension, first, second, callback);
+    }
+    /**
+     * Compose foundation's LazyRow: a LazyRow node composing the item at the state's first visible index (the UI
+     * stand-in shows one item; nothing is measured).
+     */
+    public static void f(Object modifier, of1 state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, os0 content, kt0 composer, int changed) {
+        Composer c = (Composer) composer;
+        LazyRowItems items = new LazyRowItems();
+        content.invoke(items);
+        LayoutNode node = c.emit("LazyRow", modifier);
+        node.value = items.count;
+        if (state.firstVisibleItemIndex < items.count) {
+            items.body.compose(state.firstVisibleItemIndex, c);
+        }
+        c.end(true);
+    }
+}
