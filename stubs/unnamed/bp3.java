@@ -1,4 +1,4 @@
-// Stand-in for Material3's HorizontalDivider, animation-core's Float.VectorConverter and launch$default under a short name, merged with a dismiss label (n).
+// Stand-in for Material3's HorizontalDivider under a short name, merged with a dismiss label (n), animation-core's Float.VectorConverter (e0) and launch$default (D).
 // with a dismiss label (n).
 package unnamed;
 
