@@ -50,10 +50,8 @@ public final class ActivityLambda implements ItemContent {
                     viewModel = new ViewModelProvider((MainActivity) this.first).get(WeekScheduleViewModel.class);
                     composer.updateRememberedValue(viewModel);
                 }
-                // The editors the timetable's taps lead to are not here yet: those taps do nothing.
-                Callback none = value -> Unit.INSTANCE;
-                TimetableScreen.timetableScreen((WeekScheduleViewModel) viewModel, (day, section) -> Unit.INSTANCE, none, none,
-                        none, composer, 0);
+                // The timetable with the course editor and the lesson change its taps open.
+                LessonScreen.lessonScreen((WeekScheduleViewModel) viewModel, composer, 0);
             } else if (route instanceof SettingsRoute) {
                 new MemberCard(1, onBack, backStack).invoke(route, composer, 0);
             } else if (route instanceof VipRoute) {
