@@ -51,7 +51,11 @@ public final class ActivityLambda implements ItemContent {
                     composer.updateRememberedValue(viewModel);
                 }
                 // The timetable with the course editor and the lesson change its taps open.
-                LessonScreen.lessonScreen((WeekScheduleViewModel) viewModel, composer, 0);
+                Func0 onOpenSettings = () -> {
+                    backStack.add(SettingsRoute.INSTANCE);
+                    return Unit.INSTANCE;
+                };
+                LessonScreen.lessonScreen((WeekScheduleViewModel) viewModel, onOpenSettings, composer, 0);
             } else if (route instanceof SettingsRoute) {
                 new MemberCard(1, onBack, backStack).invoke(route, composer, 0);
             } else if (route instanceof VipRoute) {

@@ -13,7 +13,7 @@ public final class LessonScreen {
     private LessonScreen() {
     }
 
-    public static void lessonScreen(WeekScheduleViewModel viewModel, Composer composer, int changed) {
+    public static void lessonScreen(WeekScheduleViewModel viewModel, Func0 onOpenSettings, Composer composer, int changed) {
         StateProvider editorShown = SettingsScreens.remember(composer, Boolean.FALSE);
         StateProvider editing = SettingsScreens.remember(composer, null);
         StateProvider changeShown = SettingsScreens.remember(composer, Boolean.FALSE);
@@ -38,7 +38,7 @@ public final class LessonScreen {
             viewModel.selectEvent(((CourseInstance) lesson).course.id);
             return kotlin.Unit.INSTANCE;
         }, lesson -> open(changing, changeShown, lesson), lesson -> LessonActions.undoAdjust(viewModel, (CourseInstance) lesson),
-                composer, 0);
+                onOpenSettings, composer, 0);
         if ((Boolean) editorShown.getValue()) {
             composer.startReplaceGroup(-589301522);
             CourseEditor.courseEditor(viewModel, (Object[]) editing.getValue(), editorShown, composer);

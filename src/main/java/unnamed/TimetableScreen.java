@@ -14,7 +14,7 @@ public final class TimetableScreen {
     private static final float TIME_COLUMN_WIDTH = 36.0F;
 
     public static void timetableScreen(WeekScheduleViewModel viewModel, SlotId onSlotClick, Callback onEditCourse,
-            Callback onAdjustLesson, Callback onUndoAdjust, Composer composer, int changed) {
+            Callback onAdjustLesson, Callback onUndoAdjust, Func0 onOpenSettings, Composer composer, int changed) {
         composer.startRestartGroup(1218531471);
         StateProvider uiState = FlowStates.collect(viewModel.weekFlow, composer);
         WeekUiState ui = (WeekUiState) uiState.getValue();
@@ -41,6 +41,8 @@ public final class TimetableScreen {
             TextKt.text("第 " + week + " 周", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             // The actions: back to this week and the share toggle.
             new MemberCard(8, viewModel, shareShown).invoke(null, composer, 0);
+            // Settings opens from here, under the settings screen's own title.
+            Objects2.textButton(onOpenSettings, null, true, null, null, null, new TimetableDialogContent(5), composer, 0, 0);
             composer.end(true);
             // The header shows the view model's shown week; a suspended week is dimmed.
             TimetableKt.weekHeader(ui.days, TIME_COLUMN_WIDTH, EmptyModifier.INSTANCE, ui.range.suspendedWeeks.contains(week),
@@ -86,7 +88,8 @@ public final class TimetableScreen {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, force) -> {
-                timetableScreen(viewModel, onSlotClick, onEditCourse, onAdjustLesson, onUndoAdjust, (Composer) c, changed | 1);
+                timetableScreen(viewModel, onSlotClick, onEditCourse, onAdjustLesson, onUndoAdjust, onOpenSettings, (Composer) c,
+                        changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

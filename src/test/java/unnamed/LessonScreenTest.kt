@@ -52,7 +52,7 @@ class LessonScreenTest {
         viewModel = WeekScheduleViewModel(repository, settings, ReminderScheduler(RuntimeEnvironment.getApplication(), repository, settings))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         host = ComposeHostView(activity)
-        host.setContent(ComposableLambda(ItemContent { c, _ -> LessonScreen.lessonScreen(viewModel, c as Composer, 0) }, true, 1))
+        host.setContent(ComposableLambda(ItemContent { c, _ -> LessonScreen.lessonScreen(viewModel, Func0 { kotlin.Unit }, c as Composer, 0) }, true, 1))
         activity.setContentView(host)
         waitFor { host.findText("数学") != null }
     }

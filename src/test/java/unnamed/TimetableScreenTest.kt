@@ -79,7 +79,7 @@ class TimetableScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHostView(activity)
         host.setContent(ComposableLambda(ItemContent { c, _ ->
-            TimetableScreen.timetableScreen(viewModel, SlotId { _, _ -> kotlin.Unit }, noop, noop, noop, c as Composer, 0)
+            TimetableScreen.timetableScreen(viewModel, SlotId { _, _ -> kotlin.Unit }, noop, noop, noop, Func0 { kotlin.Unit }, c as Composer, 0)
         }, true, 1))
         activity.setContentView(host)
         waitFor(host) { host.findText("美术") != null }

@@ -1,5 +1,6 @@
 package wen.jing.timetable
 
+import android.view.ViewGroup
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -10,34 +11,38 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ComposableLambda
 import unnamed.ComposeHostView
-import unnamed.Composer
-import unnamed.ItemContent
-import unnamed.SettingsScreens
-import unnamed.TimetableViewModel
+import unnamed.LayoutNode
 
-/** The settings screen on MainActivity takes its view model from the app's object graph. */
+/** From MainActivity's timetable: Settings, then the member card, and Back twice to the timetable. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsEntryTest {
     @Test
-    fun settingsScreenShowsTheStoredSemesterOnTheActivity() {
+    fun settingsAndTheCardOpenFromTheTimetableAndBackReturns() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
             Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        host.setContent(ComposableLambda(ItemContent { c, _ ->
-            SettingsScreens.settingsScreen({ Unit }, { Unit }, null, c as Composer, 0)
-            Unit
-        }, true, 1))
-        activity.setContentView(host)
-        for (i in 0 until 300) {
-            ShadowLooper.idleMainLooper()
-            if (host.root.findAll { it.kind == "TextField" && it.value == "我的学期" }.isNotEmpty()) break
-            Thread.sleep(10)
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        fun await(what: () -> Boolean) {
+            for (i in 0 until 300) {
+                ShadowLooper.idleMainLooper()
+                if (what()) return
+                Thread.sleep(10)
+            }
+            assertTrue(host.dump(), what())
         }
-        assertTrue(host.dump(), host.root.findAll { it.kind == "TextField" && it.value == "我的学期" }.isNotEmpty())
-        assertTrue(host.texts().contains("设置"))
-        assertTrue(activity.viewModelStore.keys().any { it.endsWith(TimetableViewModel::class.java.name) })
+        fun back() = host.root.findAll { it.description == "返回" }.first().performClick()
+        val fields = { host.root.findAll { n: LayoutNode -> n.kind == "TextField" && n.value == "我的学期" } }
+
+        await { host.findText("第 1 周") != null }
+        host.findText("设置").performClick()
+        await { fields().isNotEmpty() && host.findText("按这个设置，今天是第 1 周") != null }
+        host.findText("我的卡片").performClick()
+        await { host.findText("未登录") != null }
+        assertTrue(host.texts().containsAll(listOf("同学", "138****8888")))
+        back()
+        await { fields().isNotEmpty() }
+        back()
+        await { host.findText("第 1 周") != null }
     }
 }
