@@ -14,6 +14,7 @@ public final class ActionHandle {
     public final Context context;
     public final int contract;
     public final Callback onResult;
+    private static ActionHandle pending;
 
     public ActionHandle(Context context, int contract, Callback onResult) {
         this.context = context;
@@ -32,6 +33,7 @@ public final class ActionHandle {
 
     public void launch(Object input) {
         Activity activity = activity(context);
+        pending = this;
         if (contract == PERMISSION) {
             activity.requestPermissions(new String[]{(String) input}, 0);
         } else {
@@ -43,6 +45,15 @@ public final class ActionHandle {
     public void deliver(Object result) {
         if (result != null) {
             onResult.invoke(result);
+        }
+    }
+
+    /** The activity's answer to the last launch. */
+    public static void deliverPending(Object result) {
+        ActionHandle handle = pending;
+        pending = null;
+        if (handle != null) {
+            handle.deliver(result);
         }
     }
 

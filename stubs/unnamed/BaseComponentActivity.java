@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: context-available listeners, the lifecycle, the
-// ViewModelStore kept across configuration changes, and the default view-model factory.
+// ViewModelStore kept across configuration changes, the default view-model factory, and the activity
+// results that reach the waiting ActionHandle.
 package unnamed;
 
 import android.app.Activity;
@@ -85,5 +86,17 @@ public class BaseComponentActivity extends Activity
     /** The extras handed to the retained holder. */
     public CreationExtras getExtras() {
         return getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ActionHandle.deliverPending(resultCode == RESULT_OK && data != null ? data.getData() : null);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ActionHandle.deliverPending(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 }

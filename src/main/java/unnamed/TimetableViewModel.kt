@@ -91,6 +91,8 @@ class TimetableViewModel(
         val slots = repository.secondarySource().first()
         @Suppress("UNCHECKED_CAST")
         val events = ICalParser.parseEvents(text, range, slots) as List<Event2>
+        // A calendar without events leaves the courses as they are.
+        if (events.isEmpty()) return@run
         val current = repository.loadSchedule()
         repository.saveSchedule(current.copy(courses = events))
     }

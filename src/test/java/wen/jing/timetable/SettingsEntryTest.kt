@@ -10,11 +10,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import unnamed.AppComponent
+import unnamed.ComponentHolder
 import unnamed.ComposeHostView
 import unnamed.LayoutNode
 
-/** From MainActivity's timetable: Settings, then the member card, and Back twice to the timetable. */
+/** From MainActivity's timetable: Settings, the member card, Back, an .ics import, and Back to the timetable. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsEntryTest {
     @Test
@@ -42,6 +50,27 @@ class SettingsEntryTest {
         assertTrue(host.texts().containsAll(listOf("同学", "138****8888")))
         back()
         await { fields().isNotEmpty() }
+
+        // "导入 .ics": the picked file's two weekly events replace the courses; one without events leaves them.
+        val repository = ((activity.application as ComponentHolder).generatedComponent() as AppComponent).scheduleRepository()
+        val monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).toString().replace("-", "")
+        fun import(name: String, text: String) {
+            val uri = Uri.parse("content://files/$name")
+            shadowOf(activity.contentResolver).registerInputStream(uri, text.byteInputStream())
+            host.findText("导入 .ics").performClick()
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        import("two.ics", "BEGIN:VCALENDAR\nBEGIN:VEVENT\nSUMMARY:Math\nDTSTART:${monday}T080000\nDTEND:${monday}T094000\n" +
+            "RRULE:FREQ=WEEKLY;UNTIL=${monday}T235959\nEND:VEVENT\nBEGIN:VEVENT\nSUMMARY:Art\nDTSTART:${monday}T140000\n" +
+            "DTEND:${monday}T144500\nRRULE:FREQ=WEEKLY;UNTIL=${monday}T235959\nEND:VEVENT\nEND:VCALENDAR")
+        val names = { runBlocking { repository.loadSchedule().courses.map { it.name }.sorted() } }
+        await { names() == listOf("Art", "Math") }
+        import("none.ics", "BEGIN:VCALENDAR\nEND:VCALENDAR")
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(200)
+        assertEquals(listOf("Art", "Math"), names())
+
         back()
         await { host.findText("第 1 周") != null }
     }
