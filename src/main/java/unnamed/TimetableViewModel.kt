@@ -101,5 +101,9 @@ class TimetableViewModel(
 
     fun makeShareCode() = run { shareCode.value = repository.loadSchedule().toShareCode() }
 
-    fun pasteShareCode(code: String) = run { repository.saveSchedule(Schedule.fromShareCode(code)) }
+    /** A text that is no share code leaves the timetable as it is. */
+    fun pasteShareCode(code: String) = run {
+        val schedule = runCatching { Schedule.fromShareCode(code) }.getOrNull() ?: return@run
+        repository.saveSchedule(schedule)
+    }
 }

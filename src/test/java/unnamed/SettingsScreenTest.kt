@@ -190,6 +190,13 @@ class SettingsScreenTest {
         val code = node("AlertDialog").texts().first { it.startsWith("{") }
         runBlocking { db.timetableDao.deleteAll() }
         host.findText("关闭").performClick()
+        // A text that is no share code changes nothing.
+        host.findText("粘贴分享码").performClick()
+        await { host.root.findAll { it.kind == "AlertDialog" }.isNotEmpty() }
+        node("AlertDialog").findAll { it.kind == "TextField" }.first().performTextInput("no code")
+        node("AlertDialog").findAll { it.kind == "TextButton" }.first().performClick()
+        await { host.root.findAll { it.kind == "AlertDialog" }.isEmpty() }
+        assertEquals(0, runBlocking { db.timetableDao.loadAllCourses() }.size)
         host.findText("粘贴分享码").performClick()
         await { host.root.findAll { it.kind == "AlertDialog" }.isNotEmpty() }
         node("AlertDialog").findAll { it.kind == "TextField" }.first().performTextInput(code)
