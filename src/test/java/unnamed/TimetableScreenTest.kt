@@ -1,48 +1,29 @@
 package unnamed
 
-import android.app.Activity
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.lifecycle.viewModelScope
-import androidx.room.Room
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import android.view.ViewGroup
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import wen.jing.timetable.data.db.AppDatabase
+import wen.jing.timetable.MainActivity
 import wen.jing.timetable.data.db.CourseEntity
 import wen.jing.timetable.data.db.SemesterEntity
 import wen.jing.timetable.data.db.SessionEntity
 import java.time.DayOfWeek
 import java.time.LocalDate
 
-/** The week screen on a stored semester: lanes, paging through weeks, a suspended week, the course card. */
+/** From MainActivity, the week screen on a stored semester: lanes, paging through weeks, a suspended week, the course card. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableScreenTest {
-    @get:Rule val folder = TemporaryFolder()
-    private val job = Job()
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
-    private lateinit var viewModel: WeekScheduleViewModel
-
-    @After
-    fun close() {
-        viewModel.viewModelScope.cancel()
-        job.cancel()
-        db.close()
-    }
-
     private fun waitFor(host: ComposeHostView, test: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!test()) {
@@ -60,7 +41,9 @@ class TimetableScreenTest {
 
     @Test
     fun weekScreenShowsLanesPagesWeeksAndOpensTheCard() {
-        val dao = db.timetableDao
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val dao = ((app as ComponentHolder).generatedComponent() as AppComponent).database().timetableDao
         val monday = LocalDate.now().with(DayOfWeek.MONDAY)
         runBlocking {
             dao.updateSemester(SemesterEntity(0, "测试学期", monday.toString(), 20, setOf(2)))
@@ -70,18 +53,8 @@ class TimetableScreenTest {
                 dao.replaceSessions(listOf(SessionEntity(0L, id, day as Int, start as Int, 2, weeks as Set<Int>)))
             }
         }
-        val repository = ScheduleRepository(db, dao)
-        val settings = SettingsRepository(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) {
-            folder.root.resolve("settings.preferences_pb")
-        })
-        viewModel = WeekScheduleViewModel(repository, settings, ReminderScheduler(RuntimeEnvironment.getApplication(), repository, settings))
-        val noop = Callback { kotlin.Unit }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        host.setContent(ComposableLambda(ItemContent { c, _ ->
-            TimetableScreen.timetableScreen(viewModel, SlotId { _, _ -> kotlin.Unit }, noop, noop, noop, Func0 { kotlin.Unit }, c as Composer, 0)
-        }, true, 1))
-        activity.setContentView(host)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         waitFor(host) { host.findText("美术") != null }
 
         assertTrue(host.texts().containsAll(listOf("测试学期", "第 1 周", "数学", "物理")))
