@@ -1,67 +1,45 @@
 package unnamed
 
-import android.app.Activity
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.lifecycle.viewModelScope
-import androidx.room.Room
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import android.view.ViewGroup
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import wen.jing.timetable.data.db.AppDatabase
+import wen.jing.timetable.MainActivity
 import wen.jing.timetable.data.db.CourseEntity
 import wen.jing.timetable.data.db.SemesterEntity
 import wen.jing.timetable.data.db.SessionEntity
 import java.time.DayOfWeek
 import java.time.LocalDate
 
-/** The week screen's lesson changes from the course card, and adding, editing and deleting a course. */
+/** From MainActivity: the week screen's lesson changes from the course card, and adding, editing and deleting a course. */
 @RunWith(RobolectricTestRunner::class)
 class LessonScreenTest {
-    @get:Rule val folder = TemporaryFolder()
-    private val job = Job()
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
-    private val dao = db.timetableDao
     private val monday = LocalDate.now().with(DayOfWeek.MONDAY)
-    private lateinit var viewModel: WeekScheduleViewModel
+    private lateinit var dao: TimetableDao
     private lateinit var host: ComposeHostView
 
     @Before
     fun open() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        dao = ((app as ComponentHolder).generatedComponent() as AppComponent).database().timetableDao
         runBlocking {
             dao.updateSemester(SemesterEntity(0, "测试学期", monday.toString(), 20))
             val id = dao.addCourse(CourseEntity(0L, "数学", "王老师", "A1", 1))
             dao.replaceSessions(listOf(SessionEntity(0L, id, 1, 1, 2, emptySet())))
         }
-        val repository = ScheduleRepository(db, dao)
-        val settings = SettingsRepository(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) {
-            folder.root.resolve("settings.preferences_pb")
-        })
-        viewModel = WeekScheduleViewModel(repository, settings, ReminderScheduler(RuntimeEnvironment.getApplication(), repository, settings))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        host = ComposeHostView(activity)
-        host.setContent(ComposableLambda(ItemContent { c, _ -> LessonScreen.lessonScreen(viewModel, Func0 { kotlin.Unit }, c as Composer, 0) }, true, 1))
-        activity.setContentView(host)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         waitFor { host.findText("数学") != null }
-    }
-
-    @After
-    fun close() {
-        viewModel.viewModelScope.cancel()
-        job.cancel()
-        db.close()
     }
 
     private fun waitFor(test: () -> Boolean) {
