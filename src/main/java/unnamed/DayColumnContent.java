@@ -5,7 +5,9 @@ import java.util.List;
 /**
  * Body of one day's column in the week grid (dayLessons' BoxWithConstraints content): a tap on
  * the empty grid reports the day and the period under it (sectionAt), and each placed lesson is a
- * lessonItem in its lane, its taps reporting the lesson.
+ * lessonItem in its lane, its taps reporting the lesson. A cancelled or moved-out lesson that
+ * shares a period with a lesson that takes place that day is compact (only its badge), so the one
+ * under it keeps its taps.
  */
 public final class DayColumnContent implements ContentLambda3 {
     private final List periods;
@@ -42,10 +44,22 @@ public final class DayColumnContent implements ContentLambda3 {
         for (Object item : day.items) {
             LessonLayout lesson = (LessonLayout) item;
             composer.startMovableGroup(-1436257212, lesson.instance);
-            TimetableKt.lessonItem(lesson, dayWidth, slotHeight, false, () -> onLessonClick.invoke(lesson.instance),
+            boolean compact = lesson.instance.isCancelledOrMovedOut() && overlapsHeldLesson(lesson);
+            TimetableKt.lessonItem(lesson, dayWidth, slotHeight, compact, () -> onLessonClick.invoke(lesson.instance),
                     () -> onLessonLongClick.invoke(lesson.instance), composer, 0);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private boolean overlapsHeldLesson(LessonLayout lesson) {
+        CourseInstance a = lesson.instance;
+        for (Object item : day.items) {
+            CourseInstance b = ((LessonLayout) item).instance;
+            if (!b.isCancelledOrMovedOut() && b.startSection < a.startSection + a.span && a.startSection < b.startSection + b.span) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -28,8 +28,6 @@ public abstract class SampleSchedule {
       final LocalDate currentMonday = monday.plusWeeks(9);
       final LocalDate wednesday = currentMonday.plusDays(2);
 
-      final LocalDate thursday = currentMonday.plusDays(3);
-
       final LocalDate saturday = currentMonday.plusDays(5);
 
 
@@ -75,7 +73,7 @@ public abstract class SampleSchedule {
          index = number;
       }
 
-      // Change dates come from currentMonday, so the sample cancellations and the move always fall
+      // Change dates come from currentMonday, so the sample cancellation and the move always fall
       // in today's week.
       List courses = ListFactory.listOf(new Event2[]{
                              new Event2("高等数学 A", "李伟", "教三-201", 0, everyWeek,
@@ -95,9 +93,7 @@ public abstract class SampleSchedule {
                                         )
                              ,
                              new Event2("计算机网络", "陈静", "教二-201", 2, everyWeek,
-                                         ListFactory.singletonList(new WeekPeriod(4, 5, 2)),
-                                         ListFactory.singletonList(new CourseChange(thursday.toString(), "CANCEL", (String) null, 60)),
-                                         16
+                                         ListFactory.singletonList(new WeekPeriod(4, 5, 2)), (List) null, 144
                                         )
                              ,
                              new Event2("操作系统", "刘洋", "教一-108", 5, everyWeek,

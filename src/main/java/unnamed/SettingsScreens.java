@@ -90,9 +90,7 @@ public final class SettingsScreens {
             }, new TimetableDialogContent(8), new CalendarContentLambda(7, sampleShown), sampleShown, composer);
         }
         if ((Boolean) shareShown.getValue()) {
-            String code = (String) shareCode.getValue();
-            Dialogs.alertDialog(new TimetableDialogContent(14), Singletons.label(code == null ? "" : code), null, null,
-                    new CalendarContentLambda(8, shareShown), shareShown, composer);
+            shareDialog((String) shareCode.getValue(), shareShown, composer);
         }
         if ((Boolean) pasteShown.getValue()) {
             StateProvider pasted = remember(composer, "");
@@ -109,6 +107,12 @@ public final class SettingsScreens {
         if ((Boolean) periodEditorShown.getValue()) {
             periodEditor(viewModel, (List<ClassPeriod>) periods.getValue(), periodEditorShown, composer);
         }
+    }
+
+    /** The share dialog: 分享码 over the code, closed by 关闭 or a dismiss (also the timetable's share icon's). */
+    static void shareDialog(String code, StateProvider shown, Composer composer) {
+        Dialogs.alertDialog(new TimetableDialogContent(14), Singletons.label(code == null ? "" : code), null, null,
+                new CalendarContentLambda(8, shown), shown, composer);
     }
 
     /**

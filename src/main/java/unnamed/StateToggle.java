@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Flips a Boolean state; case 14 is the top bar's share button ("分享课表"), which shows or hides the share dialog. */
+/** Flips a Boolean state; case 14 is the top bar's share button ("分享课表"): the timetable shows the share dialog while it is true. */
 public final class StateToggle implements Func0 {
     private final int kind;
     private final MutableState state;

@@ -79,6 +79,18 @@ public final class TimetableScreen {
                 composer.startReplaceGroup(-1435757409);
                 composer.end(false);
             }
+            // The share icon shows the settings' share dialog with a code made from the timetable as it opens.
+            if (Boolean.TRUE.equals(shareShown.getValue())) {
+                composer.startReplaceGroup(-1435600000);
+                TimetableViewModel settings = (TimetableViewModel) ViewModelLocals.viewModel(TimetableViewModel.class, composer);
+                StateProvider code = FlowStates.collect(settings.shareCode, composer);
+                remember(composer, () -> {
+                    settings.makeShareCode();
+                    return Boolean.TRUE;
+                });
+                SettingsScreens.shareDialog((String) code.getValue(), shareShown, composer);
+                composer.end(false);
+            }
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1436997201);

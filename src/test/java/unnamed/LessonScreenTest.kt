@@ -60,6 +60,19 @@ class LessonScreenTest {
         ListUtil.instancesForWeek(dao.loadAllCourses(), Range(dao.findFirstSemester()!!), 1)
     }
 
+    private fun addAt(column: Int, period: Int, name: String) {
+        host.root.findAll { n -> n.modifier.elements().any { it is TapElement } }[column].performTap((period - 1) * 56f + 10f)
+        ShadowLooper.idleMainLooper()
+        host.findText("课程名称").performTextInput(name)
+        ShadowLooper.idleMainLooper()
+        click("保存")
+        waitFor { host.findText(name) != null }
+    }
+
+    /** The width of the lesson card that shows [name]. */
+    private fun cardWidth(name: String): Float = generateSequence(host.findText(name)) { it.parent }
+        .firstNotNullOf { n -> n.modifier.elements().firstOrNull { it.name == "width" } }.args[0] as Float
+
     @Test
     fun cardCancelsUndoesAndMovesThisWeeksLesson() {
         click("数学")
@@ -107,5 +120,47 @@ class LessonScreenTest {
         click("删除课程")
         click("删除")
         waitFor { runBlocking { dao.loadAllCourses() }.map { it.name } == listOf("数学") && host.findText("化学") == null }
+    }
+
+    @Test
+    fun shareIconShowsTheShareCodeOfTheTimetable() {
+        addAt(1, 3, "化学")
+        addAt(2, 5, "物理")
+        host.root.findDescription("分享课表").performClick()
+        waitFor { host.texts().any { it.startsWith("{") } }
+        val code = host.texts().first { it.startsWith("{") }
+        assertEquals(listOf("数学", "化学", "物理"), Schedule.fromShareCode(code).courses.map { it.name })
+        click("关闭")
+        waitFor { host.root.findAll { it.kind == "AlertDialog" }.isEmpty() && host.findText("物理") != null }
+    }
+
+    @Test
+    fun cancelledLessonOverAnotherShowsOnlyItsBadge() {
+        runBlocking {
+            val id = dao.addCourse(CourseEntity(0L, "物理", "李老师", "B1", 2))
+            dao.replaceSessions(listOf(SessionEntity(0L, id, 1, 1, 2, emptySet())))
+        }
+        waitFor { host.findText("物理") != null }
+        click("数学")
+        click("本周停课 / 调课")
+        click("停课")
+        waitFor { host.findText("数学") == null && host.findText("停课") != null }
+        click("停课")
+        waitFor { host.texts().containsAll(listOf("数学", "撤销本周调整")) }
+        host.findText("撤销本周调整").performDismiss()
+        waitFor { host.findText("数学") == null }
+        click("物理")
+        waitFor { host.texts().contains("本周停课 / 调课") }
+    }
+
+    @Test
+    fun sampleThursdayHoldsTwoLessonsSideBySide() {
+        click("设置")
+        click("载入示例课表")
+        host.root.findAll { it.kind == "AlertDialog" }.single().findAll { it.kind == "TextButton" }.first().performClick()
+        waitFor { runBlocking { dao.loadAllCourses() }.size == 8 }
+        host.root.findDescription("返回").performClick()
+        waitFor { host.findText("计算机网络") != null }
+        assertEquals(cardWidth("操作系统") / 2, cardWidth("计算机网络"))
     }
 }

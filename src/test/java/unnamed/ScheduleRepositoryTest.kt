@@ -105,7 +105,7 @@ class ScheduleRepositoryTest {
 
         val range = repository.primarySource().first()!!
         val kinds = ListUtil.instancesForWeek(repository.dao.loadAllCourses(), range, 10).groupingBy { it.kind }.eachCount()
-        assertEquals(mapOf(CourseKind.NORMAL to 5, CourseKind.CANCELLED to 2, CourseKind.MOVED_OUT to 1, CourseKind.MOVED_IN to 1), kinds)
+        assertEquals(mapOf(CourseKind.NORMAL to 6, CourseKind.CANCELLED to 1, CourseKind.MOVED_OUT to 1, CourseKind.MOVED_IN to 1), kinds)
     }
 
     @Test
