@@ -74,6 +74,9 @@ public class LayoutNode implements ThemeHolder {
     }
 
     public Function0<?> clickHandler() {
+        if (!enabled) {
+            return null;
+        }
         if (onClick != null) {
             return onClick;
         }

@@ -83,12 +83,21 @@ public final class CourseEditor {
             return kotlin.Unit.INSTANCE;
         }, (Formatter) () -> {
             List<WeekPeriod> periods = new ArrayList<>();
-            for (String[] row : rows) {
-                periods.add(new WeekPeriod(Integer.parseInt(row[0].trim()), Integer.parseInt(row[1].trim()),
-                        Integer.parseInt(row[2].trim())));
+            CourseTime time;
+            try {
+                for (String[] row : rows) {
+                    periods.add(new WeekPeriod(Integer.parseInt(row[0].trim()), Integer.parseInt(row[1].trim()),
+                            Integer.parseInt(row[2].trim())));
+                }
+                time = new CourseTime(periods, LessonActions.parseWeeks(values[4]));
+            } catch (NumberFormatException e) {
+                return kotlin.Unit.INSTANCE;
+            }
+            if (values[0].isBlank()) {
+                return kotlin.Unit.INSTANCE;
             }
             LessonActions.saveCourse(viewModel, courseId, new CourseData(values[0], values[1], values[2], initial.getColorSeed(),
-                    values[3], new CourseTime(periods, LessonActions.parseWeeks(values[4]))));
+                    values[3], time));
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, Singletons.firstButtonLabel, new CalendarContentLambda(12, shown), shown, composer);

@@ -31,14 +31,14 @@ public final class DataActionsContent implements ContentLambda3 {
         Objects2.textButton((Formatter) () -> {
             icsPicker.launch("text/calendar");
             return kotlin.Unit.INSTANCE;
-        }, null, false, null, null, null, Singletons.icsImportLabel, composer, 0, 0);
-        Objects2.textButton(new StateAction(26, sampleConfirm), null, false, null, null, null, new TimetableDialogContent(8), composer, 0, 0);
+        }, null, true, null, null, null, Singletons.icsImportLabel, composer, 0, 0);
+        Objects2.textButton(new StateAction(26, sampleConfirm), null, true, null, null, null, new TimetableDialogContent(8), composer, 0, 0);
         Objects2.textButton((Formatter) () -> {
             viewModel.makeShareCode();
             shareShown.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        }, null, false, null, null, null, new TimetableDialogContent(14), composer, 0, 0);
-        Objects2.textButton(new StateAction(26, pasteShown), null, false, null, null, null, new TimetableDialogContent(13), composer, 0, 0);
+        }, null, true, null, null, null, new TimetableDialogContent(14), composer, 0, 0);
+        Objects2.textButton(new StateAction(26, pasteShown), null, true, null, null, null, new TimetableDialogContent(13), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,13 @@ public final class LessonChangeDialog {
                     0, 0, null, null, inner, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, (Formatter) () -> {
-            LessonActions.moveLesson(viewModel, lesson, (LocalDate) date.getValue(), Integer.parseInt(((String) start.getValue()).trim()));
+            int startSection;
+            try {
+                startSection = Integer.parseInt(((String) start.getValue()).trim());
+            } catch (NumberFormatException e) {
+                return kotlin.Unit.INSTANCE;
+            }
+            LessonActions.moveLesson(viewModel, lesson, (LocalDate) date.getValue(), startSection);
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, Singletons.label("调课"), new CalendarContentLambda(12, shown), shown, composer);

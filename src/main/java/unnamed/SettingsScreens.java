@@ -29,10 +29,11 @@ public final class SettingsScreens {
         StateProvider shareCode = FlowStates.collect(viewModel.shareCode, composer);
         Range semester = (Range) semesterState.getValue();
 
-        // The edited name, start and weeks start from the stored semester, and again whenever it changes.
-        StateProvider title = keyed(composer, semester, semester == null ? "" : semester.name);
-        StateProvider startDate = keyed(composer, semester, semester == null ? LocalDate.now() : semester.startDate);
-        StateProvider totalWeeks = keyed(composer, semester, semester == null ? 20 : semester.weekCount);
+        // The edited name, start and weeks start from the stored ones, and again whenever that one changes.
+        StateProvider title = keyed(composer, semester == null ? null : semester.name, semester == null ? "" : semester.name);
+        StateProvider startDate = keyed(composer, semester == null ? null : semester.startDate,
+                semester == null ? LocalDate.now() : semester.startDate);
+        StateProvider totalWeeks = keyed(composer, semester == null ? null : semester.weekCount, semester == null ? 20 : semester.weekCount);
         StateProvider datePickerShown = remember(composer, Boolean.FALSE);
         StateProvider newSemesterShown = remember(composer, Boolean.FALSE);
         StateProvider periodEditorShown = remember(composer, Boolean.FALSE);
@@ -69,7 +70,7 @@ public final class SettingsScreens {
                     DateFormatter.forDate((LocalDate) startDate.getValue())).getValue();
             DatePickers.datePickerDialog(pickerState, (Formatter) () -> {
                 if (pickerState.selectedDate() != null) {
-                    startDate.setValue(pickerState.selectedDate());
+                    startDate.setValue(pickerState.selectedDate().with(java.time.DayOfWeek.MONDAY));
                 }
                 datePickerShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -112,8 +113,9 @@ public final class SettingsScreens {
     }
 
     /**
-     * The period editor: one row a period with its start and end as "HH:mm" fields and a delete
-     * icon, a row to add a period after the last, and Save, which stores the periods numbered in order.
+     * The period editor: one row a period with its start and end as "H:mm" fields and a delete
+     * icon, a row to add a period after the last, and Save, which stores the periods numbered in order;
+     * a time that can't be read adds or saves nothing.
      */
     static void periodEditor(TimetableViewModel viewModel, List<ClassPeriod> stored, StateProvider shown, Composer composer) {
         StateProvider rows = remember(composer, null);
@@ -148,22 +150,30 @@ public final class SettingsScreens {
                     next.remove(index);
                     rows.setValue(next);
                     return kotlin.Unit.INSTANCE;
-                }, new TimetableDialogContent(16), inner);
+                }, new TimetableDialogContent(17), inner);
                 inner.end(true);
             }
             Objects2.textButton((Formatter) () -> {
                 List<String[]> next = new ArrayList<>(edited);
                 String[] last = edited.isEmpty() ? new String[]{"07:15", "08:00"} : edited.get(edited.size() - 1);
-                next.add(new String[]{java.time.LocalTime.parse(last[1]).plusMinutes(10).toString(),
-                        java.time.LocalTime.parse(last[1]).plusMinutes(55).toString()});
+                try {
+                    next.add(new String[]{TimeSlotFactory.time(last[1]).plusMinutes(10).toString(),
+                            TimeSlotFactory.time(last[1]).plusMinutes(55).toString()});
+                } catch (java.time.format.DateTimeParseException e) {
+                    return kotlin.Unit.INSTANCE;
+                }
                 rows.setValue(next);
                 return kotlin.Unit.INSTANCE;
-            }, null, false, null, null, null, Singletons.label("添加一节"), inner, 0, 0);
+            }, null, true, null, null, null, Singletons.label("添加一节"), inner, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, (Formatter) () -> {
             List<TimeSlotEntity> slots = new ArrayList<>();
-            for (int i = 0; i < edited.size(); i++) {
-                slots.add(TimeSlotFactory.create(i + 1, edited.get(i)[0], edited.get(i)[1]));
+            try {
+                for (int i = 0; i < edited.size(); i++) {
+                    slots.add(TimeSlotFactory.create(i + 1, edited.get(i)[0], edited.get(i)[1]));
+                }
+            } catch (java.time.format.DateTimeParseException e) {
+                return kotlin.Unit.INSTANCE;
             }
             viewModel.saveTimeSlots(slots);
             shown.setValue(Boolean.FALSE);

@@ -92,6 +92,7 @@ class LessonScreenTest {
         // Tuesday's column, period 3.
         host.root.findAll { n -> n.modifier.elements().any { it is TapElement } }[1].performTap(2 * 56f + 10f)
         ShadowLooper.idleMainLooper()
+        click("保存") // a blank name saves nothing: the editor stays
         host.findText("课程名称").performTextInput("化学")
         ShadowLooper.idleMainLooper()
         host.findText("地点").performTextInput("B2")

@@ -101,10 +101,11 @@ class SettingsScreenTest {
         assertTrue(host.texts().contains("按这个设置，今天是第 1 周"))
         node("TextField").performTextInput("春季学期")
         node("Slider").performValueChange(18f)
+        // A Thursday picked stores the Monday of its week.
         host.findText("第 1 周周一").performClick()
         await { host.root.findAll { it.kind == "DatePicker" }.isNotEmpty() }
-        node("DatePicker").performValueChange(monday.minusWeeks(2))
-        await { host.findText(java.time.YearMonth.from(monday.minusWeeks(2)).toString()) != null }
+        node("DatePicker").performValueChange(monday.minusWeeks(2).plusDays(3))
+        await { host.findText(java.time.YearMonth.from(monday.minusWeeks(2).plusDays(3)).toString()) != null }
         host.findText("确定").performClick()
         await { host.texts().contains("按这个设置，今天是第 3 周") }
         host.findText("保存").performClick()
@@ -114,9 +115,11 @@ class SettingsScreenTest {
 
     @Test
     fun tappingAWeekSuspendsItAndTappingAgainResumesIt() {
+        node("TextField").performTextInput("春季学期")
         host.findText("3").performClick()
         await { semester().suspendedWeeks == setOf(3) }
         await { host.texts().contains("已停课 1 周 · 第 3 周") }
+        assertEquals("春季学期", node("TextField").value)
         host.findText("3").performClick()
         await { semester().suspendedWeeks.isEmpty() }
     }
@@ -157,8 +160,18 @@ class SettingsScreenTest {
     fun editedPeriodTimesAreStoredAndListed() {
         host.findText("编辑节次").performClick()
         await { host.root.findAll { it.kind == "AlertDialog" }.isNotEmpty() }
-        node("AlertDialog").findAll { it.kind == "TextField" }.first().performTextInput("08:10")
-        await { node("AlertDialog").findAll { it.kind == "TextField" }.first().value == "08:10" }
+        fun fields() = node("AlertDialog").findAll { it.kind == "TextField" }
+        host.findText("添加一节").performClick()
+        await { fields().size == 26 && fields()[24].value == "22:40" }
+        node("AlertDialog").findAll { it.description == "删除这一节" }.last().performClick()
+        await { fields().size == 24 }
+        // A time that can't be read saves nothing and the editor stays; one hour digit is read.
+        fields().first().performTextInput("8.10")
+        await { fields().first().value == "8.10" }
+        node("AlertDialog").findText("保存").performClick()
+        ShadowLooper.idleMainLooper()
+        fields().first().performTextInput("8:10")
+        await { fields().first().value == "8:10" }
         node("AlertDialog").findText("保存").performClick()
         await { host.texts().contains("08:10 - 08:45") }
         assertEquals(490, runBlocking { repository.observeTimeSlots().first() }.first().startMinute)
