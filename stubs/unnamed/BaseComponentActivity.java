@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: context-available listeners, the lifecycle, the
-// ViewModelStore kept across configuration changes, the default view-model factory, and the activity
-// results that reach the waiting ActionHandle.
+// ViewModelStore kept across configuration changes, the default view-model factory, the activity
+// results that reach the waiting ActionHandle, and the back dispatch (one enabled callback).
 package unnamed;
 
 import android.app.Activity;
@@ -26,6 +26,8 @@ public class BaseComponentActivity extends Activity
     public final ActivityLifecycle lifecycleRegistry = new ActivityLifecycle(this);
     public final Lazy defaultFactoryLazy = LazyKt.lazy(() -> new ViewModelFactory.Default(getApplication()));
     private ViewModelStore viewModelStore;
+    /** Takes the system Back while set; with none the activity finishes. */
+    public Runnable onBackPressedCallback;
 
     public BaseComponentActivity() {
         lifecycleRegistry.addObserver((LifecycleEventObserver) (source, event) -> {
@@ -86,6 +88,15 @@ public class BaseComponentActivity extends Activity
     /** The extras handed to the retained holder. */
     public CreationExtras getExtras() {
         return getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (onBackPressedCallback != null) {
+            onBackPressedCallback.run();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

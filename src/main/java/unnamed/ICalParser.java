@@ -206,18 +206,17 @@ public abstract class ICalParser {
                     interval = 1;
                 }
                 String str8 = (String) ruleParts.get("COUNT");
-                Integer count = str8 == null ? null : StringsKt.toIntOrNull(str8);
+                // An event without RRULE happens once.
+                Integer count = rule == null ? Integer.valueOf(1) : str8 == null ? null : StringsKt.toIntOrNull(str8);
                 String str9 = (String) ruleParts.get("UNTIL");
                 LocalDateTime untilTime = str9 == null ? null : parseDateTime(str9);
                 LocalDate localDate3 = untilTime == null ? null : untilTime.toLocalDate();
                 weeks = new LinkedHashSet();
                 int i4 = 0;
-                // Without COUNT or UNTIL, and also with no RRULE at all, weeks are added from the
-                // start week through weekCount.
+                // An RRULE without COUNT or UNTIL adds weeks from the start week through weekCount.
                 while (week <= weekCount && (count == null || i4 < count.intValue())) {
-                    // UNTIL is checked against the first day of each range week, not against the
-                    // event's own weekday.
-                    if (localDate3 != null && localDate2.plusWeeks(week - 1).plusDays(0L).isAfter(localDate3)) {
+                    // UNTIL is checked against the event's own date in that week.
+                    if (localDate3 != null && localDate.plusWeeks((long) i4 * interval).isAfter(localDate3)) {
                         break;
                     }
                     weeks.add(Integer.valueOf(week));

@@ -89,10 +89,10 @@ class ReminderScheduler(
       builder.setInputData(data)
       val request = builder.build()
 
-      // The unique name is the start date-time with REPLACE, so of classes starting at the same
-      // minute only the last is kept.
+      // The unique name is the start date-time and the course, with REPLACE: classes starting at
+      // the same minute each keep their work, and scheduling again replaces it.
       workManager.enqueueUniqueWork(
-        "reminder-${b.start}",
+        "reminder-${b.start}-${b.name}",
         ExistingWorkPolicy.REPLACE,
         request
       )

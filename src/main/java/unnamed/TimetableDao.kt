@@ -72,13 +72,15 @@ interface TimetableDao {
 
     /**
      * Replaces all courses and periods by the schedule's, and the semester's name, start and
-     * weeks by its semester's when it has one. The caller runs it in a transaction.
+     * weeks by its semester's when it has one; the stored suspended weeks stay. The caller runs it
+     * in a transaction.
      */
     suspend fun saveSchedule(schedule: Schedule) {
         deleteAll()
         clearAll()
         schedule.semester?.let {
-            updateSemester(SemesterEntity(findFirstSemesterRow()?.id ?: 0L, it.name, it.startDate, it.weeks))
+            val stored = findFirstSemesterRow()
+            updateSemester(SemesterEntity(stored?.id ?: 0L, it.name, it.startDate, it.weeks, stored?.skipWeeks ?: emptySet()))
         }
         saveTimeSlots(schedule.timeSlots.map { TimeSlotEntity(it.number, it.start, it.end) })
         for (event in schedule.courses) {

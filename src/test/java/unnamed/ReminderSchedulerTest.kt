@@ -67,25 +67,30 @@ class ReminderSchedulerTest {
   fun upcomingLessonsAreRemindedTenMinutesBeforeAndTurningRemindersOffCancelsThem() = runBlocking {
     val start = LocalDateTime.now().plusHours(2).truncatedTo(ChronoUnit.MINUTES)
     lesson("高数", "A101", start, 1)
+    lesson("物理", "B2", start, 1) // another lane of the same slot
     lesson("英语", "", start.plusHours(1), 2)
-    ReminderScheduler(app, repository, settings).rescheduleAll()
+    // Scheduling twice replaces the first round's work rather than adding to it.
+    repeat(2) { ReminderScheduler(app, repository, settings).rescheduleAll() }
 
-    val first = workManager.getWorkInfosForUniqueWork("reminder-$start").get().single()
-    val second = workManager.getWorkInfosForUniqueWork("reminder-${start.plusHours(1)}").get().single()
-    assertEquals(setOf(first.id, second.id), reminders().map { it.id }.toSet())
+    val first = workManager.getWorkInfosForUniqueWork("reminder-$start-高数").get().single()
+    val twin = workManager.getWorkInfosForUniqueWork("reminder-$start-物理").get().single()
+    val second = workManager.getWorkInfosForUniqueWork("reminder-${start.plusHours(1)}-英语").get().single()
+    assertEquals(setOf(first.id, twin.id, second.id), reminders().map { it.id }.toSet())
     assertTrue(first.initialDelayMillis in 108 * 60_000L..110 * 60_000L)
 
     shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(first.id)
+    WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(twin.id)
     val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-    val notification = shadowOf(manager).allNotifications.single()
-    assertEquals("class_reminder", notification.channelId)
-    assertEquals("${start.hour}:%02d  上 高数".format(start.minute), notification.extras.getString(Notification.EXTRA_TITLE))
-    assertEquals("A101", notification.extras.getString(Notification.EXTRA_TEXT))
+    val notifications = shadowOf(manager).allNotifications
+    assertEquals(setOf("class_reminder"), notifications.map { it.channelId }.toSet())
+    val time = "${start.hour}:%02d".format(start.minute)
+    assertEquals(mapOf("$time  上 高数" to "A101", "$time  上 物理" to "B2"),
+      notifications.associate { it.extras.getString(Notification.EXTRA_TITLE) to it.extras.getString(Notification.EXTRA_TEXT) })
 
     settings.setRemindersEnabled(false)
     ReminderScheduler(app, repository, settings).rescheduleAll()
-    assertEquals(mapOf(first.id to WorkInfo.State.SUCCEEDED, second.id to WorkInfo.State.CANCELLED),
+    assertEquals(mapOf(first.id to WorkInfo.State.SUCCEEDED, twin.id to WorkInfo.State.SUCCEEDED, second.id to WorkInfo.State.CANCELLED),
       reminders().associate { it.id to it.state })
   }
 

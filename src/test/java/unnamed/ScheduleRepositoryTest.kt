@@ -129,7 +129,7 @@ class ScheduleRepositoryTest {
         """.trimIndent()
         val events = ICalParser.parseEvents(ics, Range(1L, "T", monday, 6), ScheduleRepository.TIME_SLOTS)
         assertEquals(listOf("Math" to listOf(WeekPeriod(2, 1, 2)), "Art" to listOf(WeekPeriod(5, 5, 1))), events.map { (it as Event2).name to it.weekdays })
-        assertEquals(listOf(setOf(1, 2, 3), setOf(1, 3, 5)), events.map { (it as Event2).weeks })
+        assertEquals(listOf(setOf(1, 2), setOf(1, 3, 5)), events.map { (it as Event2).weeks })
         assertEquals(emptyList<Any>(), ICalParser.parseEvents("BEGIN:VCALENDAR\nEND:VCALENDAR", Range(1L, "T", monday, 6), ScheduleRepository.TIME_SLOTS))
     }
 }
