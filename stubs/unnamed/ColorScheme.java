@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme (the members the screens read; text = onBackground) with Material3's baseline light colours.
+// Stand-in for Material3's ColorScheme (the members the screens read; text = onBackground) with Material3's baseline light and dark colours.
 package unnamed;
 
 public class ColorScheme extends et {
@@ -30,5 +30,11 @@ public class ColorScheme extends et {
         return new ColorScheme(ColorKt.color(0xFF6750A4L), ColorKt.color(0xFFFFFFFFL), ColorKt.color(0xFFFEF7FFL),
                 ColorKt.color(0xFF1D1B20L), ColorKt.color(0xFF1D1B20L), ColorKt.color(0xFF79747EL),
                 ColorKt.color(0xFFE7E0ECL), ColorKt.color(0xFF49454FL), ColorKt.color(0xFFCAC4D0L));
+    }
+
+    public static ColorScheme dark() {
+        return new ColorScheme(ColorKt.color(0xFFD0BCFFL), ColorKt.color(0xFF381E72L), ColorKt.color(0xFF141218L),
+                ColorKt.color(0xFFE6E0E9L), ColorKt.color(0xFFE6E0E9L), ColorKt.color(0xFF938F99L),
+                ColorKt.color(0xFF49454FL), ColorKt.color(0xFFCAC4D0L), ColorKt.color(0xFF49454FL));
     }
 }

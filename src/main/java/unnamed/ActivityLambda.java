@@ -27,8 +27,13 @@ public final class ActivityLambda implements ItemContent {
         Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The stored theme: 0 follows the device's night mode, 1 is light, 2 dark.
+            MainActivity activity = (MainActivity) this.first;
+            int theme = (Integer) FlowStates.collect(new ViewModelProvider(activity).get(TimetableViewModel.class).theme, composer).getValue();
+            boolean dark = theme == 0 ? new DarkModeCheck(0).invoke(activity.getResources()) : theme == 2;
             composer.startProviders(new ProvidedValue[]{
-                    SchemeLocals.colors.provides(ColorScheme.light()),
+                    ThemeLocals.darkTheme.provides(dark),
+                    SchemeLocals.colors.provides(dark ? ColorScheme.dark() : ColorScheme.light()),
                     TypographyLocal.KEY.provides(new TextStyles()),
                     ShapesLocal.shapes.provides(ShapeScheme.defaults())});
             Object remembered = composer.rememberedValue();

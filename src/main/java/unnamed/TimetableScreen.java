@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalTime;
 
+import wen.jing.timetable.R;
+
 /**
  * The timetable screen (TimetableRoute): a top bar with the semester's name, the shown week and
  * the week actions, the week header, and a pager with one ScheduleRenderer page per week that
@@ -12,6 +14,7 @@ import java.time.LocalTime;
 public final class TimetableScreen {
     private static final float SLOT_HEIGHT = 56.0F;
     private static final float TIME_COLUMN_WIDTH = 36.0F;
+    private static final int[] BACKGROUNDS = {R.drawable.timetable_bg_1, R.drawable.timetable_bg_2, R.drawable.timetable_bg_3};
 
     public static void timetableScreen(WeekScheduleViewModel viewModel, SlotId onSlotClick, Callback onEditCourse,
             Callback onAdjustLesson, Callback onUndoAdjust, Func0 onOpenSettings, Composer composer, int changed) {
@@ -59,7 +62,22 @@ public final class TimetableScreen {
             }
             ScheduleRenderer page = new ScheduleRenderer(viewModel, SLOT_HEIGHT, new Dp(TIME_COLUMN_WIDTH),
                     new ListState(0.0F, 0.0F, 0.0F, 24.0F), uiState, nowMinute, slotClick, lessonClick, lessonLongClick);
-            PagerKt.horizontalPager(pager, new LayoutWeightElement(1.0F, true), null, page, composer, 0);
+            // Under the grid: the background of modes 1 to 3 with the surface colour at the overlay opacity over it.
+            float opacity = (Float) FlowStates.collect(viewModel.scaleFlow, composer).getValue();
+            composer.emit("Box", new LayoutWeightElement(1.0F, true));
+            if (ui.background >= 1 && ui.background <= 3) {
+                composer.startReplaceGroup(-1436512010);
+                Images.image(UiHelpers.painterResource(BACKGROUNDS[ui.background - 1], 0, composer), SizeKt.fillMaxSize, null,
+                        null, 1.0F, null, composer, 0, 0);
+                BoxKt.box(BackgroundKt.background(SizeKt.fillMaxSize, ColorsKt.withAlpha(opacity,
+                        ((ColorScheme) composer.consume(SchemeLocals.colors)).surface), n51.O), composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1436498123);
+                composer.end(false);
+            }
+            PagerKt.horizontalPager(pager, SizeKt.fillMaxSize, null, page, composer, 0);
+            composer.end(true);
             if (viewModel.state == null || viewModel.state.events.isEmpty()) {
                 composer.startReplaceGroup(-1436254860);
                 new TimetableDialogContent(20).invoke(composer, 0);

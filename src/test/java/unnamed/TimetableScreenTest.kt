@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -13,8 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import wen.jing.timetable.MainActivity
+import wen.jing.timetable.R
 import wen.jing.timetable.data.db.CourseEntity
 import wen.jing.timetable.data.db.SemesterEntity
 import wen.jing.timetable.data.db.SessionEntity
@@ -85,5 +89,54 @@ class TimetableScreenTest {
         host.root.findDescription("回到本周").performClick()
         waitFor(host) { host.texts().contains("第 1 周") && host.findText("美术") != null }
         assertEquals(0, host.root.findAll { it.kind == "HorizontalPager" }.single().value)
+    }
+
+    /** MainActivity on a semester from this Monday with 数学 today, so today's circle and a lesson card show. */
+    private fun startWithLessonToday(): Pair<ComposeHostView, SettingsRepository> {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val graph = (app as ComponentHolder).generatedComponent() as AppComponent
+        runBlocking {
+            graph.database().timetableDao.updateSemester(SemesterEntity(0, "测试学期", LocalDate.now().with(DayOfWeek.MONDAY).toString(), 20, setOf()))
+            val id = graph.database().timetableDao.addCourse(CourseEntity(0L, "数学", "", "A1", 1))
+            graph.database().timetableDao.replaceSessions(listOf(SessionEntity(0L, id, LocalDate.now().dayOfWeek.value, 1, 2, setOf())))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        waitFor(host) { host.findText("数学") != null }
+        return host to graph.settingsRepository()
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    fun themeFollowsNightModeThenTheStoredChoice() {
+        val (host, settings) = startWithLessonToday()
+        val card = { host.findText("数学").modifier.elements().toString() }
+        // 跟随系统 on a night-mode device: dark primary around today, dark lesson colours.
+        assertTrue(host.dump().contains("background(#FFD0BCFF, Circle)"))
+        val dark = card()
+        runBlocking { settings.setTheme(1) }
+        waitFor(host) { host.dump().contains("background(#FF6750A4, Circle)") }
+        assertFalse(card() == dark)
+        runBlocking { settings.setTheme(2) }
+        waitFor(host) { host.dump().contains("background(#FFD0BCFF, Circle)") && card() == dark }
+    }
+
+    @Test
+    fun backgroundLiesUnderTheGridWithTheSurfaceOverlay() {
+        val (host, settings) = startWithLessonToday()
+        val images = { host.root.findAll { it.kind == "Image" } }
+        assertTrue(images().isEmpty())
+        runBlocking { settings.setBackgroundMode(2) }
+        waitFor(host) { images().isNotEmpty() }
+        val image = images().single()
+        assertEquals(R.drawable.timetable_bg_2, shadowOf(image.value as Drawable).createdFromResId)
+        assertEquals("HorizontalPager", image.parent.children.last().kind)
+        // The overlay: the light surface at the default opacity 0.86 (alpha 0xDB), then at 0.5.
+        assertTrue(host.dump().contains("background(#DBFEF7FF, Rectangle)"))
+        runBlocking { settings.setOverlayOpacity(0.5f) }
+        waitFor(host) { host.dump().contains("background(#80FEF7FF, Rectangle)") }
+        runBlocking { settings.setBackgroundMode(0) }
+        waitFor(host) { images().isEmpty() && !host.dump().contains("FEF7FF, Rectangle") }
     }
 }
