@@ -45,7 +45,7 @@ public final class ActivityLambda implements ItemContent {
             Func0 onBack = () -> backStack.removeLastOrNull();
             Object route = backStack.last();
             // The system Back goes back too while more than one route is on the stack.
-            ((MainActivity) this.first).onBackPressedCallback = backStack.getRoutes().size() > 1 ? onBack::invoke : null;
+            activity.onBackPressedCallback = backStack.getRoutes().size() > 1 ? onBack::invoke : null;
             // Each route keeps its own group, so its remembered state stays with it on the stack.
             composer.startMovableGroup(-1, route);
             if (route instanceof TimetableRoute) {

@@ -39,9 +39,11 @@ public final class TimetableScreen {
             composer.startReplaceGroup(-1437046105);
             int week = ui.week;
             RowKt.startRow(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth, 16.0F, 8.0F), composer);
-            TextKt.text(ui.range.name, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeight.medium, 0L, null, null, 0L,
+            // The top bar's texts take the theme's colour on the surface.
+            long onSurface = ((ColorScheme) composer.consume(SchemeLocals.colors)).onSurface;
+            TextKt.text(ui.range.name, new LayoutWeightElement(1.0F, true), onSurface, 0L, FontWeight.medium, 0L, null, null, 0L,
                     0, false, 1, 0, ((Typography) composer.consume(TypographyLocal.typography)).titleMedium, composer, 0, 0, 0);
-            TextKt.text("第 " + week + " 周", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            TextKt.text("第 " + week + " 周", null, onSurface, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             // The actions: back to this week and the share toggle.
             new MemberCard(8, viewModel, shareShown).invoke(null, composer, 0);
             // Settings opens from here, under the settings screen's own title.

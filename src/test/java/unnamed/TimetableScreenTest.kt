@@ -112,11 +112,12 @@ class TimetableScreenTest {
     fun themeFollowsNightModeThenTheStoredChoice() {
         val (host, settings) = startWithLessonToday()
         val card = { host.findText("数学").modifier.elements().toString() }
+        val topBar = { host.findText("第 1 周").modifier.elements().toString() }
         // 跟随系统 on a night-mode device: dark primary around today, dark lesson colours.
-        assertTrue(host.dump().contains("background(#FFD0BCFF, Circle)"))
+        assertTrue(host.dump().contains("background(#FFD0BCFF, Circle)") && topBar().contains("#FFE6E0E9"))
         val dark = card()
         runBlocking { settings.setTheme(1) }
-        waitFor(host) { host.dump().contains("background(#FF6750A4, Circle)") }
+        waitFor(host) { host.dump().contains("background(#FF6750A4, Circle)") && topBar().contains("#FF1D1B20") }
         assertFalse(card() == dark)
         runBlocking { settings.setTheme(2) }
         waitFor(host) { host.dump().contains("background(#FFD0BCFF, Circle)") && card() == dark }
