@@ -24,9 +24,10 @@ final class DisplayingDisappearingItemsElement extends ModifierElement {
       // Swap animators only on an attached node, releasing the previous one first
       if (!Objects2.equal(disappearingNode.animator, animator) && disappearingNode.owner.isDisplaying) {
          DisplayingAnimator previous = disappearingNode.animator;
-         // The previous animator is reset and its host cleared before the new one takes its place.
+         // The previous animator is reset and its host cleared; the new one takes this node as its host.
          previous.reset();
          previous.host = null;
+         animator.host = disappearingNode;
          disappearingNode.animator = animator;
       }
    }

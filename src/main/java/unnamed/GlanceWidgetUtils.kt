@@ -508,7 +508,7 @@ abstract class GlanceWidgetUtils constructor(
                         views.setTextViewText(viewId, string)
                         val color = style.color
                         if (color is FixedColor) {
-                            views.setTextColor(viewId, UiKit.toArgb(0L))
+                            views.setTextColor(viewId, UiKit.toArgb(color.color))
                         } else if (color is ResourceColor) {
                             // From API 31 the color resource is passed as a color state list.
                             // Before that it is resolved once with the current context and sent as
@@ -554,9 +554,10 @@ abstract class GlanceWidgetUtils constructor(
                             val width = element.modifier.find(ModifierKeys.WIDTH, null) as WidthModifier?
                             val widthDimension = width?.dimension
                             val wrap = WrapDimension.INSTANCE
+                            val height = element.modifier.find(ModifierKeys.HEIGHT, null) as HeightModifier?
                             val heightDimension =
-                                if (element.modifier.find(ModifierKeys.HEIGHT, null) as HeightModifier? != null) {
-                                    ExpandDimension.INSTANCE
+                                if (height != null) {
+                                    height.dimension
                                 } else {
                                     noDimension
                                 }

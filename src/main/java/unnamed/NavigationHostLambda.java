@@ -53,10 +53,15 @@ public final class NavigationHostLambda implements ss0 {
             os0 semantics = (os0) cached;
             jo1 modifier = ym2.b(go1.a, false, semantics);
             p60 defaults = p60.a;
-            // A new nn0 and l80 are made on every call, and context is one of the two inputs
+            // The nn0 and l80 are made once and remembered, as context is one of the two inputs
             // checked before the stored kv2 is reused.
-            nn0 job = new nn0();
-            l80 context = new l80(job);
+            Object storedContext = composer.P();
+            if (storedContext == empty) {
+                nn0 job = new nn0();
+                storedContext = new l80(job);
+                composer.o0(storedContext);
+            }
+            l80 context = (l80) storedContext;
             lx2 effects = ta0.T(yo1.DefaultEffects, composer);
             boolean contextChanged = composer.f(context);
             of1 navHost = this.navHost;

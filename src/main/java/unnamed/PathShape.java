@@ -62,7 +62,7 @@ public final class PathShape extends VectorNode {
         this.pathDirty = false;
         Brush fill = this.fillBrush;
         if (fill != null) {
-            DrawScope.drawPath(painter, this.renderPath, fill, this.alpha, null, 56);
+            DrawScope.drawPath(painter, this.renderPath, fill, this.fillAlpha, null, 56);
         }
         Brush stroke = this.strokeBrush;
         if (stroke != null) {
@@ -74,7 +74,7 @@ public final class PathShape extends VectorNode {
                 this.strokeStyle = style;
                 this.stylesDirty = false;
             }
-            DrawScope.drawPath(painter, this.renderPath, stroke, this.fillAlpha, style, 48);
+            DrawScope.drawPath(painter, this.renderPath, stroke, this.alpha, style, 48);
         }
     }
 
