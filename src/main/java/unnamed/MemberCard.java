@@ -407,11 +407,11 @@ public final class MemberCard implements ContentLambda3 {
                         Density thresholdDensity = state.density;
                         SnapConfig snapConfig = SnapConstants.DEFAULT;
                         // Slow fling, fraction at most 0.5: past a threshold of min(56 dp, half a
-                        // page) over the page extent, a forward fling takes upperBound. Below
+                        // page) over the page extent, a non-forward fling takes upperBound. Below
                         // it, upperBound is taken when its magnitude is no larger. Example: 112 px
                         // over 1000 px gives 0.112 pages.
                         if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), state.pageExtent() / 2.0F)
-                                / state.pageExtent()) ? forward
+                                / state.pageExtent()) ? !forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }
