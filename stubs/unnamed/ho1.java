@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutModifierNode under a short name; no member is called.
+// Stand-in for the node type that LayoutModifierNode extends (Compose UI's DelegatableNode); no member is called.
 package unnamed;
 
 public interface ho1 {

@@ -122,11 +122,11 @@ public final class CalendarContentLambda implements ss0 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
                         if (cached == empty) {
-                            cached = new ab(5, state);
+                            cached = new DismissDialogAction(5, state);
                             composer.o0(cached);
                         }
                         // Cases 3, 5 to 8, 10 and 12 share this shape. They differ only in the
-                        // first argument of the cached ab or bq2 and the value passed before
+                        // first argument of the cached DismissDialogAction and the value passed before
                         // composer. All of them pass the same trailing 805306374 and 510.
                         o51.l((ds0) cached, null, false, null, null, null, zc3.p, composer, 805306374, 510);
                     } else {
@@ -167,11 +167,11 @@ public final class CalendarContentLambda implements ss0 {
                                 ((md3) composer.j(typography)).k, composer, 6, 0, 131070);
                         sa0.g(composer, new qc1(1.0F, true));
                         LocalDate date = (LocalDate) state.getValue();
-                        String dateText = sw1.g(date);
+                        String dateText = DateLabels.monthDay(date);
                         // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so the
-                        // index is 0..6. sw1.a needs at least seven entries, starting with
+                        // index is 0..6. WEEKDAY_LABELS needs at least seven entries, starting with
                         // Monday's.
-                        Object weekDay = sw1.a.get(((LocalDate) state.getValue()).getDayOfWeek().getValue() - 1);
+                        Object weekDay = WeekScheduleUtils.WEEKDAY_LABELS.get(((LocalDate) state.getValue()).getDayOfWeek().getValue() - 1);
                         String label = new StringBuilder(dateText).append(" ").append(weekDay).toString();
                         n63 style = ((md3) composer.j(typography)).k;
                         r53.b(label, null, ((et) composer.j(gt.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -191,7 +191,7 @@ public final class CalendarContentLambda implements ss0 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
                         if (cached == empty) {
-                            cached = new ab(15, state);
+                            cached = new DismissDialogAction(15, state);
                             composer.o0(cached);
                         }
                         o51.l((ds0) cached, null, false, null, null, null, bp3.n, composer, 805306374, 510);
@@ -207,7 +207,7 @@ public final class CalendarContentLambda implements ss0 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
                         if (cached == empty) {
-                            cached = new ab(24, state);
+                            cached = new DismissDialogAction(24, state);
                             composer.o0(cached);
                         }
                         o51.l((ds0) cached, null, false, null, null, null, j80.z, composer, 805306374, 510);
@@ -223,7 +223,7 @@ public final class CalendarContentLambda implements ss0 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
                         if (cached == empty) {
-                            cached = new ab(23, state);
+                            cached = new DismissDialogAction(23, state);
                             composer.o0(cached);
                         }
                         o51.l((ds0) cached, null, false, null, null, null, j80.D, composer, 805306374, 510);
@@ -239,7 +239,7 @@ public final class CalendarContentLambda implements ss0 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
                         if (cached == empty) {
-                            cached = new ab(29, state);
+                            cached = new DismissDialogAction(29, state);
                             composer.o0(cached);
                         }
                         o51.l((ds0) cached, null, false, null, null, null, j80.x, composer, 805306374, 510);
@@ -276,7 +276,7 @@ public final class CalendarContentLambda implements ss0 {
                                 ((md3) composer.j(typography)).k, composer, 6, 0, 131070);
                         sa0.g(composer, new qc1(1.0F, true));
                         // LocalDate.toString gives the ISO-8601 year-month-day form, unlike the
-                        // sw1.g text used in case 4.
+                        // DateLabels.monthDay text used in case 4.
                         String dateText = ((LocalDate) state.getValue()).toString();
                         n63 style = ((md3) composer.j(typography)).k;
                         r53.b(dateText, null, ((et) composer.j(gt.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -294,7 +294,7 @@ public final class CalendarContentLambda implements ss0 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
                         if (cached == empty) {
-                            cached = new bq2(5, state);
+                            cached = new DismissDialogAction(5, state);
                             composer.o0(cached);
                         }
                         o51.l((ds0) cached, null, false, null, null, null, lp.C, composer, 805306374, 510);
@@ -319,7 +319,7 @@ public final class CalendarContentLambda implements ss0 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
                         if (cached == empty) {
-                            cached = new bq2(12, state);
+                            cached = new DismissDialogAction(12, state);
                             composer.o0(cached);
                         }
                         o51.l((ds0) cached, null, false, null, null, null, lf2.j, composer, 805306374, 510);

@@ -55,7 +55,7 @@ public abstract class ICalParser {
         if (str3 == null) {
             return null;
         }
-        return Text2.trim(Text2.substringAfter(str3, ':')).toString();
+        return StringsKt.trim((CharSequence) StringsKt.substringAfter(str3, ':', str3)).toString();
     }
 
     public static final List parseEvents(String str, Range range, List list) {
@@ -68,7 +68,7 @@ public abstract class ICalParser {
         }
         // Unfold continuation lines (starting with a space or tab) into the previous line
         ArrayList arrayList2 = new ArrayList();
-        List lines = Text2.splitByDelimiters(str, new String[]{"\r\n", "\n"});
+        List lines = StringsKt.split(str, new String[]{"\r\n", "\n"}, false, 0);
         int size = lines.size();
         int i = 0;
         while (i < size) {
@@ -185,12 +185,12 @@ public abstract class ICalParser {
                 if (rule != null) {
                     str5 = rule;
                 }
-                Iterable parts = Text2.splitByChars(str5, new char[]{';'});
+                Iterable parts = StringsKt.split(str5, new char[]{';'}, false, 0);
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
                     String str6 = (String) it.next();
-                    int separator = Text2.indexOfChar(str6, '=', 0, 6);
+                    int separator = StringsKt.indexOf(str6, '=', 0, false);
                     Pair pair2 = separator > 0 ? new Pair(str6.substring(0, separator).toUpperCase(Locale.ROOT), str6.substring(separator + 1)) : null;
                     if (pair2 != null) {
                         arrayList4.add(pair2);
@@ -235,7 +235,7 @@ public abstract class ICalParser {
                     String exdate = (String) arrayList5.get(i5);
                     i5++;
                     // Each comma-separated EXDATE value removes the whole week that contains it.
-                    Iterator it2 = Text2.splitByChars(Text2.substringAfter(exdate, ':'), new char[]{','}).iterator();
+                    Iterator it2 = StringsKt.split(StringsKt.substringAfter(exdate, ':', exdate), new char[]{','}, false, 0).iterator();
                     while (it2.hasNext()) {
                         LocalDateTime excluded = parseDateTime((String) it2.next());
                         if (excluded != null) {
@@ -248,8 +248,8 @@ public abstract class ICalParser {
                 }
             }
             if (!weeks.isEmpty()) {
-                String title = Text2.trim(summary).toString();
-                String place = Text2.trim(location).toString();
+                String title = StringsKt.trim((CharSequence) summary).toString();
+                String place = StringsKt.trim((CharSequence) location).toString();
                 e22 pair3 = new e22(title, place);
                 Object obj7 = linkedHashMap.get(pair3);
                 if (obj7 == null) {
@@ -279,9 +279,10 @@ public abstract class ICalParser {
     public static final LocalDateTime parseDateTime(String str) {
         // Text up to any TZID= is dropped and that zone is not applied, so the time is read as
         // local.
-        String value = Text2.substringAfterText(Text2.trim(str).toString(), "TZID=");
-        if (Text2.containsChar(value, ':')) {
-            value = Text2.substringAfter(value, ':');
+        String trimmed = StringsKt.trim((CharSequence) str).toString();
+        String value = StringsKt.substringAfter(trimmed, "TZID=", trimmed);
+        if (StringsKt.contains(value, ':', false)) {
+            value = StringsKt.substringAfter(value, ':', value);
         }
         Object result;
         try {
@@ -289,7 +290,7 @@ public abstract class ICalParser {
                 // UTC time: parse without the trailing 'Z' and convert to the local zone
                 DateTimeFormatter dateTimeFormatter = ICAL_DATE_FORMAT;
                 int length = value.length() - 1;
-                String local = Text2.take(value, length >= 0 ? length : 0);
+                String local = StringsKt.take(value, length >= 0 ? length : 0);
                 result = LocalDateTime.ofInstant(LocalDateTime.parse(local, dateTimeFormatter).toInstant(ZoneOffset.UTC), ZoneId.systemDefault());
             } else {
                 result = LocalDateTime.parse(value, ICAL_DATE_FORMAT);

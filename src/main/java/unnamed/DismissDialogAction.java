@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A dialog's dismiss action: it lowers the flag that shows the dialog (cases 5, 12). */
-public final class bq2 implements Formatter {
+/** A dialog's dismiss action: it lowers the flag that shows the dialog (cases 5, 12, 15, 23, 24, 29). */
+public final class DismissDialogAction implements Formatter {
     public final int caseId;
     public final kr1 shown;
 
-    public bq2(int caseId, kr1 shown) {
+    public DismissDialogAction(int caseId, kr1 shown) {
         this.caseId = caseId;
         this.shown = shown;
     }
