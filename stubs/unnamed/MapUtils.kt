@@ -3,5 +3,5 @@ package unnamed
 
 object MapUtils {
     @JvmStatic
-    fun toMap(pairs: List<Any?>): Map<Any?, Any?> = pairs.map { it as PairValue }.toMap()
+    fun toMap(pairs: List<Any?>): Map<Any?, Any?> = pairs.map { it as Pair<*, *> }.toMap()
 }

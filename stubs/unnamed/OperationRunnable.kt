@@ -2,9 +2,10 @@
 package unnamed
 
 import androidx.work.Operation
+import androidx.work.Tracer
 
 class OperationRunnable(
-    private val tracer: TraceRecorder,
+    private val tracer: Tracer,
     private val label: String,
     private val block: Formatter,
     private val liveState: LiveState,

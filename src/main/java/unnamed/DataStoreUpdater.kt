@@ -10,18 +10,8 @@ import androidx.datastore.core.UnInitialized
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// The short names below are DataStore's own cache state classes (State and its cases) and the
-// kotlinx flow types that its in-memory cache holds.
-private typealias zx2 = MutableStateFlow<Any?>
-private typealias vx2 = CacheState<*>
-private typealias vp = FlowCollector<Any?>
-private typealias bb2 = ReadException<*>
-private typealias o40 = Data<*>
-private typealias en0 = Final<*>
-private typealias su1 = UnInitialized
-
 class DataStoreUpdater {
-    val _datum: zx2
+    val _datum: MutableStateFlow<Any?>
 
     constructor() {
         this._datum = MutableStateFlow(UnInitialized)
@@ -31,31 +21,31 @@ class DataStoreUpdater {
         this._datum = MutableStateFlow(IntArray(size))
     }
 
-    suspend fun runCollect(collector: vp) {
+    suspend fun runCollect(collector: FlowCollector<Any?>) {
         _datum.collect(collector)
     }
 
-    fun getState(): vx2 {
-        return _datum.value as vx2
+    fun getState(): CacheState<*> {
+        return _datum.value as CacheState<*>
     }
 
-    fun updateMaxValue(newValue: vx2): vx2? {
-        var flow: zx2
+    fun updateMaxValue(newValue: CacheState<*>): CacheState<*>? {
+        var flow: MutableStateFlow<Any?>
         var current: Any?
-        var next: vx2?
+        var next: CacheState<*>?
         var update: Any?
         // This is a compare-and-set loop that retries until the swap happens with no other writer
         // in between.
         do {
             flow = _datum
             current = flow.value
-            next = current as vx2?
-            if (next !is bb2 && next != UnInitialized) {
-                // su1 reports an internal error and any other unknown state throws
+            next = current as CacheState<*>?
+            if (next !is ReadException<*> && next != UnInitialized) {
+                // UnInitialized reports an internal error and any other unknown state throws
                 // NoWhenBranchMatchedException.
-                if (next !is o40) {
-                    if (next !is en0) {
-                        if (next is su1) {
+                if (next !is Data<*>) {
+                    if (next !is Final<*>) {
+                        if (next is UnInitialized) {
                             error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }

@@ -15,6 +15,7 @@ import android.util.Log
 import android.util.SizeF
 import android.view.inputmethod.HandwritingGesture
 import android.widget.RemoteViews
+import androidx.work.Tracer
 
 
 import java.text.BreakIterator
@@ -23,6 +24,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -123,7 +125,7 @@ abstract class GlanceWidgetUtils constructor(
         // future as soon as it starts.
         @JvmStatic
         fun createFuture(
-            tracer: TraceRecorder,
+            tracer: Tracer,
             label: String,
             executor: Executor,
             block: Formatter,
@@ -673,11 +675,11 @@ abstract class GlanceWidgetUtils constructor(
                     element,
                 )
                 val sizeF = SizeF(PackedSize.widthOf(boxSize), PackedSize.heightOf(boxSize))
-                sizedViews.add(PairValue(sizeF, remoteViews))
+                sizedViews.add(Pair(sizeF, remoteViews))
             }
             // Single size mode expects exactly one rendered box.
             if (sizeMode is SingleSizeMode) {
-                return (CollectionUtils.single(sizedViews) as PairValue).second as RemoteViews
+                return (CollectionUtils.single(sizedViews) as Pair<*, *>).second as RemoteViews
             }
             if (sizeMode == ExactSizeMode.INSTANCE) {
                 // From API 31, RemoteViews maps each SizeF to its own layout, so any number of
@@ -697,7 +699,7 @@ abstract class GlanceWidgetUtils constructor(
                 while (position < count) {
                     val o1 = sizedViews[position]
                     position++
-                    remoteViewsList.add((o1 as PairValue).second as RemoteViews)
+                    remoteViewsList.add((o1 as Pair<*, *>).second as RemoteViews)
                 }
                 val viewCount = remoteViewsList.size
                 if (viewCount != 1) {
@@ -1935,7 +1937,7 @@ abstract class GlanceWidgetUtils constructor(
             // A sentinel rather than null marks that nothing was collected, so a null first
             // element is still returned as a real value.
             val none = FlowSymbols.NULL
-            val result = ValueRef()
+            val result = Ref.ObjectRef<Any?>()
             result.element = none
             val collector = FirstCollector(2, result)
             try {
@@ -1958,7 +1960,7 @@ abstract class GlanceWidgetUtils constructor(
         @JvmStatic
         suspend fun firstMatching(flow: Flow<*>, predicate: ItemContent): Any? {
             val none = FlowSymbols.NULL
-            val result = ValueRef()
+            val result = Ref.ObjectRef<Any?>()
             result.element = none
             val collector = PredicateCollector(3, predicate, result)
             try {

@@ -1,4 +1,0 @@
-// Stand-in name for kotlin's Pair.
-package unnamed
-
-typealias PairValue = Pair<Any?, Any?>

@@ -1,4 +1,0 @@
-// Stand-in name for kotlin's Ref.ObjectRef.
-package unnamed
-
-typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
