@@ -3,12 +3,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CollectTask implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final Payload message;
-    private final xa3 channel;
+    private final SendChannel channel;
 
-    public CollectTask(Payload message, xa3 channel, Continuation completion, int id) {
+    public CollectTask(Payload message, SendChannel channel, Continuation completion, int id) {
         this.message = message;
         this.channel = channel;
     }

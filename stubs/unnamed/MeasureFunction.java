@@ -1,4 +1,4 @@
-// Stand-in for the lambda over a Measurer2 that a Flow2 maps with.
+// Stand-in for the lambda over a Measurer2 that a MappedFlow maps with.
 package unnamed;
 
 public class MeasureFunction {

@@ -1,6 +1,8 @@
 // Stand-in for a library state holding its running job.
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public class ProgressHolder {
-    public h73 activeJob;
+    public Job activeJob;
 }

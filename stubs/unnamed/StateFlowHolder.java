@@ -1,4 +1,4 @@
-// Stand-in name for the state a derived flow (Flow2) is read from.
+// Stand-in name for the state a derived flow (MappedFlow) is read from.
 package unnamed;
 
 public interface StateFlowHolder {

@@ -12,6 +12,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Single-argument callback whose behaviour is selected by {@code switching_field}.
  */
@@ -83,7 +87,7 @@ public final class DispatchLambda implements PlacementBlock {
                 StateFlowHolder stateFlowHolder = (StateFlowHolder) this.first;
                 Measurer2 measurer2 = (Measurer2) this.second;
                 Scope scope = (Scope) value;
-                return new Flow2(stateFlowHolder, new MeasureFunction(0, measurer2));
+                return new MappedFlow(stateFlowHolder, new MeasureFunction(0, measurer2));
             case 4:
                 RtlAwareLayout rtlAwareLayout = (RtlAwareLayout) this.first;
                 rtlAwareLayout.setPositionProvider((PositionProvider) this.second);
@@ -96,12 +100,12 @@ public final class DispatchLambda implements PlacementBlock {
                 // The active job is cancelled before the reference is dropped. Then the pending
                 // job is completed with unit so anything waiting on it resumes. Both fields are
                 // nulled, so a repeated call finds nothing to do.
-                h73 job = progressHolder.activeJob;
+                Job job = progressHolder.activeJob;
                 if (job != null) {
-                    job.b();
+                    job.cancel(null);
                 }
                 progressHolder.activeJob = null;
-                Job3 job3 = progressOwner.pendingJob;
+                CompletableDeferred job3 = progressOwner.pendingJob;
                 if (job3 != null) {
                     job3.complete(unit);
                 }
@@ -119,7 +123,7 @@ public final class DispatchLambda implements PlacementBlock {
                 return unit;
             case 7:
                 Scope scope2 = (Scope) this.first;
-                xa3 channel = (xa3) this.second;
+                SendChannel channel = (SendChannel) this.second;
                 Payload message = (Payload) value;
                 Launcher.launch(scope2, null, null, new CollectTask(message, channel, null, 7), 3);
                 return unit;
@@ -297,7 +301,7 @@ public final class DispatchLambda implements PlacementBlock {
                 ((Sink) this.first).entries.add(new Entry2(value, (Emitter) this.second));
                 return unit;
             default:
-                Job3 job2 = (Job2) this.first;
+                CompletableDeferred job2 = (CompletableDeferred) this.first;
                 Resolver2 resolver2 = (Resolver2) this.second;
                 Event event = (Event) value;
                 // The job is cancelled before the event is resolved.
