@@ -8,6 +8,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class UiFrameClock extends AbstractCoroutineContextElement implements MonotonicFrameClock {
    public final Choreographer choreographer;
@@ -19,15 +20,15 @@ public final class UiFrameClock extends AbstractCoroutineContextElement implemen
 
    @Override
    public Object z(Function1 onFrame, Continuation continuation) {
-      yo co = new yo(1, IntrinsicsKt.intercepted(continuation));
-      co.w();
+      CancellableContinuationImpl co = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+      co.initCancellability();
       Callback block = frameTimeNanos -> onFrame.invoke(frameTimeNanos);
       FrameCallbackRunner callback = new FrameCallbackRunner(co, null, block);
       choreographer.postFrameCallback(callback);
-      co.y(cause -> {
+      co.invokeOnCancellation(cause -> {
          choreographer.removeFrameCallback(callback);
          return Unit.INSTANCE;
       });
-      return co.u();
+      return co.getResult();
    }
 }

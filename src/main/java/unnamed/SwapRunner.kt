@@ -4,9 +4,10 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuation
 
 class SwapRunner(
-  val userRef :AtomicReference<xo>,
+  val userRef :AtomicReference<CancellableContinuation<*>>,
   val mainHandler : v92):CoroutineContext.Element {
 
   override val key: CoroutineContext.Key<*>
@@ -17,12 +18,12 @@ class SwapRunner(
     suspendCoroutineUninterceptedOrReturn<Any?> {
       val continuation = yo(1, it.intercepted())
       continuation.w()
-      continuation.y(ba(1, mainHandler))
-      // The earlier continuation, if any, is taken out atomically and gets n(null). Only the
+      continuation.invokeOnCancellation(ba(1, mainHandler))
+      // The earlier continuation, if any, is taken out atomically and gets cancel(null). Only the
       // newest one stays stored.
       userRef.getAndSet(
         continuation
-      )?.n(null)
+      )?.cancel(null)
       mainHandler.c(block)
       continuation.u()
     }
