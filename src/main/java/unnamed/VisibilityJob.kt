@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+
 class VisibilityJob : l03, ss0 {
   var label: Int = 0
   val mode: Int
-  val state: jf2
+  val state: RoomDatabase
   val checkFirst: Boolean
   val animated: Boolean
   val block: os0
@@ -12,7 +14,7 @@ class VisibilityJob : l03, ss0 {
    * Argument order picks the mode: completion first gives mode 1, completion last gives mode 0. r
    * keeps the same order when it copies.
    */
-  constructor(completion: g00?, state: jf2, checkFirst: Boolean, animated: Boolean, block: os0) : super(2, completion) {
+  constructor(completion: g00?, state: RoomDatabase, checkFirst: Boolean, animated: Boolean, block: os0) : super(2, completion) {
     mode = 1
     this.state = state
     this.checkFirst = checkFirst
@@ -20,7 +22,7 @@ class VisibilityJob : l03, ss0 {
     this.block = block
   }
 
-  constructor(state: jf2, checkFirst: Boolean, animated: Boolean, block: os0, completion: g00?) : super(2, completion) {
+  constructor(state: RoomDatabase, checkFirst: Boolean, animated: Boolean, block: os0, completion: g00?) : super(2, completion) {
     mode = 0
     this.state = state
     this.checkFirst = checkFirst
@@ -40,9 +42,9 @@ class VisibilityJob : l03, ss0 {
       0 -> {
         le0.Y(result)
         if (mode == 0) {
-          // Mode 0 passes checkFirst on only when state.r() or state.s() is false. Mode 1 swaps
+          // Mode 0 passes checkFirst on only when state.r() or state.inTransaction() is false. Mode 1 swaps
           // the roles of the two flags.
-          val first = (!state.r() || !state.s()) && checkFirst
+          val first = (!state.r() || !state.inTransaction()) && checkFirst
           val action = z30(first, animated, state, null, block, 0)
           // label is set before A, so a resume after suspension enters branch 1 and returns the
           // result.
