@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class i12 extends l03 implements ss0 {
+public final class i12 extends SuspendLambda implements ss0 {
     public final o90 state;
     public final int id;
 
@@ -16,17 +17,17 @@ public final class i12 extends l03 implements ss0 {
     }
 
     @Override
-    public Continuation r(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new i12(state, completion, id);
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((i12) r((Continuation) completion, scope)).u(Unit.INSTANCE);
+        return ((i12) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object u(Object result) {
+    public Object invokeSuspend(Object result) {
         le0.Y(result);
         state.k.inProgress = false;
         return Unit.INSTANCE;
