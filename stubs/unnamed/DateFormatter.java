@@ -6,16 +6,17 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 public class DateFormatter {
     public Long selectedDateMillis;
     public long displayedMonthMillis;
-    public final e41 yearRange;
+    public final IntRange yearRange;
     public int displayMode;
     public final Object formatSpec;
     public final Locale locale;
 
-    public DateFormatter(Long selectedDateMillis, Long displayedMonthMillis, e41 yearRange, int displayMode, Object formatSpec,
+    public DateFormatter(Long selectedDateMillis, Long displayedMonthMillis, IntRange yearRange, int displayMode, Object formatSpec,
             Locale locale) {
         this.selectedDateMillis = selectedDateMillis;
         this.displayedMonthMillis = displayedMonthMillis != null ? displayedMonthMillis
@@ -28,7 +29,7 @@ public class DateFormatter {
 
     public static DateFormatter forDate(LocalDate date) {
         long millis = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-        return new DateFormatter(millis, millis, new e41(1900, 2100, 1), 0, null, Locale.getDefault());
+        return new DateFormatter(millis, millis, new IntRange(1900, 2100), 0, null, Locale.getDefault());
     }
 
     public LocalDate selectedDate() {

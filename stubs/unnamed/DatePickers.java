@@ -11,7 +11,7 @@ public final class DatePickers {
     public static void datePickerDialog(DateFormatter state, Formatter onConfirm, Object dismissButton, Composer composer) {
         composer.emit("DatePickerDialog", null);
         LocalDate shown = java.time.Instant.ofEpochMilli(state.displayedMonthMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
-        int monthIndex = (shown.getYear() - state.yearRange.first) * 12 + shown.getMonthValue() - 1;
+        int monthIndex = (shown.getYear() - state.yearRange.getFirst()) * 12 + shown.getMonthValue() - 1;
         new NavigationHostLambda(new of1(monthIndex, 0), state.yearRange, new go(), new ho(), null, new co(), System.currentTimeMillis(),
                 new s60(), new o60(), new m60()).h(composer, 0);
         LayoutNode picker = composer.emitLeaf("DatePicker", null);

@@ -2,6 +2,7 @@
 // scrolls over time, so there is nothing to stop.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +28,7 @@ public final class i12 extends l03 implements ss0 {
 
     @Override
     public Object u(Object result) {
-        le0.Y(result);
+        ResultKt.throwOnFailure(result);
         state.k.inProgress = false;
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ abstract class l03(val arity: Int, val completion: Continuation<Any?>?) : Contin
     get() = completion!!.context
 
   override fun resumeWith(result: Result<Any?>) {
-    val raw: Any? = result.exceptionOrNull()?.let { le0.failure(it) } ?: result.getOrNull()
+    val raw: Any? = result.exceptionOrNull()?.let { Results.createFailure(it) } ?: result.getOrNull()
     val outcome = try {
       val value = u(raw)
       if (value === COROUTINE_SUSPENDED) return

@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.ranges.IntRange;
 
 public final class r70 implements os0 {
-    public final e41 yearRange;
+    public final IntRange yearRange;
     public final Object[] captured;
 
-    public r70(e41 yearRange, go calendarModel, ho callbacks, os0 onBack, co theme, Long today, s60 colors, o60 selectableDates,
+    public r70(IntRange yearRange, go calendarModel, ho callbacks, os0 onBack, co theme, Long today, s60 colors, o60 selectableDates,
             m60 formatter, int caseId) {
         this.yearRange = yearRange;
         this.captured = new Object[]{calendarModel, callbacks, onBack, theme, today, colors, selectableDates, formatter};
@@ -16,9 +17,9 @@ public final class r70 implements os0 {
     @Override
     public Object l(Object scope) {
         LazyRowItems items = (LazyRowItems) scope;
-        int months = (yearRange.last - yearRange.first + 1) * 12;
+        int months = (yearRange.getLast() - yearRange.getFirst() + 1) * 12;
         items.items(months, (index, composer) -> {
-            YearMonth month = YearMonth.of(yearRange.first, 1).plusMonths(index);
+            YearMonth month = YearMonth.of(yearRange.getFirst(), 1).plusMonths(index);
             Texts.text(month.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         });
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by mode. The constructor taking scope ignores it
@@ -90,7 +91,7 @@ public final class AutofillHandler implements os0 {
                   builder.append(text);
                   builder.append(current, end, current.length());
                } else {
-                  c.k(xj1.g("End index (", end, ") is less than start index (", start, ")."));
+                  Intrinsics.throwIllegalArgument("End index (" + end + ") is less than start index (" + start + ").");
                }
 
                String newText = sequence.toString();

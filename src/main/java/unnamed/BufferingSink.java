@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects writes in buffer; write methods forward what emitCompleteSegments allows, while flush
@@ -54,7 +55,7 @@ public final class BufferingSink implements BufferedSinkInterface {
 
          this.sink.flush();
       } else {
-         c.s("closed");
+         Intrinsics.throwIllegalState("closed");
       }
    }
 
@@ -64,7 +65,7 @@ public final class BufferingSink implements BufferedSinkInterface {
          this.buffer.writeUtf8(value);
          return this.emitCompleteSegments();
       } else {
-         c.s("closed");
+         Intrinsics.throwIllegalState("closed");
          return null;
       }
    }
@@ -74,7 +75,7 @@ public final class BufferingSink implements BufferedSinkInterface {
          this.buffer.writeByte(value);
          return this.emitCompleteSegments();
       } else {
-         c.s("closed");
+         Intrinsics.throwIllegalState("closed");
          return null;
       }
    }
@@ -84,7 +85,7 @@ public final class BufferingSink implements BufferedSinkInterface {
          this.buffer.writeInt(value);
          return this.emitCompleteSegments();
       } else {
-         c.s("closed");
+         Intrinsics.throwIllegalState("closed");
          return null;
       }
    }
@@ -116,7 +117,7 @@ public final class BufferingSink implements BufferedSinkInterface {
 
          return this;
       } else {
-         c.s("closed");
+         Intrinsics.throwIllegalState("closed");
          return null;
       }
    }
@@ -135,7 +136,7 @@ public final class BufferingSink implements BufferedSinkInterface {
          this.emitCompleteSegments();
          return result;
       } else {
-         c.s("closed");
+         Intrinsics.throwIllegalState("closed");
          return 0;
       }
    }
@@ -147,7 +148,7 @@ public final class BufferingSink implements BufferedSinkInterface {
          this.buffer.write(source, byteCount);
          this.emitCompleteSegments();
       } else {
-         c.s("closed");
+         Intrinsics.throwIllegalState("closed");
       }
    }
 

@@ -24,7 +24,7 @@ public final class CalendarContentLambda implements ss0 {
         float frac = 1.0F;
         go1 modifier = go1.a;
         bg3 empty = sw.a;
-        Object unit = df3.a;
+        Object unit = kotlin.Unit.INSTANCE;
         kr1 state = this.state;
         switch (id) {
             case 0:

@@ -53,7 +53,7 @@ public final class ChildListDispatcher implements Callback {
       // This runs after active is reset, and its return value is discarded.
       this.trigger.getValue();
 
-      return df3.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private Object applyItemUpdates(Object obj) {
@@ -73,6 +73,6 @@ public final class ChildListDispatcher implements Callback {
       state.active = false;
       this.trigger.getValue();
 
-      return df3.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class ConfigApplier implements os0 {
 
    @Override
    public final Object l(Object arg) {
-      Object done = df3.a;
+      Object done = kotlin.Unit.INSTANCE;
       switch(this.mode) {
       case 0: {
          o90 current = (o90)this.target;

@@ -6,6 +6,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import wen.jing.timetable.data.db.SessionEntity;
 
 /**
@@ -131,8 +136,8 @@ public final class CourseCardContent implements ts0 {
          String when = builder.append(" 节").toString();
          n63 whenStyle = ta0.z(composer).n;
          r53.b(when, null, ta0.t(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0, 131066);
-         String primary = uy2.w0(course.location).toString();
-         String secondary = uy2.w0(course.teacher).toString();
+         String primary = StringsKt.trim(course.location).toString();
+         String secondary = StringsKt.trim(course.teacher).toString();
          if (primary.length() > 0 || secondary.length() > 0) {
             // Each branch opens its own e0 key and closes it with q(false), even when it emits
             // nothing, so the composer can tell the branches apart.
@@ -146,7 +151,7 @@ public final class CourseCardContent implements ts0 {
                }
             }
 
-            String joined = ps.e0(present, " · ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(present, " · ", "", "", -1, "...", null);
             n63 detailStyle = ta0.z(composer).k;
             long detailColor = ta0.t(composer).s;
             r53.b(joined, zc3.Y(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
@@ -156,7 +161,7 @@ public final class CourseCardContent implements ts0 {
             composer.q(false);
          }
 
-         if (!uy2.j0(course.note)) {
+         if (!StringsKt.isBlank(course.note)) {
             composer.e0(127201889);
             String note = course.note;
             n63 noteStyle = ta0.z(composer).l;
@@ -180,7 +185,7 @@ public final class CourseCardContent implements ts0 {
             int sessionSpan = session.span;
             int sessionStart = session.startSection;
             // Example: start 5 with span 3 gives "第 5-7 节".
-            String sections = sessionSpan > 1 ? xj1.g("第 ", sessionStart, "-", sessionSpan + sessionStart - 1, " 节") : xj1.e(sessionStart, "第 ", " 节");
+            String sections = sessionSpan > 1 ? "第 " + sessionStart + "-" + (sessionSpan + sessionStart - 1) + " 节" : "第 " + sessionStart + " 节";
             // Compact cards leave out the week pattern for each session.
             String sessionWeeks = this.compact ? "" : " · ".concat(WeekScheduleUtils.describeWeekPattern(session.weeks, weeks));
             // dayOfWeek is 1-based. A value outside the labels list throws.
@@ -205,7 +210,7 @@ public final class CourseCardContent implements ts0 {
             composer.e0(128755981);
             // One cell per week, highlighted when the course takes place that week
             jo1 weekRowModifier = zc3.Y(ft2.a, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            c weekRowAlignment = new c(1);
+            SpacedByAlignment weekRowAlignment = new SpacedByAlignment(1);
             dg2 weekRow = cg2.a(new qf(2.0F, true, weekRowAlignment), rowAlignment, composer, 6);
             int weekRowHash = Long.hashCode(composer.T);
             l42 weekRowLocals = composer.l();
@@ -222,11 +227,11 @@ public final class CourseCardContent implements ts0 {
             lz1.s(weekRowHash, composer, hashSetter, composer);
             u53.n(modifierSetter, composer, weekRowMaterialized);
             composer.e0(-21490911);
-            // h is checked before every nextInt, and the cast assumes the iterator is a d41.
-            Iterator iterator = new e41(1, weeks, 1).iterator();
+            // hasNext is checked before every nextInt, and the cast assumes the iterator is an IntIterator.
+            Iterator iterator = new IntRange(1, weeks).iterator();
             while (true) {
-               d41 range = (d41) iterator;
-               if (!range.h) {
+               IntIterator range = (IntIterator) iterator;
+               if (!range.hasNext()) {
                   break;
                }
 
@@ -264,8 +269,7 @@ public final class CourseCardContent implements ts0 {
             if (kind != 1) {
                if (kind != 2) {
                   if (kind != 3) {
-                     c.q();
-                     return null;
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   status = "本周调课进来";
@@ -297,7 +301,7 @@ public final class CourseCardContent implements ts0 {
 
          // Action buttons row
          jo1 actionsModifier = zc3.Y(ft2.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
-         c actionsAlignment = new c(1);
+         SpacedByAlignment actionsAlignment = new SpacedByAlignment(1);
          dg2 actions = cg2.a(new qf(8.0F, true, actionsAlignment), rowAlignment, composer, 6);
          int actionsHash = Long.hashCode(composer.T);
          l42 actionsLocals = composer.l();
@@ -341,6 +345,6 @@ public final class CourseCardContent implements ts0 {
          composer.X();
       }
 
-      return df3.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code switching_field}.
@@ -33,7 +36,7 @@ public final class DispatchLambda implements PlacementBlock {
     @Override
     public final Object invoke(Object p1) {
         // Cases with nothing to produce return this shared unit value.
-        kotlin.Unit unit = df3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = p1;
         switch (this.switching_field) {
             case 0:
@@ -164,7 +167,7 @@ public final class DispatchLambda implements PlacementBlock {
                 List list3 = (List) value;
                 // Expects at least five elements in this order: Long, Long, Integer, Integer,
                 // Integer. A shorter list or other types throw.
-                return new DateFormatter((Long) list3.get(0), (Long) list3.get(1), new e41(((Integer) list3.get(2)).intValue(), ((Integer) list3.get(3)).intValue(), 1), ((Integer) list3.get(4)).intValue(), formatSpec, locale);
+                return new DateFormatter((Long) list3.get(0), (Long) list3.get(1), new IntRange(((Integer) list3.get(2)).intValue(), ((Integer) list3.get(3)).intValue()), ((Integer) list3.get(4)).intValue(), formatSpec, locale);
             case 15:
                 Dispatcher dispatcher = (Dispatcher) this.first;
                 Handler2 handler2 = (Handler2) this.second;
@@ -179,11 +182,11 @@ public final class DispatchLambda implements PlacementBlock {
                 Binding binding = obj2 instanceof Binding ? (Binding) obj2 : null;
                 registry.instances.get(value);
                 // Arguments are computed once per screen value and cached in map. With no binding,
-                // or a factory that returns null, the kj0.f fallback is cached instead.
+                // or a factory that returns null, the empty-map fallback is cached instead.
                 Object obj3 = map.get(value);
                 if (obj3 == null) {
                     if (binding == null || (obj3 = (Map) binding.argumentsFactory.invoke(value)) == null) {
-                        obj3 = kj0.f;
+                        obj3 = MapsKt.emptyMap();
                     }
                     map.put(value, obj3);
                 }
@@ -247,7 +250,7 @@ public final class DispatchLambda implements PlacementBlock {
                 // offset 2, size 1) and (7, offset 3, size 3).
                 for (int i2 = 0; i2 < size; i2++) {
                     int i3 = (int) ((Span) list4.get(i2)).packedSize;
-                    arrayList.add(new e22(Integer.valueOf(intValue), new ConstraintMath(measurer.constraintsFor(i, i3))));
+                    arrayList.add(new Pair(Integer.valueOf(intValue), new ConstraintMath(measurer.constraintsFor(i, i3))));
                     intValue++;
                     i += i3;
                 }

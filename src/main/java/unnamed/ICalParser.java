@@ -171,7 +171,7 @@ public abstract class ICalParser {
                 }
                 slotCount++;
             }
-            e22 pair = new e22(((TimeSlotEntity) list.get(slotIndex)).section, Integer.valueOf(slotCount));
+            Pair pair = new Pair(((TimeSlotEntity) list.get(slotIndex)).section, Integer.valueOf(slotCount));
             LocalDate localDate = start.toLocalDate();
             LocalDate localDate2 = range.startDate;
             int weekCount = range.weekCount;
@@ -250,13 +250,13 @@ public abstract class ICalParser {
             if (!weeks.isEmpty()) {
                 String title = Text2.trim(summary).toString();
                 String place = Text2.trim(location).toString();
-                e22 pair3 = new e22(title, place);
+                Pair pair3 = new Pair(title, place);
                 Object obj7 = linkedHashMap.get(pair3);
                 if (obj7 == null) {
                     obj7 = new ArrayList();
                     linkedHashMap.put(pair3, obj7);
                 }
-                ((List) obj7).add(new WeekPeriod(start.getDayOfWeek().getValue(), ((Number) pair.f).intValue(), ((Number) pair.g).intValue()));
+                ((List) obj7).add(new WeekPeriod(start.getDayOfWeek().getValue(), ((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue()));
                 // Events are grouped by trimmed title and place. A later event with the same key
                 // replaces the stored weeks.
                 linkedHashMap2.put(pair3, weeks);
@@ -264,14 +264,14 @@ public abstract class ICalParser {
         }
         ArrayList arrayList6 = new ArrayList(linkedHashMap.size());
         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            e22 pair4 = (e22) entry2.getKey();
+            Pair pair4 = (Pair) entry2.getKey();
             List list3 = (List) entry2.getValue();
             Set set = (Set) linkedHashMap2.get(pair4);
             if (set == null) {
                 set = SetsKt.emptySet();
             }
             // Color index in 0..7 derived from the title
-            arrayList6.add(new Event2((String) pair4.f, "", (String) pair4.g, ((((String) pair4.f).hashCode() % 8) + 8) % 8, "", set, CollectionsKt.distinct(list3), CollectionsKt.emptyList()));
+            arrayList6.add(new Event2((String) pair4.getFirst(), "", (String) pair4.getSecond(), ((((String) pair4.getFirst()).hashCode() % 8) + 8) % 8, "", set, CollectionsKt.distinct(list3), CollectionsKt.emptyList()));
         }
         return arrayList6;
     }

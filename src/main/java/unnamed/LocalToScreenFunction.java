@@ -22,6 +22,6 @@ public final class LocalToScreenFunction extends dt0 implements os0 {
                 rootCoords.E(matrix);
             }
         }
-        return df3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

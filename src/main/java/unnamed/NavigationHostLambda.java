@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Draws ob0.f from ten captured values. The kv2 and the r70 are each rebuilt only when their
  * checks flag a change or nothing is stored yet.
  */
 public final class NavigationHostLambda implements ss0 {
     public final of1 navHost;
-    public final e41 uiState;
+    public final IntRange uiState;
     public final go actions;
     public final ho callbacks;
     public final os0 onBack;
@@ -18,7 +20,7 @@ public final class NavigationHostLambda implements ss0 {
 
     public NavigationHostLambda(
             of1 navHost,
-            e41 uiState,
+            IntRange uiState,
             go actions,
             ho callbacks,
             os0 onBack,
@@ -94,6 +96,6 @@ public final class NavigationHostLambda implements ss0 {
         } else {
             composer.X();
         }
-        return df3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives each thread its own value, picked by kind: 0 a dispatch context, 1 a date formatter, any
@@ -30,13 +31,13 @@ public final class PerThreadProvider extends ThreadLocal {
             Choreographer choreographer = Choreographer.getInstance();
             Looper looper = Looper.myLooper();
             kotlin.coroutines.CoroutineContext context;
-            // A thread without a Looper gets null after c.s is called.
+            // A thread without a Looper gets null after Intrinsics.throwIllegalState is called.
             if (looper != null) {
                Handler handler = androidx.core.os.HandlerCompat.createAsync(looper);
                UiDispatcher dispatcher = new UiDispatcher(choreographer, handler);
                context = Objects2.plus(dispatcher, dispatcher.clock);
             } else {
-               c.s("no Looper on this thread");
+               Intrinsics.throwIllegalState("no Looper on this thread");
                context = null;
             }
             return context;

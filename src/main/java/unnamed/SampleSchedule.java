@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -66,9 +67,9 @@ public abstract class SampleSchedule {
             ListFactory.onIndexOverflow();
             throw null;
          }
-         e22 slot = (e22) item;
-         int start = ((Number) slot.f).intValue();
-         int end = ((Number) slot.g).intValue();
+         Pair slot = (Pair) item;
+         int start = ((Number) slot.getFirst()).intValue();
+         int end = ((Number) slot.getSecond()).intValue();
          periods.add(new Time(number, start, end));
          index = number;
       }
@@ -120,11 +121,11 @@ public abstract class SampleSchedule {
    static {
       // Each pair spans 45, for example 480 to 525; list order sets the period numbers, giving 12
       // periods.
-      e22[] slots = new e22[]{
-         new e22(480, 525), new e22(535, 580), new e22(600, 645),
-         new e22(655, 700), new e22(840, 885), new e22(895, 940),
-         new e22(960, 1005), new e22(1015, 1060), new e22(1140, 1185),
-         new e22(1195, 1240), new e22(1250, 1295), new e22(1305, 1350),
+      Pair[] slots = new Pair[]{
+         new Pair(480, 525), new Pair(535, 580), new Pair(600, 645),
+         new Pair(655, 700), new Pair(840, 885), new Pair(895, 940),
+         new Pair(960, 1005), new Pair(1015, 1060), new Pair(1140, 1185),
+         new Pair(1195, 1240), new Pair(1250, 1295), new Pair(1305, 1350),
       };
 
       timeSlots = ListFactory.listOf(slots);

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.coroutines.flow.Flow;
 
@@ -175,19 +176,19 @@ public final class ScheduleDaoImpl implements TimetableDao {
     public final Object saveCourse(CourseEntity course, Continuation continuation) {
         Object result = j80.L(continuation, __db, false, true, new CourseLambda(this, course, 0));
         // The suspension marker is returned unchanged so the caller resumes later. Any other
-        // result means the write finished, and df3.a is returned instead.
-        if (result == x10.COROUTINE_SUSPENDED) {
+        // result means the write finished, and Unit is returned instead.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return df3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object saveTimeSlots(List timeSlots, Continuation continuation) {
         Object result = j80.L(continuation, __db, false, true, new EntityListLambda(this, timeSlots, 1));
-        if (result == x10.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return df3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -315,50 +316,50 @@ public final class ScheduleDaoImpl implements TimetableDao {
 
     public final Object updateSemesterName(long id, String name, Continuation continuation) {
         Object result = j80.L(continuation, __db, false, true, new RenameLambda(0, id, name));
-        if (result == x10.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return df3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object deleteById(long id, Continuation continuation) {
         Object result = j80.L(continuation, __db, false, true, new IdLambda(4, id));
-        if (result == x10.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return df3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object deleteAll(Continuation continuation) {
         Object result = j80.L(continuation, __db, false, true, new ActionLambda(29));
-        if (result == x10.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return df3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object clearAll(Continuation continuation) {
         Object result = j80.L(continuation, __db, false, true, new QueryLambda(3));
-        if (result == x10.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return df3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object clearById(long id, Continuation continuation) {
         Object result = j80.L(continuation, __db, false, true, new IdLambda(5, id));
-        if (result == x10.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return df3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object removeById(long id, Continuation continuation) {
         Object result = j80.L(continuation, __db, false, true, new IdLambda(6, id));
-        if (result == x10.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return df3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object addCourse(CourseEntity course, Continuation continuation) {
@@ -371,10 +372,10 @@ public final class ScheduleDaoImpl implements TimetableDao {
 
     public final Object replaceSessions(List sessions, Continuation continuation) {
         Object result = j80.L(continuation, __db, false, true, new EntityListLambda(this, sessions, 0));
-        if (result == x10.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return df3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Flow observeCourses() {
@@ -393,12 +394,12 @@ public final class ScheduleDaoImpl implements TimetableDao {
 
     public final Object replaceSessionsForCourse(long courseId, ArrayList sessions, Continuation continuation) {
         // Runs through j80.K with a ReplaceSessionsBlock rather than j80.L, but returns the
-        // suspension marker or df3.a the same way.
+        // suspension marker or Unit the same way.
         Object result = j80.K(__db, new ReplaceSessionsBlock(this, courseId, sessions, null), continuation);
-        if (result == x10.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return df3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object updateSemester(SemesterEntity semester, Continuation continuation) {

@@ -80,6 +80,6 @@ public final class ScheduleItemContent implements ss0 {
         } else {
             composer.X();
         }
-        return df3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

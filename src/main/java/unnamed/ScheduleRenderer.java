@@ -79,6 +79,6 @@ public final class ScheduleRenderer implements ContentRenderer {
 
       Callback pageChangeHandler = (Callback) pageChangeRenderer;
       TimetableKt.dayView(data, sources, this.spacing, itemSpacing, this.gridState, selected, itemContent, menuClickHandler, longClickHandler, pageChangeHandler, (StartPosProvider) null, $composer, 920125440);
-      return df3.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

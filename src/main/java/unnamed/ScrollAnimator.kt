@@ -11,7 +11,7 @@ class ScrollAnimator(animationSpec: cd) {
 
 	suspend fun animateToZero(block: x1, afterFrame: bi) {
 		if (isRunning) {
-			m21.c("animateToZero called while previous animation is running")
+			error("animateToZero called while previous animation is running")
 		}
 		// Frame duration scale from the context, 1 when none is set
 		val ROTATION_BOOST_FACTOR = (coroutineContext[v91.i] as ro1?)?.N() ?: 1f

@@ -16,7 +16,7 @@ public final class ScrollByStepAction implements ds0 {
     @Override
     public final Object invoke() {
         int id = this.id;
-        Object unit = df3.a;
+        Object unit = kotlin.Unit.INSTANCE;
         i83 scrollState = this.scrollState;
         switch (id) {
             case 0:

@@ -75,6 +75,6 @@ public final class SectionHeaderContent implements ss0 {
          c.X();
       }
 
-      return df3.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds the states and action handles read by the settings column. Every field is assigned once in
@@ -452,11 +454,11 @@ public final class SemesterSettingsContent implements ContentLambda3 {
 			// The chip loop sits in its own replace group. This keeps the callbacks it remembers
 			// apart from the slots of the surrounding row.
 			composer.startReplaceGroup(-1862777802);
-			// IntRange(1, 3, 1) is inclusive, so exactly three mode chips are shown, for modes 1,
+			// IntRange(1, 3) is inclusive, so exactly three mode chips are shown, for modes 1,
 			// 2 and 3.
-			Iterator modeIterator = new IntRange(1, 3, 1).iterator();
+			Iterator modeIterator = new IntRange(1, 3).iterator();
 			while (true) {
-				IntRangeIterator rangeIterator = (IntRangeIterator) modeIterator;
+				IntIterator rangeIterator = (IntIterator) modeIterator;
 				if (!rangeIterator.hasNext()) {
 					break;
 				}

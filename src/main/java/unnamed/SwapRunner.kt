@@ -26,7 +26,7 @@ class SwapRunner(
       mainHandler.c(block)
       continuation.u()
     }
-    c.d()
+    NothingValue.thrown()
   }
 
   companion object Key : CoroutineContext.Key<SwapRunner>

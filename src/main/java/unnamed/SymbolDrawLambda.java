@@ -2,10 +2,11 @@ package unnamed;
 
 import android.graphics.Path;
 
-import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two lambdas share one class. The im constructor sets id 0, and l then expects an og0. The jc2
@@ -40,7 +41,7 @@ public final class SymbolDrawLambda implements os0 {
     @Override
     public final Object l(Object arg1) {
         int id = this.id;
-        Unit unit = df3.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
@@ -67,8 +68,7 @@ public final class SymbolDrawLambda implements os0 {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     // An ordinal above 3 returns null here instead of unit.
-                                    c.q();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // Ordinals 2 and 3 draw the same glow background.
                                 GlanceWidgetUtils.drawSheen(scope, symbol, w, h);
@@ -215,7 +215,7 @@ public final class SymbolDrawLambda implements os0 {
                     float thinStroke = scope.B(1.0F);
                     float halfThin = thinStroke / 2.0F;
                     List highlightColors = symbol.highlightColors;
-                    ArrayList sweepColors = ps.j0(highlightColors, ps.Z(highlightColors));
+                    List sweepColors = CollectionsKt.plus(highlightColors, CollectionsKt.first(highlightColors));
                     long center = (long) Float.floatToRawIntBits(w / 2.0F) << 32
                             | Float.floatToRawIntBits(h / 2.0F) & 0xffffffffL;
                     s03 sweep = new s03(center, sweepColors);

@@ -3,10 +3,12 @@ package unnamed
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class TextSelectionSuggester(
   val mOriginalRange: Long,
-  completion: g00?,
+  completion: Continuation<Any?>?,
   val mLocaleList: b62,
   val mText: CharSequence
 ) : l03(2, completion), ss0 {
@@ -17,9 +19,9 @@ class TextSelectionSuggester(
   var mTextClassifier: Any? = null
 
   override fun h(obj1: Any?, obj2: Any?): Any? =
-    (r(obj2 as g00, obj1 as TextClassifier) as TextSelectionSuggester).u(df3.a)
+    (r(obj2 as Continuation<Any?>, obj1 as TextClassifier) as TextSelectionSuggester).u(Unit)
 
-  override fun r(completion: g00, value: Any?): g00 {
+  override fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
     val instance = TextSelectionSuggester(
       mOriginalRange,
       completion,
@@ -37,7 +39,7 @@ class TextSelectionSuggester(
     val classification: o23
     when (label) {
       0 -> {
-        le0.Y(result)
+        Results.throwOnFailure(result)
         val textClassifier = mTextClassifier as TextClassifier
         // Start and end both come from the single Long mOriginalRange.
         val start = d63.f(mOriginalRange)
@@ -56,7 +58,7 @@ class TextSelectionSuggester(
         }
         val selection = textClassifier.suggestSelection(builder.build())
         selectedRange = e63.a(selection.selectionStartIndex, selection.selectionEndIndex)
-        val suspended = x10.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // When there is no classification (below API 31, or none returned), helper.a is awaited
         // and the range is returned. label 2 resumes at the return.
         if (sdk < 31 || selection.textClassification == null) {
@@ -85,16 +87,15 @@ class TextSelectionSuggester(
         helper = lockedHelper!!
         lock = mutex!!
         classification = mTextClassifier as o23
-        le0.Y(result)
+        Results.throwOnFailure(result)
       }
       2 -> {
         val savedRange = range
-        le0.Y(result)
+        Results.throwOnFailure(result)
         return d63(savedRange)
       }
       else -> {
-        c.s("call to 'resume' before 'invoke' with coroutine")
-        return null
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
       }
     }
     // The lock is released in finally, so a failing write to helper.g never leaves it held.

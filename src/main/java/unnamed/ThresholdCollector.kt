@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ThresholdCollector(
   val scrollData: m5,
   val threshold: Float,
-  completion: g00?
+  completion: Continuation<Any?>?
 ) : l03(4, completion), us0 {
 
   @JvmField var label: Int = 0
@@ -14,7 +17,7 @@ class ThresholdCollector(
   override fun p(scrollFlow: Any?, interpolator: Any?, scrollValue: Any?, continuation: Any?): Any? {
     val src = scrollFlow as j5
     val interp = interpolator as hl1
-    val cont = continuation as g00
+    val cont = continuation as Continuation<Any?>
 
     // Each call builds a fresh instance, so separate invocations never share label or fields.
     val next = ThresholdCollector(scrollData, threshold, cont)
@@ -22,18 +25,18 @@ class ThresholdCollector(
     next.value = interp
     next.latestScrollValue = scrollValue
 
-    return next.u(df3.a)
+    return next.u(Unit)
   }
 
   override fun u(result: Any?): Any? {
     when (label) {
       0 -> {
-        le0.Y(result)
+        Results.throwOnFailure(result)
         val flow = source
         val v = value!!.d(latestScrollValue)
         // A NaN target skips the animation and completes at once.
         if (!v.isNaN()) {
-          val w = gc2()
+          val w = FloatBox()
           // The start falls back to 0 when the current value is NaN, so the animation never begins
           // from NaN.
           val start = if (scrollData.i.g().isNaN()) {
@@ -48,18 +51,17 @@ class ThresholdCollector(
           source = null
           value = null
           label = 1
-          val suspended = x10.COROUTINE_SUSPENDED
+          val suspended = COROUTINE_SUSPENDED
           if (SuspendAnimations.animate(start, v, threshold, spec, iterator, this) == suspended) {
             return suspended
           }
         }
       }
-      1 -> le0.Y(result)
+      1 -> Results.throwOnFailure(result)
       else -> {
-        c.s("call to 'resume' before 'invoke' with coroutine")
-        return null
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
       }
     }
-    return df3.a
+    return Unit
   }
 }

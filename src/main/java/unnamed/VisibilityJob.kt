@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class VisibilityJob : l03, ss0 {
   var label: Int = 0
   val mode: Int
@@ -12,7 +14,7 @@ class VisibilityJob : l03, ss0 {
    * Argument order picks the mode: completion first gives mode 1, completion last gives mode 0. r
    * keeps the same order when it copies.
    */
-  constructor(completion: g00?, state: jf2, checkFirst: Boolean, animated: Boolean, block: os0) : super(2, completion) {
+  constructor(completion: Continuation<Any?>?, state: jf2, checkFirst: Boolean, animated: Boolean, block: os0) : super(2, completion) {
     mode = 1
     this.state = state
     this.checkFirst = checkFirst
@@ -20,7 +22,7 @@ class VisibilityJob : l03, ss0 {
     this.block = block
   }
 
-  constructor(state: jf2, checkFirst: Boolean, animated: Boolean, block: os0, completion: g00?) : super(2, completion) {
+  constructor(state: jf2, checkFirst: Boolean, animated: Boolean, block: os0, completion: Continuation<Any?>?) : super(2, completion) {
     mode = 0
     this.state = state
     this.checkFirst = checkFirst
@@ -28,17 +30,17 @@ class VisibilityJob : l03, ss0 {
     this.block = block
   }
 
-  override fun r(completion: g00, result: Any?): g00 = when (mode) {
+  override fun r(completion: Continuation<Any?>, result: Any?): Continuation<Any?> = when (mode) {
     0 -> VisibilityJob(state, checkFirst, animated, block, completion)
     else -> VisibilityJob(completion, state, checkFirst, animated, block)
   }
 
-  override fun h(obj1: Any?, obj2: Any?): Any? = (r(obj2 as g00, obj1 as kotlinx.coroutines.CoroutineScope) as VisibilityJob).u(df3.a)
+  override fun h(obj1: Any?, obj2: Any?): Any? = (r(obj2 as Continuation<Any?>, obj1 as kotlinx.coroutines.CoroutineScope) as VisibilityJob).u(Unit)
 
   override fun u(result: Any?): Any? {
     return when (label) {
       0 -> {
-        le0.Y(result)
+        Results.throwOnFailure(result)
         if (mode == 0) {
           // Mode 0 passes checkFirst on only when state.r() or state.s() is false. Mode 1 swaps
           // the roles of the two flags.
@@ -55,12 +57,11 @@ class VisibilityJob : l03, ss0 {
         }
       }
       1 -> {
-        le0.Y(result)
+        Results.throwOnFailure(result)
         result
       }
       else -> {
-        c.s("call to 'resume' before 'invoke' with coroutine")
-        null
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
       }
     }
   }

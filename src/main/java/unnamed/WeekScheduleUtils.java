@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.ranges.IntRange;
 import wen.jing.timetable.data.db.SessionEntity;
 
 public abstract class WeekScheduleUtils {
@@ -59,7 +60,7 @@ public abstract class WeekScheduleUtils {
             while (it2.hasNext()) {
                 SessionEntity schedule = (SessionEntity) it2.next();
                 // An empty week set means the course runs in every week of the term
-                weekSets.add(schedule.weeks.isEmpty() ? Collections.toSet(new IntRange(1, i, 1)) : schedule.weeks);
+                weekSets.add(schedule.weeks.isEmpty() ? Collections.toSet(new IntRange(1, i)) : schedule.weeks);
             }
             // Union of all weeks across schedules, used for the week pattern text.
             ArrayList allWeeks = new ArrayList();
@@ -133,7 +134,7 @@ public abstract class WeekScheduleUtils {
         }
         List weeks = Collections.toList(sortedWeeks);
         // A run starting at week 1 gives a range, for example [1,2,3,4] gives "第 1-4 周".
-        if (weeks.equals(Collections.toList(new IntRange(1, weeks.size(), 1)))) {
+        if (weeks.equals(Collections.toList(new IntRange(1, weeks.size())))) {
             return NumberText.surround(weeks.size(), "第 1-", " 周");
         }
         // Odd and even labels need at least three weeks; {1,3} falls through to the explicit list.

@@ -1,4 +1,0 @@
-// Stand-in name for kotlinx-coroutines' CoroutineScope, as the Kotlin files call it.
-package unnamed
-
-typealias w10 = kotlinx.coroutines.CoroutineScope
