@@ -2,6 +2,7 @@
 // scrolls over time, so there is nothing to stop.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class i12 extends SuspendLambda implements ss0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        le0.Y(result);
+        ResultKt.throwOnFailure(result);
         state.k.inProgress = false;
         return Unit.INSTANCE;
     }
