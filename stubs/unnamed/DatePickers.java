@@ -13,7 +13,7 @@ public final class DatePickers {
         LocalDate shown = java.time.Instant.ofEpochMilli(state.displayedMonthMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
         int monthIndex = (shown.getYear() - state.yearRange.first) * 12 + shown.getMonthValue() - 1;
         new NavigationHostLambda(new of1(monthIndex, 0), state.yearRange, new go(), new ho(), null, new co(), System.currentTimeMillis(),
-                new s60(), new o60(), new m60()).h(composer, 0);
+                new s60(), new o60(), new m60()).invoke(composer, 0);
         LayoutNode picker = composer.emitLeaf("DatePicker", null);
         picker.value = state.selectedDate();
         picker.onValueChange = day -> {

@@ -1,6 +1,8 @@
 // Stand-in name for a library target type that R8 renamed: it takes the value that ob0.u hands on.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface bd {
-    void u(long value, float dimension, xc first, dd second, os0 callback);
+    void u(long value, float dimension, xc first, dd second, Function1 callback);
 }

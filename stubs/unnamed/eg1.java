@@ -2,15 +2,17 @@
 // onValueChange (v) and layout result (d()).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class eg1 {
     public final s22 s = new s22(false);
     public final s22 t = new s22(false);
     public final s21 d;
     public m53 e;
-    public y00 v;
+    public Function1 v;
     public x53 layoutResult;
 
-    public eg1(s21 processor, y00 onValueChange) {
+    public eg1(s21 processor, Function1 onValueChange) {
         this.d = processor;
         this.v = onValueChange;
     }

@@ -1,7 +1,9 @@
 // Stand-in for the semantics block of Material3's month list (case 17: the list is one traversal group).
 package unnamed;
 
-public final class gn implements os0 {
+import kotlin.jvm.functions.Function1;
+
+public final class gn implements Function1 {
     public final int caseId;
 
     public gn(int caseId) {
@@ -9,7 +11,7 @@ public final class gn implements os0 {
     }
 
     @Override
-    public Object l(Object receiver) {
+    public Object invoke(Object receiver) {
         ((java.util.Map<String, Object>) receiver).put("isTraversalGroup", Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -28,6 +28,6 @@ public final class h10 {
         if (session != null) {
             session.a(current, newValue);
         }
-        state.v.l(newValue);
+        state.v.invoke(newValue);
     }
 }

@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class i12 extends l03 implements ss0 {
+public final class i12 extends l03 implements Function2 {
     public final o90 state;
     public final int id;
 
@@ -21,7 +22,7 @@ public final class i12 extends l03 implements ss0 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((i12) r((Continuation) completion, scope)).u(Unit.INSTANCE);
     }
 

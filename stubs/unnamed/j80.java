@@ -6,6 +6,7 @@ import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class j80 {
     public static final HorizontalArrangement b = LayoutKt.arrangementStart;
@@ -32,10 +33,10 @@ public final class j80 {
     public static final ItemContent x = ComposableLambdaKt.composableLambdaInstance(1007, Singletons.label("关闭"));
 
     /** Compose foundation-layout's Box around content. */
-    public static void h(Object modifier, ss0 content, kt0 composer, int changed) {
+    public static void h(Object modifier, Function2 content, kt0 composer, int changed) {
         Composer c = (Composer) composer;
         c.emit("Box", modifier);
-        content.h(c, 0);
+        content.invoke(c, 0);
         c.end(true);
     }
 }

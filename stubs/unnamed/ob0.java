@@ -1,9 +1,11 @@
 // Stand-in for a library function bag that R8 merged under this name (u hands a value on; f is LazyRow).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ob0 {
     /** Hands the value on to its target. */
-    public static void u(bd target, long value, float dimension, xc first, dd second, os0 callback) {
+    public static void u(bd target, long value, float dimension, xc first, dd second, Function1 callback) {
         target.u(value, dimension, first, second, callback);
     }
     /**
@@ -11,7 +13,7 @@ public final class ob0 {
      * stand-in shows one item; nothing is measured).
      */
     public static void f(Object modifier, of1 state, Object contentPadding, Object reverseLayout, Object arrangement,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, os0 content, kt0 composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, kt0 composer, int changed) {
         Composer c = (Composer) composer;
         LazyRowItems items = new LazyRowItems();
         content.invoke(items);

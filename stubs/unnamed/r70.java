@@ -2,19 +2,20 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function1;
 
-public final class r70 implements os0 {
+public final class r70 implements Function1 {
     public final e41 yearRange;
     public final Object[] captured;
 
-    public r70(e41 yearRange, go calendarModel, ho callbacks, os0 onBack, co theme, Long today, s60 colors, o60 selectableDates,
+    public r70(e41 yearRange, go calendarModel, ho callbacks, Function1 onBack, co theme, Long today, s60 colors, o60 selectableDates,
             m60 formatter, int caseId) {
         this.yearRange = yearRange;
         this.captured = new Object[]{calendarModel, callbacks, onBack, theme, today, colors, selectableDates, formatter};
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         LazyRowItems items = (LazyRowItems) scope;
         int months = (yearRange.last - yearRange.first + 1) * 12;
         items.items(months, (index, composer) -> {

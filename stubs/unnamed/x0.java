@@ -1,7 +1,9 @@
 // Stand-in for the semantics block of a Material3 popup (case 9: marks the node as a popup).
 package unnamed;
 
-public final class x0 implements os0 {
+import kotlin.jvm.functions.Function1;
+
+public final class x0 implements Function1 {
     public final int caseId;
 
     public x0(int caseId) {
@@ -9,7 +11,7 @@ public final class x0 implements os0 {
     }
 
     @Override
-    public Object l(Object receiver) {
+    public Object invoke(Object receiver) {
         ((java.util.Map<String, Object>) receiver).put("popup", Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ym2 {
-    public static Modifier b(Object modifier, boolean mergeDescendants, os0 properties) {
+    public static Modifier b(Object modifier, boolean mergeDescendants, Function1 properties) {
         Map<String, Object> values = new LinkedHashMap<>();
         properties.invoke(values);
         return ModifierElement.on(modifier, "semantics", values);

@@ -13,18 +13,18 @@ class z30(
   val isReadOnly: Boolean,
   val db: RoomDatabase,
   completion: Continuation<Any?>?,
-  val block: os0,
+  val block: (Any?) -> Any?,
   val kind: Int
 ) : suspend (Transactor) -> Any? {
   override suspend fun invoke(transactor: Transactor): Any? {
     if (!inTransaction) {
-      return block.l(RoomAccess.rawConnection(transactor))
+      return block(RoomAccess.rawConnection(transactor))
     }
     val type = if (isReadOnly) Transactor.SQLiteTransactionType.DEFERRED else Transactor.SQLiteTransactionType.IMMEDIATE
     if (!isReadOnly && !transactor.inTransaction()) {
       suspendCoroutineUninterceptedOrReturn<Any?> { RoomAccess.sync(db.invalidationTracker, it) }
     }
-    val result = transactor.withTransaction(type) { block.l(RoomAccess.rawConnection(this)) }
+    val result = transactor.withTransaction(type) { block(RoomAccess.rawConnection(this)) }
     if (!isReadOnly && !transactor.inTransaction()) {
       db.invalidationTracker.refreshAsync()
     }

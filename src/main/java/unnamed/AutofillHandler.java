@@ -3,12 +3,13 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by mode. The constructor taking scope ignores it
  * and always uses mode 3.
  */
-public final class AutofillHandler implements os0 {
+public final class AutofillHandler implements Function1 {
    public final h10 owner;
    public final int mode;
 
@@ -18,7 +19,7 @@ public final class AutofillHandler implements os0 {
    }
 
    @Override
-   public final Object l(Object arg) {
+   public final Object invoke(Object arg) {
       CharSequence sequence = null;
       boolean handled = true;
       switch(this.mode) {
@@ -70,10 +71,10 @@ public final class AutofillHandler implements os0 {
                List commands = lf2.B(new wh0[]{new fn0(), new gu(text, 1)});
                eg1 fieldState = this.owner.x;
                s21 processor = fieldState.d;
-               y00 onValueChange = fieldState.v;
+               Function1 onValueChange = fieldState.v;
                e53 newValue = processor.p(commands);
                session.a(null, newValue);
-               onValueChange.l(newValue);
+               onValueChange.invoke(newValue);
             } else {
                // Replace the current selection with the inserted text
                e53 value = this.owner.w;
@@ -97,7 +98,7 @@ public final class AutofillHandler implements os0 {
                // The cursor collapses just after the inserted text. Start 2 plus "abc" gives 5.
                int cursor = (int)(this.owner.w.b >> 32) + text.g.length();
                long newSelection = e63.a(cursor, cursor);
-               this.owner.x.v.l(new e53(newText, newSelection, 4));
+               this.owner.x.v.invoke(new e53(newText, newSelection, 4));
             }
          }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Branches on id. Ids 0, 2 to 10, 12 and every unlisted id take a kt0 and an Integer. Id 1 takes
  * two f41 values and id 11 takes two Integers. Any other argument types fail at the casts.
  */
-public final class CalendarContentLambda implements ss0 {
+public final class CalendarContentLambda implements Function2 {
     public final int id;
     public final kr1 state;
 
@@ -16,7 +18,7 @@ public final class CalendarContentLambda implements ss0 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int id = this.id;
         kx nodeFactory = va1.U;
         // This is reset to 1.0F on every call. Case 1 keeps that value when targetBottom <=
@@ -40,8 +42,8 @@ public final class CalendarContentLambda implements ss0 {
                             cached = new x0(9);
                             composer.o0(cached);
                         }
-                        // Here state must hold an ss0, or the cast throws.
-                        j80.h(ym2.b(modifier, false, (os0) cached), (ss0) state.getValue(), composer, 0);
+                        // Here state must hold a Function2, or the cast throws.
+                        j80.h(ym2.b(modifier, false, (Function1) cached), (Function2) state.getValue(), composer, 0);
                     } else {
                         composer.X();
                     }

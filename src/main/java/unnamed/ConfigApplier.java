@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Behaviour is chosen by mode. The three-argument constructor always uses mode 1.
  */
-public final class ConfigApplier implements os0 {
+public final class ConfigApplier implements Function1 {
    public final int mode;
    public final boolean flag;
    public final Object target;
@@ -17,7 +19,7 @@ public final class ConfigApplier implements os0 {
    }
 
    @Override
-   public final Object l(Object arg) {
+   public final Object invoke(Object arg) {
       Object done = df3.a;
       switch(this.mode) {
       case 0: {

@@ -6,27 +6,29 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import wen.jing.timetable.data.db.SessionEntity;
 
 /**
  * Card body for one course occurrence: a header, date and sections, details, a note, sessions, a
  * week grid, a status banner and action buttons.
  */
-public final class CourseCardContent implements ts0 {
+public final class CourseCardContent implements Function3 {
    public final CourseColor teacherInfo;
    public final Set weekdays;
    public final String statusText;
    public final CourseInstance dateInfo;
    public final Course course;
-   public final ds0 tertiaryIcon;
+   public final Function0 tertiaryIcon;
    public final int totalCount;
-   public final ds0 titleStyle;
-   public final ds0 primaryIcon;
+   public final Function0 titleStyle;
+   public final Function0 primaryIcon;
    public final int currentWeek;
    public final boolean compact;
-   public final ds0 secondaryIcon;
+   public final Function0 secondaryIcon;
 
-   public CourseCardContent(Course course, Set weekdays, int currentWeek, int totalCount, CourseInstance dateInfo, String statusText, CourseColor teacherInfo, ds0 titleStyle, boolean compact, ds0 primaryIcon, ds0 secondaryIcon, ds0 tertiaryIcon) {
+   public CourseCardContent(Course course, Set weekdays, int currentWeek, int totalCount, CourseInstance dateInfo, String statusText, CourseColor teacherInfo, Function0 titleStyle, boolean compact, Function0 primaryIcon, Function0 secondaryIcon, Function0 tertiaryIcon) {
       this.course = course;
       this.weekdays = weekdays;
       this.currentWeek = currentWeek;
@@ -42,7 +44,7 @@ public final class CourseCardContent implements ts0 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       mv modifierSetter = h4.C;
       lw hashSetter = h4.F;
       mv localsSetter = h4.D;

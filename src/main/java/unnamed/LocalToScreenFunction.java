@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends dt0 implements os0 {
+import kotlin.jvm.functions.Function1;
+
+public final class LocalToScreenFunction extends dt0 implements Function1 {
     public final zf1 node;
 
     public LocalToScreenFunction(zf1 node) {
@@ -9,7 +11,7 @@ public final class LocalToScreenFunction extends dt0 implements os0 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         // If node.w holds null, or V() returns false, E is never called and matrix stays as it
         // was.
         float[] matrix = ((xl1) arg).a;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws ob0.f from ten captured values. The kv2 and the r70 are each rebuilt only when their
  * checks flag a change or nothing is stored yet.
  */
-public final class NavigationHostLambda implements ss0 {
+public final class NavigationHostLambda implements Function2 {
     public final of1 navHost;
     public final e41 uiState;
     public final go actions;
     public final ho callbacks;
-    public final os0 onBack;
+    public final Function1 onBack;
     public final co theme;
     public final Long timestamp;
     public final s60 colors;
@@ -21,7 +24,7 @@ public final class NavigationHostLambda implements ss0 {
             e41 uiState,
             go actions,
             ho callbacks,
-            os0 onBack,
+            Function1 onBack,
             co theme,
             Long timestamp,
             s60 colors,
@@ -40,7 +43,7 @@ public final class NavigationHostLambda implements ss0 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         kt0 composer = (kt0) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -50,7 +53,7 @@ public final class NavigationHostLambda implements ss0 {
                 cached = new gn(17);
                 composer.o0(cached);
             }
-            os0 semantics = (os0) cached;
+            Function1 semantics = (Function1) cached;
             jo1 modifier = ym2.b(go1.a, false, semantics);
             p60 defaults = p60.a;
             // The nn0 and l80 are made once and remembered, as context is one of the two inputs
@@ -90,7 +93,7 @@ public final class NavigationHostLambda implements ss0 {
                 composer.o0(builder);
                 content = builder;
             }
-            ob0.f(modifier, navHost, null, null, null, collected, false, null, (os0) content, composer, 0);
+            ob0.f(modifier, navHost, null, null, null, collected, false, null, (Function1) content, composer, 0);
         } else {
             composer.X();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScheduleItemContent implements ss0 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScheduleItemContent implements Function2 {
     public final long packedSize;
     public final boolean selected;
     public final jo1 modifier;
@@ -18,7 +20,7 @@ public final class ScheduleItemContent implements ss0 {
      * click wrapper is rebuilt only when callback changes.
      */
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         kt0 composer = (kt0) composerObject;
         int intValue = (Integer) changedObject;
         // The body runs only when U returns true. Its second argument is false when the low two

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for a single box node. Its modifier chain is built from the constructor fields
  * before the node is emitted, because p0 resolves the finished chain against the composer.
  */
-public final class SectionHeaderContent implements ss0 {
+public final class SectionHeaderContent implements Function2 {
    public final jo1 modifier;
    public final kq1 alignment;
    public final boolean clipToBounds;
@@ -32,7 +34,7 @@ public final class SectionHeaderContent implements ss0 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       kt0 c = (kt0)composerArg;
       int i = ((Number)changedArg).intValue();
       // The body runs only when the changed flags require it. Otherwise X skips the group and

@@ -13,7 +13,7 @@ class SwapRunner(
     get() = Key
 
   // Replaces the waiting continuation with this one and hands the block to the handler
-  suspend fun replaceAndRun(block: ss0) {
+  suspend fun replaceAndRun(block: (Any?, Any?) -> Any?) {
     suspendCoroutineUninterceptedOrReturn<Any?> {
       val continuation = yo(1, it.intercepted())
       continuation.w()

@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two lambdas share one class. The im constructor sets id 0, and l then expects an og0. The jc2
  * constructor sets id 1, and l then expects a Long.
  */
-public final class SymbolDrawLambda implements os0 {
+public final class SymbolDrawLambda implements Block {
     public final int id;
     public final Object first;
     public final Object second;
@@ -19,7 +20,7 @@ public final class SymbolDrawLambda implements os0 {
     public final float dimension;
     public final Object fourth;
 
-    public SymbolDrawLambda(jc2 holder, float dimension, xc xcValue, dd ddValue, os0 callback) {
+    public SymbolDrawLambda(jc2 holder, float dimension, xc xcValue, dd ddValue, Function1 callback) {
         this.id = 1;
         this.first = holder;
         this.dimension = dimension;
@@ -38,7 +39,7 @@ public final class SymbolDrawLambda implements os0 {
     }
 
     @Override
-    public final Object l(Object arg1) {
+    public final Object invoke(Object arg1) {
         int id = this.id;
         Unit unit = df3.a;
         switch (id) {
@@ -236,7 +237,7 @@ public final class SymbolDrawLambda implements os0 {
                     jc2 holder = (jc2) this.first;
                     xc xcValue = (xc) this.second;
                     dd ddValue = (dd) this.third;
-                    os0 callback = (os0) this.fourth;
+                    Function1 callback = (Function1) this.fourth;
                     // Here arg1 must be a Long, and holder.f must be a bd.
                     long value = (Long) arg1;
                     Object target = holder.f;

@@ -9,14 +9,14 @@ class TextSelectionSuggester(
   completion: g00?,
   val mLocaleList: b62,
   val mText: CharSequence
-) : l03(2, completion), ss0 {
+) : l03(2, completion), (Any?, Any?) -> Any? {
   var mutex: bs1? = null
   var lockedHelper: b62? = null
   var range: Long = 0L
   var label: Int = 0
   var mTextClassifier: Any? = null
 
-  override fun h(obj1: Any?, obj2: Any?): Any? =
+  override fun invoke(obj1: Any?, obj2: Any?): Any? =
     (r(obj2 as g00, obj1 as TextClassifier) as TextSelectionSuggester).u(df3.a)
 
   override fun r(completion: g00, value: Any?): g00 {

@@ -4,14 +4,14 @@ class ThresholdCollector(
   val scrollData: m5,
   val threshold: Float,
   completion: g00?
-) : l03(4, completion), us0 {
+) : l03(4, completion), (Any?, Any?, Any?, Any?) -> Any? {
 
   @JvmField var label: Int = 0
   @JvmField var source: j5? = null
   @JvmField var value: hl1? = null
   @JvmField var latestScrollValue: Any? = null
 
-  override fun p(scrollFlow: Any?, interpolator: Any?, scrollValue: Any?, continuation: Any?): Any? {
+  override fun invoke(scrollFlow: Any?, interpolator: Any?, scrollValue: Any?, continuation: Any?): Any? {
     val src = scrollFlow as j5
     val interp = interpolator as hl1
     val cont = continuation as g00

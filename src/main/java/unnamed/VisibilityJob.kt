@@ -1,18 +1,18 @@
 package unnamed
 
-class VisibilityJob : l03, ss0 {
+class VisibilityJob : l03, (Any?, Any?) -> Any? {
   var label: Int = 0
   val mode: Int
   val state: jf2
   val checkFirst: Boolean
   val animated: Boolean
-  val block: os0
+  val block: (Any?) -> Any?
 
   /**
    * Argument order picks the mode: completion first gives mode 1, completion last gives mode 0. r
    * keeps the same order when it copies.
    */
-  constructor(completion: g00?, state: jf2, checkFirst: Boolean, animated: Boolean, block: os0) : super(2, completion) {
+  constructor(completion: g00?, state: jf2, checkFirst: Boolean, animated: Boolean, block: (Any?) -> Any?) : super(2, completion) {
     mode = 1
     this.state = state
     this.checkFirst = checkFirst
@@ -20,7 +20,7 @@ class VisibilityJob : l03, ss0 {
     this.block = block
   }
 
-  constructor(state: jf2, checkFirst: Boolean, animated: Boolean, block: os0, completion: g00?) : super(2, completion) {
+  constructor(state: jf2, checkFirst: Boolean, animated: Boolean, block: (Any?) -> Any?, completion: g00?) : super(2, completion) {
     mode = 0
     this.state = state
     this.checkFirst = checkFirst
@@ -33,7 +33,7 @@ class VisibilityJob : l03, ss0 {
     else -> VisibilityJob(completion, state, checkFirst, animated, block)
   }
 
-  override fun h(obj1: Any?, obj2: Any?): Any? = (r(obj2 as g00, obj1 as kotlinx.coroutines.CoroutineScope) as VisibilityJob).u(df3.a)
+  override fun invoke(obj1: Any?, obj2: Any?): Any? = (r(obj2 as g00, obj1 as kotlinx.coroutines.CoroutineScope) as VisibilityJob).u(df3.a)
 
   override fun u(result: Any?): Any? {
     return when (label) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class WindowInsetsBinder extends i31 {
 
-   public os0 observer;
+   public Function1 observer;
    public tl3 insetsState;
 
    @Override
@@ -12,7 +13,7 @@ public final class WindowInsetsBinder extends i31 {
       View view = ta0.L(this);
       tl3 holder = e63.d(view);
       holder.a(view);
-      ik3 insets = (ik3)this.observer.l(holder);
+      ik3 insets = (ik3)this.observer.invoke(holder);
       // R0 runs only when the observer returns insets that differ from v.
       if (!o51.n(insets, v)) {
          v = insets;

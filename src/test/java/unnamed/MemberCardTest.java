@@ -44,12 +44,12 @@ public class MemberCardTest {
         // The card's canvas holds its face; every kind's face paints (drawStar, drawSheen) without error.
         SymbolDrawLambda face = (SymbolDrawLambda) host.root.findAll(n -> n.value instanceof SymbolDrawLambda).get(0).value;
         Bitmap bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
-        face.l(new CanvasScope(new Canvas(bitmap), 600, 400, 2));
+        face.invoke(new CanvasScope(new Canvas(bitmap), 600, 400, 2));
         for (MemberKind kind : MemberKind.values()) {
             Shader texture = new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
             LinearGradient gradient = new LinearGradient(Arrays.asList(new ColorValue(kind.startColor), new ColorValue(kind.endColor)), 0L, Offsets.INFINITE);
             new SymbolDrawLambda(gradient, new BitmapShaderBrush(texture), kind, 20, new MutableState(0.5F))
-                    .l(new CanvasScope(new Canvas(bitmap), 600, 400, 2));
+                    .invoke(new CanvasScope(new Canvas(bitmap), 600, 400, 2));
         }
     }
 }
