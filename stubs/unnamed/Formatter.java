@@ -1,5 +1,7 @@
 // Stand-in name for kotlin's Function0 (a callback with no argument).
 package unnamed;
 
-public interface Formatter extends ds0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Formatter extends Function0<Object> {
 }

@@ -1,8 +1,10 @@
 // Stand-in for a Material3 icon toggle: records its checked state and click handler.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IconToggles {
-    public static void drawIcon(Object modifier, ds0 onClick, boolean selected, kt0 composer, int changed) {
+    public static void drawIcon(Object modifier, Function0 onClick, boolean selected, kt0 composer, int changed) {
         LayoutNode node = ((Composer) composer).emitLeaf("IconToggle", modifier);
         node.value = selected;
         node.onClick = onClick;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class fg1 implements Function0<Boolean> {
     public final int id;
-    public final vu2 action;
+    public final Function0 action;
 
-    public fg1(int id, vu2 action) {
+    public fg1(int id, Function0 action) {
         this.id = id;
         this.action = action;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class r7 implements Function1<Object, Object> {
     public final ScrollAnimator owner;
     public final float durationScale;
-    public final x1 beforeFrame;
+    public final Function1<Object, Object> beforeFrame;
 
-    public r7(ScrollAnimator owner, float durationScale, x1 beforeFrame) {
+    public r7(ScrollAnimator owner, float durationScale, Function1<Object, Object> beforeFrame) {
         this.owner = owner;
         this.durationScale = durationScale;
         this.beforeFrame = beforeFrame;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class yb3 implements Function1<Object, Object> {
     public final int id;
     public final ScrollAnimator owner;
-    public final x1 beforeFrame;
+    public final Function1<Object, Object> beforeFrame;
 
-    public yb3(int id, ScrollAnimator owner, x1 beforeFrame) {
+    public yb3(int id, ScrollAnimator owner, Function1<Object, Object> beforeFrame) {
         this.id = id;
         this.owner = owner;
         this.beforeFrame = beforeFrame;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -130,7 +131,7 @@ public final class CalendarContentLambda implements Function2 {
                         // Cases 3, 5 to 8, 10 and 12 share this shape. They differ only in the
                         // first argument of the cached ab or bq2 and the value passed before
                         // composer. All of them pass the same trailing 805306374 and 510.
-                        o51.l((ds0) cached, null, false, null, null, null, zc3.p, composer, 805306374, 510);
+                        o51.l((Function0) cached, null, false, null, null, null, zc3.p, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -196,7 +197,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new ab(15, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, bp3.n, composer, 805306374, 510);
+                        o51.l((Function0) cached, null, false, null, null, null, bp3.n, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -212,7 +213,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new ab(24, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, j80.z, composer, 805306374, 510);
+                        o51.l((Function0) cached, null, false, null, null, null, j80.z, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -228,7 +229,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new ab(23, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, j80.D, composer, 805306374, 510);
+                        o51.l((Function0) cached, null, false, null, null, null, j80.D, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -244,7 +245,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new ab(29, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, j80.x, composer, 805306374, 510);
+                        o51.l((Function0) cached, null, false, null, null, null, j80.x, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -299,7 +300,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new bq2(5, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, lp.C, composer, 805306374, 510);
+                        o51.l((Function0) cached, null, false, null, null, null, lp.C, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -324,7 +325,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new bq2(12, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, lf2.j, composer, 805306374, 510);
+                        o51.l((Function0) cached, null, false, null, null, null, lf2.j, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }

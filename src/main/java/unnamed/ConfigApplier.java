@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -50,7 +51,7 @@ public final class ConfigApplier implements Function1 {
       }
       default: {
          String label = (String)this.target;
-         vu2 transformation = (vu2)this.argument;
+         Function0 transformation = (Function0)this.argument;
          jn2 scope = (jn2)arg;
          // With flag set, hn2.f runs before the action and the label are attached.
          if (this.flag) {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ScheduleItemContent implements Function2 {
     public final long packedSize;
     public final boolean selected;
     public final jo1 modifier;
-    public final zw1 callback;
+    public final Function0 callback;
 
-    public ScheduleItemContent(long packedSize, boolean selected, jo1 modifier, zw1 callback) {
+    public ScheduleItemContent(long packedSize, boolean selected, jo1 modifier, Function0 callback) {
         this.packedSize = packedSize;
         this.selected = selected;
         this.modifier = modifier;
@@ -29,7 +30,7 @@ public final class ScheduleItemContent implements Function2 {
             long packedSize = this.packedSize;
             boolean selected = this.selected;
             jo1 modifier = this.modifier;
-            zw1 callback = this.callback;
+            Function0 callback = this.callback;
             bg3 empty = sw.a;
             // Only this exact value skips the sizing and alignment and passes modifier straight to
             // drawIcon.
@@ -62,7 +63,7 @@ public final class ScheduleItemContent implements Function2 {
                     rememberedValue = new ModifierCallback(callback, 0);
                     composer.o0(rememberedValue);
                 }
-                ds0 onClick = (ds0) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 IconToggles.drawIcon(go1.a, onClick, selected, composer, 6);
                 composer.q(true);
                 composer.q(false);
@@ -76,7 +77,7 @@ public final class ScheduleItemContent implements Function2 {
                     rememberedValue = new ModifierCallback(callback, 1);
                     composer.o0(rememberedValue);
                 }
-                IconToggles.drawIcon(modifier, (ds0) rememberedValue, selected, composer, 0);
+                IconToggles.drawIcon(modifier, (Function0) rememberedValue, selected, composer, 0);
                 composer.q(false);
             }
         } else {

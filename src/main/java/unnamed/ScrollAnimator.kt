@@ -9,7 +9,7 @@ class ScrollAnimator(animationSpec: cd) {
 	var velocityVector: ed = ZeroValue
 	var isRunning = false // Whether an animation is running
 
-	suspend fun animateToZero(block: x1, afterFrame: bi) {
+	suspend fun animateToZero(block: (Any?) -> Any?, afterFrame: () -> Any?) {
 		if (isRunning) {
 			m21.c("animateToZero called while previous animation is running")
 		}
@@ -22,7 +22,7 @@ class ScrollAnimator(animationSpec: cd) {
 			while (Math.abs(velocity) >= 0.01f) {
 				val deltaFrameTimeSecs = ROTATION_BOOST_FACTOR
 				sa0.x(coroutineContext).z(r7(this,deltaFrameTimeSecs,block))
-				afterFrame.a()
+				afterFrame()
 				if (deltaFrameTimeSecs == 0f) {
 					break
 				}
@@ -32,7 +32,7 @@ class ScrollAnimator(animationSpec: cd) {
 				sa0.x(coroutineContext).z(
 			yb3(4,this,block)
 				)
-				afterFrame.a()
+				afterFrame()
 			}
 		} finally {
 			// These are reset even on failure, so the next call starts fresh; velocity itself is

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Moves scrollState by 12 from e(). Id 0 subtracts only when g83.q is true, and any other id adds
  * only when it is false. For example, an e() of 40 becomes 28 or 52.
  */
-public final class ScrollByStepAction implements ds0 {
+public final class ScrollByStepAction implements Function0 {
     public final int id;
     public final i83 scrollState;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +11,7 @@ public final class SectionHeaderContent implements Function2 {
    public final jo1 modifier;
    public final kq1 alignment;
    public final boolean clipToBounds;
-   public final ds0 fontFamily;
+   public final Function0 fontFamily;
    public final gv color;
    public final cr2 textStyle;
    public final uk shape;
@@ -19,7 +20,7 @@ public final class SectionHeaderContent implements Function2 {
    public final float spacing;
    public final long offset;
 
-   public SectionHeaderContent(jo1 modifier, cr2 textStyle, long offset, float padding, uk shape, boolean enabled, kq1 alignment, boolean clipToBounds, ds0 fontFamily, float spacing, gv color) {
+   public SectionHeaderContent(jo1 modifier, cr2 textStyle, long offset, float padding, uk shape, boolean enabled, kq1 alignment, boolean clipToBounds, Function0 fontFamily, float spacing, gv color) {
       this.modifier = modifier;
       this.textStyle = textStyle;
       this.offset = offset;
