@@ -1,7 +1,9 @@
 // Stand-in for the effect that animates an Animatable to each new target value; the animation jumps to the target.
 package unnamed;
 
-public final class OffsetFollower implements Func2 {
+import kotlin.jvm.functions.Function2;
+
+public final class OffsetFollower implements Function2 {
     private final State target;
     private final Animatable animatable;
 

@@ -1,7 +1,9 @@
 // Stand-in for the press handler's DisposableEffect body: on dispose the pressed state is cleared.
 package unnamed;
 
-public final class PressReset implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PressReset implements Function1 {
     private final MutableState pressState;
 
     public PressReset(int kind, MutableState pressState, PressSource source) {

@@ -1,7 +1,9 @@
 // Stand-in for a lambda that reads a state's current value.
 package unnamed;
 
-public final class StateReader implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateReader implements Function0 {
     private final State state;
 
     public StateReader(State state, int kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import wen.jing.timetable.MainActivity;
 import wen.jing.timetable.ui.SettingsRoute;
 import wen.jing.timetable.ui.TimetableRoute;
@@ -42,7 +43,7 @@ public final class ActivityLambda implements ItemContent {
                 composer.updateRememberedValue(remembered);
             }
             SettingsController backStack = (SettingsController) remembered;
-            Func0 onBack = () -> backStack.removeLastOrNull();
+            Function0 onBack = () -> backStack.removeLastOrNull();
             Object route = backStack.last();
             // The system Back goes back too while more than one route is on the stack.
             activity.onBackPressedCallback = backStack.getRoutes().size() > 1 ? onBack::invoke : null;
@@ -58,7 +59,7 @@ public final class ActivityLambda implements ItemContent {
                     composer.updateRememberedValue(viewModel);
                 }
                 // The timetable with the course editor and the lesson change its taps open.
-                Func0 onOpenSettings = () -> {
+                Function0 onOpenSettings = () -> {
                     backStack.add(SettingsRoute.INSTANCE);
                     return Unit.INSTANCE;
                 };

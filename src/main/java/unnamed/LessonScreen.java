@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The timetable screen with its lesson and course changes: a tap on an empty cell opens the course
@@ -13,7 +14,7 @@ public final class LessonScreen {
     private LessonScreen() {
     }
 
-    public static void lessonScreen(WeekScheduleViewModel viewModel, Func0 onOpenSettings, Composer composer, int changed) {
+    public static void lessonScreen(WeekScheduleViewModel viewModel, Function0 onOpenSettings, Composer composer, int changed) {
         StateProvider editorShown = SettingsScreens.remember(composer, Boolean.FALSE);
         StateProvider editing = SettingsScreens.remember(composer, null);
         StateProvider changeShown = SettingsScreens.remember(composer, Boolean.FALSE);

@@ -10,6 +10,9 @@ import java.time.ZoneId;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -306,7 +309,7 @@ public final class MemberCard implements ContentLambda3 {
                 return unit;
             }
             case 1: {
-                Func0 onBack = (Func0) this.first;
+                Function0 onBack = (Function0) this.first;
                 SettingsController controller = (SettingsController) this.second;
                 Composer composer = (Composer) p1;
                 int value = (Integer) p2;
@@ -319,14 +322,14 @@ public final class MemberCard implements ContentLambda3 {
                         action = new SettingsAction(controller, 4);
                         composer.updateRememberedValue(action);
                     }
-                    SettingsScreens.settingsScreen(onBack, (Func0) action, null, composer, 0);
+                    SettingsScreens.settingsScreen(onBack, (Function0) action, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Func1 content = (Func1) this.first;
+                Function1 content = (Function1) this.first;
                 SlotArgs args = (SlotArgs) this.second;
                 Composer composer = (Composer) p1;
                 int value = (Integer) p2;
@@ -428,8 +431,8 @@ public final class MemberCard implements ContentLambda3 {
                 return lowerBound;
             }
             case 5: {
-                Func0 target = (Func0) this.first;
-                Func1 modifierFactory = (Func1) this.second;
+                Function0 target = (Function0) this.first;
+                Function1 modifierFactory = (Function1) this.second;
                 Composer composer = (Composer) p1;
                 composer.startReplaceGroup(759876635);
                 Object rememberedTarget = composer.rememberedValue();
@@ -458,7 +461,7 @@ public final class MemberCard implements ContentLambda3 {
                     effect = new OffsetFollower(targetState, animatable, null, 0);
                     composer.updateRememberedValue(effect);
                 }
-                Effects.launchedEffect((Func2) effect, composer, unit);
+                Effects.launchedEffect((Function2) effect, composer, unit);
                 AnimState animState = animatable.state;
                 boolean stateChanged = composer.changed(animState);
                 Object reader = composer.rememberedValue();
@@ -468,7 +471,7 @@ public final class MemberCard implements ContentLambda3 {
                 }
                 // The factory receives a reader instead of the current offset, so the animated
                 // value is read where the reader is invoked.
-                Modifier result = (Modifier) modifierFactory.invoke((Func0) reader);
+                Modifier result = (Modifier) modifierFactory.invoke((Function0) reader);
                 composer.end(false);
                 return result;
             }
@@ -534,7 +537,7 @@ public final class MemberCard implements ContentLambda3 {
                     reset = new PressReset(23, pressState, source);
                     composer.updateRememberedValue(reset);
                 }
-                Effects.disposableEffect(source, (Func1) reset, composer);
+                Effects.disposableEffect(source, (Function1) reset, composer);
                 boolean changed = composer.changedInstance(scope) | composer.changed(source)
                         | composer.changed(currentCallback);
                 Object handler = composer.rememberedValue();
@@ -558,7 +561,7 @@ public final class MemberCard implements ContentLambda3 {
                         primaryAction = new ViewModelAction(4, viewModel);
                         composer.updateRememberedValue(primaryAction);
                     }
-                    UiKit.iconButton((Func0) primaryAction, null, false, null, null, UiKit.PRIMARY_ICON, composer,
+                    UiKit.iconButton((Function0) primaryAction, null, false, null, null, UiKit.PRIMARY_ICON, composer,
                             1572864, 62);
                     Object toggle = composer.rememberedValue();
                     // Created once with no key, so it keeps the toggleState seen in the first
@@ -567,7 +570,7 @@ public final class MemberCard implements ContentLambda3 {
                         toggle = new StateToggle(14, toggleState);
                         composer.updateRememberedValue(toggle);
                     }
-                    UiKit.iconButton((Func0) toggle, null, false, null, null, UiKit.SECONDARY_ICON, composer,
+                    UiKit.iconButton((Function0) toggle, null, false, null, null, UiKit.SECONDARY_ICON, composer,
                             1572870, 62);
                 } else {
                     composer.skipToGroupEnd();

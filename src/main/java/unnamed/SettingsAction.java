@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import wen.jing.timetable.ui.VipRoute;
 
 /** The settings entry's navigation: case 4 opens the member card. */
-public final class SettingsAction implements Func0 {
+public final class SettingsAction implements Function0 {
     private final SettingsController controller;
     private final int caseId;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Flips a Boolean state; case 14 is the top bar's share button ("分享课表"): the timetable shows the share dialog while it is true. */
-public final class StateToggle implements Func0 {
+public final class StateToggle implements Function0 {
     private final int kind;
     private final MutableState state;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalTime;
 
+import kotlin.jvm.functions.Function0;
 import wen.jing.timetable.R;
 
 /**
@@ -17,7 +18,7 @@ public final class TimetableScreen {
     private static final int[] BACKGROUNDS = {R.drawable.timetable_bg_1, R.drawable.timetable_bg_2, R.drawable.timetable_bg_3};
 
     public static void timetableScreen(WeekScheduleViewModel viewModel, SlotId onSlotClick, Callback onEditCourse,
-            Callback onAdjustLesson, Callback onUndoAdjust, Func0 onOpenSettings, Composer composer, int changed) {
+            Callback onAdjustLesson, Callback onUndoAdjust, Function0 onOpenSettings, Composer composer, int changed) {
         composer.startRestartGroup(1218531471);
         StateProvider uiState = FlowStates.collect(viewModel.weekFlow, composer);
         WeekUiState ui = (WeekUiState) uiState.getValue();

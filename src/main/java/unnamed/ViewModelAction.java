@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The week screen's view-model actions; case 4 ("回到本周", back to this week) clears the week offset. */
-public final class ViewModelAction implements Func0 {
+public final class ViewModelAction implements Function0 {
     private final int kind;
     private final WeekScheduleViewModel viewModel;
 

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin's Function2.
-package unnamed;
-
-public interface Func2 extends ItemContent {
-}
