@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two lambdas share one class. The im constructor sets id 0, and l then expects an og0. The jc2
- * constructor sets id 1, and l then expects a Long.
+ * Two lambdas share one class. The im constructor sets id 0, and invoke then expects an og0. The jc2
+ * constructor sets id 1, and invoke then expects a Long.
  */
 public final class SymbolDrawLambda implements Block {
     public final int id;
