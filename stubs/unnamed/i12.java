@@ -6,8 +6,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class i12 extends SuspendLambda implements ss0 {
+public final class i12 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o90 state;
     public final int id;
 
@@ -23,7 +24,7 @@ public final class i12 extends SuspendLambda implements ss0 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((i12) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Branches on id. Ids 0, 2 to 10, 12 and every unlisted id take a kt0 and an Integer. Id 1 takes
  * two f41 values and id 11 takes two Integers. Any other argument types fail at the casts.
  */
-public final class CalendarContentLambda implements ss0 {
+public final class CalendarContentLambda implements Function2 {
     public final int id;
     public final kr1 state;
 
@@ -16,7 +19,7 @@ public final class CalendarContentLambda implements ss0 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int id = this.id;
         kx nodeFactory = va1.U;
         // This is reset to 1.0F on every call. Case 1 keeps that value when targetBottom <=
@@ -40,8 +43,8 @@ public final class CalendarContentLambda implements ss0 {
                             cached = new x0(9);
                             composer.o0(cached);
                         }
-                        // Here state must hold an ss0, or the cast throws.
-                        j80.h(ym2.b(modifier, false, (os0) cached), (ss0) state.getValue(), composer, 0);
+                        // Here state must hold a Function2, or the cast throws.
+                        j80.h(ym2.b(modifier, false, (Function1) cached), (Function2) state.getValue(), composer, 0);
                     } else {
                         composer.X();
                     }
@@ -128,7 +131,7 @@ public final class CalendarContentLambda implements ss0 {
                         // Cases 3, 5 to 8, 10 and 12 share this shape. They differ only in the
                         // first argument of the cached DismissDialogAction and the value passed before
                         // composer. All of them pass the same trailing 805306374 and 510.
-                        o51.l((ds0) cached, null, false, null, null, null, zc3.p, composer, 805306374, 510);
+                        o51.l((Function0) cached, null, false, null, null, null, zc3.p, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -194,7 +197,7 @@ public final class CalendarContentLambda implements ss0 {
                             cached = new DismissDialogAction(15, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, bp3.n, composer, 805306374, 510);
+                        o51.l((Function0) cached, null, false, null, null, null, bp3.n, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -210,7 +213,7 @@ public final class CalendarContentLambda implements ss0 {
                             cached = new DismissDialogAction(24, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, j80.z, composer, 805306374, 510);
+                        o51.l((Function0) cached, null, false, null, null, null, j80.z, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -226,7 +229,7 @@ public final class CalendarContentLambda implements ss0 {
                             cached = new DismissDialogAction(23, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, j80.D, composer, 805306374, 510);
+                        o51.l((Function0) cached, null, false, null, null, null, j80.D, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -242,7 +245,7 @@ public final class CalendarContentLambda implements ss0 {
                             cached = new DismissDialogAction(29, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, j80.x, composer, 805306374, 510);
+                        o51.l((Function0) cached, null, false, null, null, null, j80.x, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -297,7 +300,7 @@ public final class CalendarContentLambda implements ss0 {
                             cached = new DismissDialogAction(5, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, lp.C, composer, 805306374, 510);
+                        o51.l((Function0) cached, null, false, null, null, null, lp.C, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -322,7 +325,7 @@ public final class CalendarContentLambda implements ss0 {
                             cached = new DismissDialogAction(12, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, lf2.j, composer, 805306374, 510);
+                        o51.l((Function0) cached, null, false, null, null, null, lf2.j, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Behaviour is chosen by mode. The three-argument constructor always uses mode 1.
  */
-public final class ConfigApplier implements os0 {
+public final class ConfigApplier implements Function1 {
    public final int mode;
    public final boolean flag;
    public final Object target;
@@ -17,7 +20,7 @@ public final class ConfigApplier implements os0 {
    }
 
    @Override
-   public final Object l(Object arg) {
+   public final Object invoke(Object arg) {
       Object done = kotlin.Unit.INSTANCE;
       switch(this.mode) {
       case 0: {
@@ -48,7 +51,7 @@ public final class ConfigApplier implements os0 {
       }
       default: {
          String label = (String)this.target;
-         vu2 transformation = (vu2)this.argument;
+         Function0 transformation = (Function0)this.argument;
          jn2 scope = (jn2)arg;
          // With flag set, hn2.f runs before the action and the label are attached.
          if (this.flag) {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for a single box node. Its modifier chain is built from the constructor fields
  * before the node is emitted, because p0 resolves the finished chain against the composer.
  */
-public final class SectionHeaderContent implements ss0 {
+public final class SectionHeaderContent implements Function2 {
    public final jo1 modifier;
    public final kq1 alignment;
    public final boolean clipToBounds;
-   public final ds0 fontFamily;
+   public final Function0 fontFamily;
    public final gv color;
    public final cr2 textStyle;
    public final uk shape;
@@ -17,7 +20,7 @@ public final class SectionHeaderContent implements ss0 {
    public final float spacing;
    public final long offset;
 
-   public SectionHeaderContent(jo1 modifier, cr2 textStyle, long offset, float padding, uk shape, boolean enabled, kq1 alignment, boolean clipToBounds, ds0 fontFamily, float spacing, gv color) {
+   public SectionHeaderContent(jo1 modifier, cr2 textStyle, long offset, float padding, uk shape, boolean enabled, kq1 alignment, boolean clipToBounds, Function0 fontFamily, float spacing, gv color) {
       this.modifier = modifier;
       this.textStyle = textStyle;
       this.offset = offset;
@@ -32,7 +35,7 @@ public final class SectionHeaderContent implements ss0 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       kt0 c = (kt0)composerArg;
       int i = ((Number)changedArg).intValue();
       // The body runs only when the changed flags require it. Otherwise X skips the group and

@@ -3,19 +3,19 @@ package unnamed
 import androidx.room.RoomDatabase
 import kotlin.coroutines.Continuation
 
-class VisibilityJob : l03, ss0 {
+class VisibilityJob : l03, (Any?, Any?) -> Any? {
   var label: Int = 0
   val mode: Int
   val state: RoomDatabase
   val checkFirst: Boolean
   val animated: Boolean
-  val block: os0
+  val block: (Any?) -> Any?
 
   /**
    * Argument order picks the mode: completion first gives mode 1, completion last gives mode 0. r
    * keeps the same order when it copies.
    */
-  constructor(completion: Continuation<Any?>?, state: RoomDatabase, checkFirst: Boolean, animated: Boolean, block: os0) : super(2, completion) {
+  constructor(completion: Continuation<Any?>?, state: RoomDatabase, checkFirst: Boolean, animated: Boolean, block: (Any?) -> Any?) : super(2, completion) {
     mode = 1
     this.state = state
     this.checkFirst = checkFirst
@@ -23,7 +23,7 @@ class VisibilityJob : l03, ss0 {
     this.block = block
   }
 
-  constructor(state: RoomDatabase, checkFirst: Boolean, animated: Boolean, block: os0, completion: Continuation<Any?>?) : super(2, completion) {
+  constructor(state: RoomDatabase, checkFirst: Boolean, animated: Boolean, block: (Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
     mode = 0
     this.state = state
     this.checkFirst = checkFirst
@@ -36,7 +36,7 @@ class VisibilityJob : l03, ss0 {
     else -> VisibilityJob(completion, state, checkFirst, animated, block)
   }
 
-  override fun h(obj1: Any?, obj2: Any?): Any? = (r(obj2 as Continuation<Any?>, obj1 as kotlinx.coroutines.CoroutineScope) as VisibilityJob).u(Unit)
+  override fun invoke(obj1: Any?, obj2: Any?): Any? = (r(obj2 as Continuation<Any?>, obj1 as kotlinx.coroutines.CoroutineScope) as VisibilityJob).u(Unit)
 
   override fun u(result: Any?): Any? {
     return when (label) {
