@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class CanvasScope extends og0 implements DrawScope {
+public class CanvasScope implements DrawScope {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -104,6 +104,13 @@ public class CanvasScope extends og0 implements DrawScope {
     /** drawPath$default: bit 4 of mask leaves alpha at 1, bit 8 style at Fill (null). */
     public static void drawPathDefault(CanvasScope scope, PathHolder path, Object brush, float alpha, Object style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? null : style);
+    }
+
+    /** drawPath$default on an AndroidPath. */
+    public static void drawPathDefault(CanvasScope scope, DrawState2 path, Object brush, float alpha, Object style, int mask) {
+        PathHolder holder = new PathHolder();
+        holder.path.set(path.internalPath);
+        drawPathDefault(scope, holder, brush, alpha, style, mask);
     }
 
     /** drawCircle$default: bit 4 of mask leaves the centre at the middle of the size, bit 16 style at Fill. */

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme (the members the screens read; text = onBackground) with Material3's baseline light and dark colours.
 package unnamed;
 
-public class ColorScheme extends et {
+public class ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long surface;
@@ -14,7 +14,6 @@ public class ColorScheme extends et {
 
     public ColorScheme(long primary, long onPrimary, long surface, long onSurface, long text, long outline,
             long surfaceVariant, long onSurfaceVariant, long outlineVariant) {
-        super(primary, surfaceVariant, onSurfaceVariant, outlineVariant);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.surface = surface;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight.
 package unnamed;
 
-public final class FontWeight extends hr0 {
+public final class FontWeight {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight bold = new FontWeight(700);

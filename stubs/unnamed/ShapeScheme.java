@@ -1,14 +1,13 @@
 // Stand-in for Material3's Shapes.
 package unnamed;
 
-public class ShapeScheme extends gr2 {
+public class ShapeScheme {
     public final Shape extraSmall;
     public final Shape small;
     public final Shape medium;
     public final Shape large;
 
     public ShapeScheme(Shape extraSmall, Shape small, Shape medium, Shape large) {
-        super(medium);
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle (size, line height, weight).
 package unnamed;
 
-public class TextStyle extends n63 {
+public class TextStyle extends TextStyleSpec {
     public final long fontSize;
     public final long lineHeight;
     public final FontWeight fontWeight;

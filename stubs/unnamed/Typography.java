@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography (Material3's default sizes).
 package unnamed;
 
-public class Typography extends md3 {
+public class Typography {
     public final TextStyle titleLarge = TextStyle.of(22, 28, FontWeight.normal);
     public final TextStyle titleMedium = TextStyle.of(16, 24, FontWeight.medium);
     public final TextStyle titleSmall = TextStyle.of(14, 20, FontWeight.medium);
@@ -14,12 +14,4 @@ public class Typography extends md3 {
     public final TextStyle titleStyle = titleMedium;
     public final TextStyle bodyStyle = bodyMedium;
     public final TextStyle captionStyle = bodySmall;
-
-    public Typography() {
-        g = titleLarge;
-        i = titleSmall;
-        k = bodyMedium;
-        l = bodySmall;
-        n = labelMedium;
-    }
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class ta0 {
-    public static md3 z(kt0 composer) {
-        return (md3) composer.j(od3.a);
+    public static Typography z(kt0 composer) {
+        return (Typography) composer.j(TypographyLocal.typography);
     }
 
-    public static et t(kt0 composer) {
-        return (et) composer.j(gt.a);
+    public static ColorScheme t(kt0 composer) {
+        return (ColorScheme) composer.j(SchemeLocals.colors);
     }
 
-    public static gr2 w(kt0 composer) {
-        return (gr2) composer.j(hr2.a);
+    public static ShapeScheme w(kt0 composer) {
+        return (ShapeScheme) composer.j(ShapesLocal.shapes);
     }
 
     /** Material3's MotionScheme value for a token: the spec the local gives. */

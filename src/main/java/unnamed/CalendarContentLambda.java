@@ -162,9 +162,9 @@ public final class CalendarContentLambda implements ss0 {
                         u53.n(h4.F, composer, hash);
                         u53.m(composer);
                         u53.n(h4.C, composer, materialized);
-                        fh0 typography = od3.a;
+                        fh0 typography = TypographyLocal.typography;
                         r53.b("新日期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((md3) composer.j(typography)).k, composer, 6, 0, 131070);
+                                ((Typography) composer.j(typography)).bodyMedium, composer, 6, 0, 131070);
                         sa0.g(composer, new qc1(1.0F, true));
                         LocalDate date = (LocalDate) state.getValue();
                         String dateText = DateLabels.monthDay(date);
@@ -173,8 +173,8 @@ public final class CalendarContentLambda implements ss0 {
                         // Monday's.
                         Object weekDay = WeekScheduleUtils.WEEKDAY_LABELS.get(((LocalDate) state.getValue()).getDayOfWeek().getValue() - 1);
                         String label = new StringBuilder(dateText).append(" ").append(weekDay).toString();
-                        n63 style = ((md3) composer.j(typography)).k;
-                        r53.b(label, null, ((et) composer.j(gt.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle style = ((Typography) composer.j(typography)).bodyMedium;
+                        r53.b(label, null, ((ColorScheme) composer.j(SchemeLocals.colors)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
                         // Ends the block started by i0 above; both the S and non-S paths reach
                         // this single q(true).
@@ -271,15 +271,15 @@ public final class CalendarContentLambda implements ss0 {
                         u53.n(h4.F, composer, hash);
                         u53.m(composer);
                         u53.n(h4.C, composer, materialized);
-                        fh0 typography = od3.a;
+                        fh0 typography = TypographyLocal.typography;
                         r53.b("第 1 周周一", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((md3) composer.j(typography)).k, composer, 6, 0, 131070);
+                                ((Typography) composer.j(typography)).bodyMedium, composer, 6, 0, 131070);
                         sa0.g(composer, new qc1(1.0F, true));
                         // LocalDate.toString gives the ISO-8601 year-month-day form, unlike the
                         // DateLabels.monthDay text used in case 4.
                         String dateText = ((LocalDate) state.getValue()).toString();
-                        n63 style = ((md3) composer.j(typography)).k;
-                        r53.b(dateText, null, ((et) composer.j(gt.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle style = ((Typography) composer.j(typography)).bodyMedium;
+                        r53.b(dateText, null, ((ColorScheme) composer.j(SchemeLocals.colors)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
                         composer.q(true);
                     } else {

@@ -107,8 +107,8 @@ public final class CourseCardContent implements ts0 {
          sa0.g(composer, ft2.p(base, 8.0F));
          Course course = this.course;
          String name = course.name;
-         n63 nameStyle = ta0.z(composer).g;
-         hr0 weight = hr0.j;
+         TextStyle nameStyle = ta0.z(composer).titleLarge;
+         FontWeight weight = FontWeight.medium;
          r53.b(name, new qc1(1.0F, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
          gv closeIcon = lf2.b;
          lf2.f(titleStyle, null, false, null, null, closeIcon, composer, 1572864, 62);
@@ -129,8 +129,8 @@ public final class CourseCardContent implements ts0 {
          }
 
          String when = builder.append(" 节").toString();
-         n63 whenStyle = ta0.z(composer).n;
-         r53.b(when, null, ta0.t(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0, 131066);
+         TextStyle whenStyle = ta0.z(composer).labelMedium;
+         r53.b(when, null, ta0.t(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0, 131066);
          String primary = uy2.w0(course.location).toString();
          String secondary = uy2.w0(course.teacher).toString();
          if (primary.length() > 0 || secondary.length() > 0) {
@@ -147,8 +147,8 @@ public final class CourseCardContent implements ts0 {
             }
 
             String joined = ps.e0(present, " · ", null, null, null, 62);
-            n63 detailStyle = ta0.z(composer).k;
-            long detailColor = ta0.t(composer).s;
+            TextStyle detailStyle = ta0.z(composer).bodyMedium;
+            long detailColor = ta0.t(composer).onSurfaceVariant;
             r53.b(joined, zc3.Y(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
             composer.q(false);
          } else {
@@ -159,8 +159,8 @@ public final class CourseCardContent implements ts0 {
          if (!uy2.j0(course.note)) {
             composer.e0(127201889);
             String note = course.note;
-            n63 noteStyle = ta0.z(composer).l;
-            long noteColor = ta0.t(composer).s;
+            TextStyle noteStyle = ta0.z(composer).bodySmall;
+            long noteColor = ta0.t(composer).onSurfaceVariant;
             r53.b(note, zc3.Y(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
             composer.q(false);
          } else {
@@ -169,7 +169,7 @@ public final class CourseCardContent implements ts0 {
          }
 
          bp3.f(zc3.W(base, 0.0F, 14.0F, 1), 0.0F, 0L, composer, 6, 6);
-         r53.b("上课时间", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ta0.z(composer).i, composer, 6, 0, 131070);
+         r53.b("上课时间", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ta0.z(composer).titleSmall, composer, 6, 0, 131070);
          sa0.g(composer, ft2.e(base, 6.0F));
          composer.e0(-1796996206);
          ArrayList sessions = course.sessions;
@@ -185,21 +185,21 @@ public final class CourseCardContent implements ts0 {
             String sessionWeeks = this.compact ? "" : " · ".concat(WeekScheduleUtils.describeWeekPattern(session.weeks, weeks));
             // dayOfWeek is 1-based. A value outside the labels list throws.
             String line = labels.get(session.dayOfWeek - 1) + "  " + sections + sessionWeeks;
-            n63 lineStyle = ((md3) composer.j(od3.a)).k;
+            TextStyle lineStyle = ((Typography) composer.j(TypographyLocal.typography)).bodyMedium;
             r53.b(line, zc3.W(base, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
          }
 
          composer.q(false);
          sa0.g(composer, ft2.e(base, 14.0F));
-         fh0 typography = od3.a;
-         r53.b("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((md3) composer.j(typography)).i, composer, 6, 0, 131070);
+         fh0 typography = TypographyLocal.typography;
+         r53.b("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).titleSmall, composer, 6, 0, 131070);
          sa0.g(composer, ft2.e(base, 6.0F));
          Set weekdays = this.weekdays;
          String weekPattern = WeekScheduleUtils.describeWeekPattern(weekdays, weeks);
          // Example: totalCount 12 appends " · 共 12 次课" after the pattern.
          String summary = new StringBuilder(weekPattern).append(" · 共 ").append(this.totalCount).append(" 次课").toString();
-         n63 summaryStyle = ((md3) composer.j(typography)).k;
-         r53.b(summary, null, ((et) composer.j(gt.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+         TextStyle summaryStyle = ((Typography) composer.j(typography)).bodyMedium;
+         r53.b(summary, null, ((ColorScheme) composer.j(SchemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
          // With an empty set the whole week row is skipped, not drawn as blank cells.
          if (!((Collection) weekdays).isEmpty()) {
             composer.e0(128755981);
@@ -237,11 +237,11 @@ public final class CourseCardContent implements ts0 {
                // describeWeekPattern.
                if (weekdays.contains(week)) {
                   composer.e0(1273048627);
-                  cellColor = ((et) composer.j(gt.a)).a;
+                  cellColor = ((ColorScheme) composer.j(SchemeLocals.colors)).primary;
                   composer.q(false);
                } else {
                   composer.e0(1273051518);
-                  cellColor = ws.b(0.6F, ((et) composer.j(gt.a)).B);
+                  cellColor = ws.b(0.6F, ((ColorScheme) composer.j(SchemeLocals.colors)).outlineVariant);
                   composer.q(false);
                }
 
@@ -285,8 +285,8 @@ public final class CourseCardContent implements ts0 {
 
          if (status != null) {
             composer.e0(129931842);
-            long bannerColor = ((et) composer.j(gt.a)).r;
-            sf2 bannerShape = ((gr2) composer.j(hr2.a)).c;
+            long bannerColor = ((ColorScheme) composer.j(SchemeLocals.colors)).surfaceVariant;
+            sf2 bannerShape = ((ShapeScheme) composer.j(ShapesLocal.shapes)).medium;
             // The banner content receives the status string through a keyed lambda.
             h03.a(zc3.Y(ft2.a, 0.0F, 14.0F, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, lp.A(-1787182548, new StatusBannerContent(status, 0), composer), composer, 12582918, 120);
             composer.q(false);
@@ -317,21 +317,21 @@ public final class CourseCardContent implements ts0 {
          // with d. The tertiaryIcon button is always emitted.
          if (instance.exceptionId != null) {
             composer.e0(-1095883238);
-            sf2 buttonShape = ta0.w(composer).c;
+            sf2 buttonShape = ta0.w(composer).medium;
             qc1 fill = new qc1(1.0F, true);
             gv label = lf2.c_2;
             o51.d(this.primaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          } else {
             composer.e0(-1095631363);
-            sf2 buttonShape = ta0.w(composer).c;
+            sf2 buttonShape = ta0.w(composer).medium;
             qc1 fill = new qc1(1.0F, true);
             gv label = lf2.d;
             o51.d(this.secondaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          }
 
-         sf2 buttonShape = ta0.w(composer).c;
+         sf2 buttonShape = ta0.w(composer).medium;
          gv label = lf2.e;
          o51.g(this.tertiaryIcon, null, false, buttonShape, null, null, null, label, composer, 805306368, 502);
          // Closes the actions row and then the column, matching the two outer i0 calls.

@@ -137,14 +137,14 @@ public final class DispatchLambda implements PlacementBlock {
                 im brush = (im) this.second;
                 xa1 drawScope = (xa1) value;
                 drawScope.a();
-                og0.t(drawScope, drawState2, brush, 0.0f, null, 60);
+                CanvasScope.drawPathDefault(drawScope, drawState2, brush, 0.0f, null, 60);
                 return unit;
             case 10:
                 DrawConfig drawConfig = (DrawConfig) this.first;
                 im brush2 = (im) this.second;
                 xa1 drawScope2 = (xa1) value;
                 drawScope2.a();
-                og0.t(drawScope2, drawConfig.shape, brush2, 0.0f, null, 60);
+                CanvasScope.drawPathDefault(drawScope2, drawConfig.shape, brush2, 0.0f, null, 60);
                 return unit;
             case 11:
                 ((Subscriber) this.first).listeners.remove((Listener) this.second);
@@ -156,7 +156,7 @@ public final class DispatchLambda implements PlacementBlock {
                 drawScope3.a();
                 // Draws only while at least one of the two flags is true.
                 if (((Boolean) scrollState.s.getValue()).booleanValue() || ((Boolean) scrollState.t.getValue()).booleanValue()) {
-                    og0.t0(drawScope3, brush3, 0L, 0L, 0.0f, null, 126);
+                    CanvasScope.drawRectDefault(drawScope3, brush3, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             case 13:
@@ -228,7 +228,7 @@ public final class DispatchLambda implements PlacementBlock {
                 xa1 drawScope4 = (xa1) value;
                 drawScope4.a();
                 long j = ((ColorOps) stats.colorState.d()).value;
-                og0.t(drawScope4, drawState22, new Amount(j), 0.0f, null, 60);
+                CanvasScope.drawPathDefault(drawScope4, drawState22, new Amount(j), 0.0f, null, 60);
                 return unit;
             case 21:
                 LoadTracker loader = (LoadTracker) this.first;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Two lambdas share one class. The im constructor sets id 0, and l then expects an og0. The jc2
+ * Two lambdas share one class. The im constructor sets id 0, and l then expects a CanvasScope. The jc2
  * constructor sets id 1, and l then expects a Long.
  */
 public final class SymbolDrawLambda implements os0 {
@@ -49,15 +49,15 @@ public final class SymbolDrawLambda implements os0 {
                     MemberKind symbol = (MemberKind) this.third;
                     wx2 offsetState = (wx2) this.fourth;
                     CanvasScope scope = (CanvasScope) arg1;
-                    // The high 32 bits of scope.d() give w and the low 32 give h, each as raw
+                    // The high 32 bits of scope.getSize() give w and the low 32 give h, each as raw
                     // float bits.
-                    float w = Float.intBitsToFloat((int) (scope.d() >> 32));
-                    float h = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
-                    og0.t0(scope, background, 0L, 0L, 0.0F, null, 126);
+                    float w = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                    float h = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                    CanvasScope.drawRectDefault(scope, background, 0L, 0L, 0.0F, null, 126);
                     boolean dark = symbol.dark;
                     long tint = symbol.tint;
                     // With dark set, the surface is drawn at 0.45 alpha instead of full.
-                    og0.t0(scope, surface, 0L, 0L, dark ? 0.45F : 1.0F, null, 118);
+                    CanvasScope.drawRectDefault(scope, surface, 0L, 0L, dark ? 0.45F : 1.0F, null, 118);
                     int ordinal = symbol.ordinal();
                     float highlightAlpha = 0.9F;
                     float glowAlpha;
@@ -82,18 +82,18 @@ public final class SymbolDrawLambda implements os0 {
                             // The & 0xffffffffL mask stops the low half from sign-extending. A
                             // negative y has its sign bit set and would otherwise fill the high 32
                             // bits holding x.
-                            og0.D(scope, lineColor,
+                            CanvasScope.drawLineDefault(scope, lineColor,
                                     (long) Float.floatToRawIntBits(midX) << 32
                                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                                     (long) Float.floatToRawIntBits(midX) << 32
-                                    | Float.floatToRawIntBits(h) & 0xffffffffL, scope.B(1.0F), 496);
+                                    | Float.floatToRawIntBits(h) & 0xffffffffL, scope.toPx(1.0F), 496);
                             long edgeColor = ws.b(0.45F, tint);
                             float edgeX = w * 0.06F;
-                            og0.D(scope, edgeColor,
+                            CanvasScope.drawLineDefault(scope, edgeColor,
                                     (long) Float.floatToRawIntBits(edgeX) << 32
                                     | Float.floatToRawIntBits(h) & 0xffffffffL,
                                     (long) Float.floatToRawIntBits(edgeX) << 32
-                                    | Float.floatToRawIntBits(0.86F * h) & 0xffffffffL, scope.B(2.0F), 496);
+                                    | Float.floatToRawIntBits(0.86F * h) & 0xffffffffL, scope.toPx(2.0F), 496);
                             k9 path = n9.a();
                             Path androidPath = path.a;
                             float startX = 0.56F * w;
@@ -120,13 +120,13 @@ public final class SymbolDrawLambda implements os0 {
                                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                             long end = (long) Float.floatToRawIntBits(endX) << 32
                                     | Float.floatToRawIntBits(h) & 0xffffffffL;
-                            og0.t(scope, path, new mh1(list, start, end), 0.0F, null, 60);
+                            CanvasScope.drawPathDefault(scope, path, new mh1(list, start, end), 0.0F, null, 60);
                             float cx = w * 0.9F;
                             float cy = h * 0.22F;
-                            float starSize = scope.B(15.0F);
-                            og0.u(scope, ws.b(0.55F, tint), starSize,
+                            float starSize = scope.toPx(15.0F);
+                            CanvasScope.drawCircleDefault(scope, ws.b(0.55F, tint), starSize,
                                     (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL,
-                                    new cz2(scope.B(1.2F), 0.0F, 0, 0, null, 30), 0, 104);
+                                    new cz2(scope.toPx(1.2F), 0.0F, 0, 0, null, 30), 0, 104);
                             // With starSize 30, the two star radii are 15.6 and 6.6.
                             GlanceWidgetUtils.drawStar(scope,
                                     (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL,
@@ -136,11 +136,11 @@ public final class SymbolDrawLambda implements os0 {
                     } else {
                         long base = u82.e;
                         glowAlpha = 0.08F;
-                        og0.D(scope, ws.b(0.08F, base),
+                        CanvasScope.drawLineDefault(scope, ws.b(0.08F, base),
                                 (long) Float.floatToRawIntBits(0.72F * w) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(w * 0.42F) << 32
-                                | Float.floatToRawIntBits(h) & 0xffffffffL, scope.B(1.0F), 496);
+                                | Float.floatToRawIntBits(h) & 0xffffffffL, scope.toPx(1.0F), 496);
                     }
                     // Both branches set this to ws.f, and the shine and border below read it.
                     long transparent;
@@ -152,14 +152,14 @@ public final class SymbolDrawLambda implements os0 {
                         stops[1] = new ws(transparent);
                         // Dark shades from the top down to 0.55h. Light shades from 0.42h to the
                         // bottom.
-                        og0.t0(scope, bg3.q(lf2.B(stops), 0.0F, 0.55F * h, 8), 0L, 0L, 0.0F, null, 126);
+                        CanvasScope.drawRectDefault(scope, bg3.q(lf2.B(stops), 0.0F, 0.55F * h, 8), 0L, 0L, 0.0F, null, 126);
                     } else {
                         ws[] stops = new ws[2];
                         transparent = ws.f;
                         stops[0] = new ws(transparent);
                         long shade = ws.b(0.32F, ws.b);
                         stops[1] = new ws(shade);
-                        og0.t0(scope, bg3.q(lf2.B(stops), h * 0.42F, h, 8), 0L, 0L, 0.0F, null, 126);
+                        CanvasScope.drawRectDefault(scope, bg3.q(lf2.B(stops), h * 0.42F, h, 8), 0L, 0L, 0.0F, null, 126);
                     }
                     ws shineStart = new ws(transparent);
                     long shineBase = !dark ? ws.c : tint;
@@ -173,14 +173,14 @@ public final class SymbolDrawLambda implements os0 {
                     shine[2] = new ws(transparent);
                     // The shine band spans 0.3w starting at offsetState times w. For example,
                     // offset 0.5 with w 200 gives 100..160.
-                    og0.t0(scope,
+                    CanvasScope.drawRectDefault(scope,
                             bg3.n(lf2.B(shine),
                             (long) Float.floatToRawIntBits(((Number) offsetState.getValue()).floatValue() * w) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(0.3F * w
                             + ((Number) offsetState.getValue()).floatValue() * w) << 32
                             | Float.floatToRawIntBits(h) & 0xffffffffL, 8), 0L, 0L, 0.0F, null, 126);
-                    float strokeWidth = scope.B(2.0F);
+                    float strokeWidth = scope.toPx(2.0F);
                     // Dark symbols use the 0.9 highlightAlpha for the top border and light ones
                     // use 0.13.
                     long topColor = ws.b(!dark ? 0.13F : highlightAlpha, ws.c);
@@ -208,11 +208,11 @@ public final class SymbolDrawLambda implements os0 {
                     float cornerRadius = this.dimension;
                     // The corner shrinks by the same half stroke so the stroked curve's outer edge
                     // meets the cornerRadius outline.
-                    float corner = scope.B(cornerRadius) - halfStroke;
-                    og0.D0(scope, borderBrush, topLeft, size,
+                    float corner = scope.toPx(cornerRadius) - halfStroke;
+                    CanvasScope.drawRoundRectDefault(scope, borderBrush, topLeft, size,
                             (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
                             new cz2(strokeWidth, 0.0F, 0, 0, null, 30), 208);
-                    float thinStroke = scope.B(1.0F);
+                    float thinStroke = scope.toPx(1.0F);
                     float halfThin = thinStroke / 2.0F;
                     List highlightColors = symbol.highlightColors;
                     ArrayList sweepColors = ps.j0(highlightColors, ps.Z(highlightColors));
@@ -224,8 +224,8 @@ public final class SymbolDrawLambda implements os0 {
                     long thinSize = (long) Float.floatToRawIntBits(w - thinStroke) << 32
                             | Float.floatToRawIntBits(h - thinStroke) & 0xffffffffL;
                     // The thin sweep border repeats the inset with its own 1-unit stroke.
-                    float thinCorner = scope.B(cornerRadius) - halfThin;
-                    og0.D0(scope, sweep, thinTopLeft, thinSize,
+                    float thinCorner = scope.toPx(cornerRadius) - halfThin;
+                    CanvasScope.drawRoundRectDefault(scope, sweep, thinTopLeft, thinSize,
                             (long) Float.floatToRawIntBits(thinCorner) << 32
                             | Float.floatToRawIntBits(thinCorner) & 0xffffffffL,
                             new cz2(thinStroke, 0.0F, 0, 0, null, 30), 208);

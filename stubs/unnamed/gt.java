@@ -1,6 +1,0 @@
-// Stand-in for Material3's LocalColorScheme under a short name.
-package unnamed;
-
-public final class gt {
-    public static final fh0 a = SchemeLocals.colors;
-}

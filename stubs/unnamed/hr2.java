@@ -1,6 +1,0 @@
-// Stand-in for Material3's LocalShapes under a short name.
-package unnamed;
-
-public final class hr2 {
-    public static final fh0 a = ShapesLocal.shapes;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Material3's LocalTypography under a short name.
-package unnamed;
-
-public final class od3 {
-    public static final fh0 a = TypographyLocal.typography;
-}
