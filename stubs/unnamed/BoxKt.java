@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class BoxKt {
-    public static gm1 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new gm1(alignment);
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
     }
 
     /** A Box without content. */

@@ -1,5 +1,5 @@
 // Stand-in name for Compose UI's ComposeUiNode.SetCompositeKeyHash type.
 package unnamed;
 
-public interface CompoundKeySetter extends lw {
+public interface CompoundKeySetter extends ItemContent {
 }

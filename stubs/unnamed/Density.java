@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's Density.
 package unnamed;
 
-public class Density extends hb0 {
+public class Density {
+    public final float density;
+
     public Density(float density) {
-        super(density);
+        this.density = density;
     }
 
     public float toPx(float dp) {

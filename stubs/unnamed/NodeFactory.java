@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public interface NodeFactory extends kx {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

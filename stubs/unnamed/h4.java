@@ -5,7 +5,7 @@ public final class h4 {
     public static final mv C = UiConstants.setModifier;
     public static final mv D = UiConstants.setCompositionLocalMap;
     public static final mv E = UiConstants.setMeasurePolicy;
-    public static final lw F = UiConstants.setCompositeKeyHash;
+    public static final CompoundKeySetter F = UiConstants.setCompositeKeyHash;
     public static final BiasAlignment g = UiConstants.topStart;
     public static final VerticalAlignment p = UiConstants.top;
     public static final VerticalAlignment q = UiConstants.centerVertically;

@@ -6,7 +6,7 @@ public final class kl {
         BoxKt.box((Modifier) modifier, (Composer) composer, changed);
     }
 
-    public static gm1 c(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -18,7 +18,7 @@ public final class CalendarContentLambda implements ss0 {
     @Override
     public final Object h(Object p0, Object p1) {
         int id = this.id;
-        kx nodeFactory = va1.U;
+        NodeFactory nodeFactory = LayoutNodeKt.CONSTRUCTOR;
         // This is reset to 1.0F on every call. Case 1 keeps that value when targetBottom <=
         // clickedTop, so changing it here changes case 1's result.
         float frac = 1.0F;

@@ -44,7 +44,7 @@ public final class CourseCardContent implements ts0 {
    @Override
    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
       mv modifierSetter = h4.C;
-      lw hashSetter = h4.F;
+      CompoundKeySetter hashSetter = h4.F;
       mv localsSetter = h4.D;
       mv policySetter = h4.E;
       CourseInstance instance = this.dateInfo;
@@ -65,14 +65,14 @@ public final class CourseCardContent implements ts0 {
          zj start = h4.t;
          go1 base = go1.a;
          jo1 columnModifier = zc3.Y(lp.x(zc3.W(ft2.q(cardScope.a(base, start), 640.0F).c(ft2.a), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-         st column = qt.a(j80.d, h4.s, composer, 0);
+         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(j80.d, h4.s, (Composer) composer, 0);
          int columnHash = Long.hashCode(composer.T);
          l42 columnLocals = composer.l();
          jo1 columnMaterialized = f7.p0(composer, columnModifier);
          // Create the column node while inserting, otherwise reuse the existing one
          composer.i0();
          boolean inserting = composer.S;
-         kx factory = va1.U;
+         NodeFactory factory = LayoutNodeKt.CONSTRUCTOR;
          if (inserting) {
             composer.k(factory);
          } else {
@@ -286,7 +286,7 @@ public final class CourseCardContent implements ts0 {
          if (status != null) {
             composer.e0(129931842);
             long bannerColor = ((ColorScheme) composer.j(SchemeLocals.colors)).surfaceVariant;
-            sf2 bannerShape = ((ShapeScheme) composer.j(ShapesLocal.shapes)).medium;
+            Shape bannerShape = ((ShapeScheme) composer.j(ShapesLocal.shapes)).medium;
             // The banner content receives the status string through a keyed lambda.
             h03.a(zc3.Y(ft2.a, 0.0F, 14.0F, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, lp.A(-1787182548, new StatusBannerContent(status, 0), composer), composer, 12582918, 120);
             composer.q(false);
@@ -317,21 +317,21 @@ public final class CourseCardContent implements ts0 {
          // with d. The tertiaryIcon button is always emitted.
          if (instance.exceptionId != null) {
             composer.e0(-1095883238);
-            sf2 buttonShape = ta0.w(composer).medium;
+            Shape buttonShape = ta0.w(composer).medium;
             qc1 fill = new qc1(1.0F, true);
             gv label = lf2.c_2;
             o51.d(this.primaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          } else {
             composer.e0(-1095631363);
-            sf2 buttonShape = ta0.w(composer).medium;
+            Shape buttonShape = ta0.w(composer).medium;
             qc1 fill = new qc1(1.0F, true);
             gv label = lf2.d;
             o51.d(this.secondaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          }
 
-         sf2 buttonShape = ta0.w(composer).medium;
+         Shape buttonShape = ta0.w(composer).medium;
          gv label = lf2.e;
          o51.g(this.tertiaryIcon, null, false, buttonShape, null, null, null, label, composer, 805306368, 502);
          // Closes the actions row and then the column, matching the two outer i0 calls.

@@ -4,5 +4,5 @@ public interface LayoutModifierNode extends ho1 {
     /**
      * The third argument is the packed constraints.
      */
-    hm1 measure(im1 scope, bm1 measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, MeasureTarget measurable, long constraints);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Redeclaring hashCode does not force implementers to override it.
  */
 public interface Layouter {
-   ra0 measure(n41 measurable);
+   MeasureResult measure(MeasureTarget measurable);
 
    @Override
    int hashCode();

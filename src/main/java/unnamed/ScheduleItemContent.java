@@ -42,7 +42,7 @@ public final class ScheduleItemContent implements ss0 {
                 jo1 materializedModifier = f7.p0(composer, sizedModifier);
                 composer.i0();
                 if (composer.S) {
-                    composer.k(va1.U);
+                    composer.k(LayoutNodeKt.CONSTRUCTOR);
                 } else {
                     composer.r0();
                 }

@@ -42,13 +42,13 @@ public final class SectionHeaderContent implements ss0 {
 
          jo1 m = this.modifier.c(ln);
          long CP = h03.d(offset, padding, c);
-         float DP = ((hb0) c.j(ox.h)).B(spacing);
+         float DP = ((Density) c.j(LocalKeys.density)).toPx(spacing);
          jo1 Box = h03.c(m, textStyle, CP, shape, DP);
          af2 indication = ye2.a(0F, 7, false);
 
          jo1 clipPadding = f7.L(f7.B0(Box, enabled, alignment, indication, clipToBounds, null, fontFamily));
 
-         gm1 gm = kl.c(h4.g, true);
+         MeasurePolicy gm = kl.c(h4.g, true);
          int q = lf2.q(c);
          l42 l = c.l();
          jo1 composedModifier = f7.p0(c, clipPadding);
@@ -56,13 +56,13 @@ public final class SectionHeaderContent implements ss0 {
          // Create the layout node while inserting, otherwise reuse the existing one
          c.i0();
          if (c.S) {
-            c.k(va1.U);
+            c.k(LayoutNodeKt.CONSTRUCTOR);
          } else {
             c.r0();
          }
          u53.n(h4.E, c, gm);
          u53.n(h4.D, c, l);
-         lw lw1 = h4.F;
+         CompoundKeySetter lw1 = h4.F;
          // The compound hash is written only on insert or when the stored value differs from q, so
          // an unchanged node is left alone.
          if (c.S || !o51.n(c.P(), q)) {

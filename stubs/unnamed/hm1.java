@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's MeasureResult.
-package unnamed;
-
-public interface hm1 extends MeasureResult {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's MeasureScope.
-package unnamed;
-
-public interface im1 {
-}

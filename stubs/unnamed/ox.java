@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's LocalDensity under a short name.
-package unnamed;
-
-public final class ox {
-    public static final fh0 h = LocalKeys.density;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation-layout's columnMeasurePolicy under a short name.
-package unnamed;
-
-public final class qt {
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, kt0 composer, int changed) {
-        return ColumnKt.columnMeasurePolicy((Arrangement) arrangement, (Alignment) alignment, (Composer) composer, changed);
-    }
-}
