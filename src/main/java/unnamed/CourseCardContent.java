@@ -51,7 +51,7 @@ public final class CourseCardContent implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       mv modifierSetter = h4.C;
-      lw hashSetter = h4.F;
+      CompoundKeySetter hashSetter = h4.F;
       mv localsSetter = h4.D;
       mv policySetter = h4.E;
       CourseInstance instance = this.dateInfo;
@@ -72,14 +72,14 @@ public final class CourseCardContent implements Function3 {
          zj start = h4.t;
          go1 base = go1.a;
          jo1 columnModifier = zc3.Y(lp.x(zc3.W(ft2.q(cardScope.a(base, start), 640.0F).c(ft2.a), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-         st column = qt.a(j80.d, h4.s, composer, 0);
+         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(j80.d, h4.s, (Composer) composer, 0);
          int columnHash = Long.hashCode(composer.T);
          l42 columnLocals = composer.l();
          jo1 columnMaterialized = f7.p0(composer, columnModifier);
          // Create the column node while inserting, otherwise reuse the existing one
          composer.i0();
          boolean inserting = composer.S;
-         kx factory = va1.U;
+         NodeFactory factory = LayoutNodeKt.CONSTRUCTOR;
          if (inserting) {
             composer.k(factory);
          } else {
@@ -114,8 +114,8 @@ public final class CourseCardContent implements Function3 {
          sa0.g(composer, ft2.p(base, 8.0F));
          Course course = this.course;
          String name = course.name;
-         n63 nameStyle = ta0.z(composer).g;
-         hr0 weight = hr0.j;
+         TextStyle nameStyle = ta0.z(composer).titleLarge;
+         FontWeight weight = FontWeight.medium;
          r53.b(name, new qc1(1.0F, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
          gv closeIcon = lf2.b;
          lf2.f(titleStyle, null, false, null, null, closeIcon, composer, 1572864, 62);
@@ -136,8 +136,8 @@ public final class CourseCardContent implements Function3 {
          }
 
          String when = builder.append(" 节").toString();
-         n63 whenStyle = ta0.z(composer).n;
-         r53.b(when, null, ta0.t(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0, 131066);
+         TextStyle whenStyle = ta0.z(composer).labelMedium;
+         r53.b(when, null, ta0.t(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0, 131066);
          String primary = StringsKt.trim(course.location).toString();
          String secondary = StringsKt.trim(course.teacher).toString();
          if (primary.length() > 0 || secondary.length() > 0) {
@@ -154,8 +154,8 @@ public final class CourseCardContent implements Function3 {
             }
 
             String joined = CollectionsKt.joinToString(present, " · ", "", "", -1, "...", null);
-            n63 detailStyle = ta0.z(composer).k;
-            long detailColor = ta0.t(composer).s;
+            TextStyle detailStyle = ta0.z(composer).bodyMedium;
+            long detailColor = ta0.t(composer).onSurfaceVariant;
             r53.b(joined, zc3.Y(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
             composer.q(false);
          } else {
@@ -166,8 +166,8 @@ public final class CourseCardContent implements Function3 {
          if (!StringsKt.isBlank(course.note)) {
             composer.e0(127201889);
             String note = course.note;
-            n63 noteStyle = ta0.z(composer).l;
-            long noteColor = ta0.t(composer).s;
+            TextStyle noteStyle = ta0.z(composer).bodySmall;
+            long noteColor = ta0.t(composer).onSurfaceVariant;
             r53.b(note, zc3.Y(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
             composer.q(false);
          } else {
@@ -176,7 +176,7 @@ public final class CourseCardContent implements Function3 {
          }
 
          bp3.f(zc3.W(base, 0.0F, 14.0F, 1), 0.0F, 0L, composer, 6, 6);
-         r53.b("上课时间", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ta0.z(composer).i, composer, 6, 0, 131070);
+         r53.b("上课时间", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ta0.z(composer).titleSmall, composer, 6, 0, 131070);
          sa0.g(composer, ft2.e(base, 6.0F));
          composer.e0(-1796996206);
          ArrayList sessions = course.sessions;
@@ -192,21 +192,21 @@ public final class CourseCardContent implements Function3 {
             String sessionWeeks = this.compact ? "" : " · ".concat(WeekScheduleUtils.describeWeekPattern(session.weeks, weeks));
             // dayOfWeek is 1-based. A value outside the labels list throws.
             String line = labels.get(session.dayOfWeek - 1) + "  " + sections + sessionWeeks;
-            n63 lineStyle = ((md3) composer.j(od3.a)).k;
+            TextStyle lineStyle = ((Typography) composer.j(TypographyLocal.typography)).bodyMedium;
             r53.b(line, zc3.W(base, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
          }
 
          composer.q(false);
          sa0.g(composer, ft2.e(base, 14.0F));
-         fh0 typography = od3.a;
-         r53.b("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((md3) composer.j(typography)).i, composer, 6, 0, 131070);
+         fh0 typography = TypographyLocal.typography;
+         r53.b("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).titleSmall, composer, 6, 0, 131070);
          sa0.g(composer, ft2.e(base, 6.0F));
          Set weekdays = this.weekdays;
          String weekPattern = WeekScheduleUtils.describeWeekPattern(weekdays, weeks);
          // Example: totalCount 12 appends " · 共 12 次课" after the pattern.
          String summary = new StringBuilder(weekPattern).append(" · 共 ").append(this.totalCount).append(" 次课").toString();
-         n63 summaryStyle = ((md3) composer.j(typography)).k;
-         r53.b(summary, null, ((et) composer.j(gt.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+         TextStyle summaryStyle = ((Typography) composer.j(typography)).bodyMedium;
+         r53.b(summary, null, ((ColorScheme) composer.j(SchemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
          // With an empty set the whole week row is skipped, not drawn as blank cells.
          if (!((Collection) weekdays).isEmpty()) {
             composer.e0(128755981);
@@ -244,11 +244,11 @@ public final class CourseCardContent implements Function3 {
                // describeWeekPattern.
                if (weekdays.contains(week)) {
                   composer.e0(1273048627);
-                  cellColor = ((et) composer.j(gt.a)).a;
+                  cellColor = ((ColorScheme) composer.j(SchemeLocals.colors)).primary;
                   composer.q(false);
                } else {
                   composer.e0(1273051518);
-                  cellColor = ws.b(0.6F, ((et) composer.j(gt.a)).B);
+                  cellColor = ws.b(0.6F, ((ColorScheme) composer.j(SchemeLocals.colors)).outlineVariant);
                   composer.q(false);
                }
 
@@ -291,8 +291,8 @@ public final class CourseCardContent implements Function3 {
 
          if (status != null) {
             composer.e0(129931842);
-            long bannerColor = ((et) composer.j(gt.a)).r;
-            sf2 bannerShape = ((gr2) composer.j(hr2.a)).c;
+            long bannerColor = ((ColorScheme) composer.j(SchemeLocals.colors)).surfaceVariant;
+            Shape bannerShape = ((ShapeScheme) composer.j(ShapesLocal.shapes)).medium;
             // The banner content receives the status string through a keyed lambda.
             h03.a(zc3.Y(ft2.a, 0.0F, 14.0F, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, lp.A(-1787182548, new StatusBannerContent(status, 0), composer), composer, 12582918, 120);
             composer.q(false);
@@ -323,21 +323,21 @@ public final class CourseCardContent implements Function3 {
          // with d. The tertiaryIcon button is always emitted.
          if (instance.exceptionId != null) {
             composer.e0(-1095883238);
-            sf2 buttonShape = ta0.w(composer).c;
+            Shape buttonShape = ta0.w(composer).medium;
             qc1 fill = new qc1(1.0F, true);
             gv label = lf2.c_2;
             o51.d(this.primaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          } else {
             composer.e0(-1095631363);
-            sf2 buttonShape = ta0.w(composer).c;
+            Shape buttonShape = ta0.w(composer).medium;
             qc1 fill = new qc1(1.0F, true);
             gv label = lf2.d;
             o51.d(this.secondaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          }
 
-         sf2 buttonShape = ta0.w(composer).c;
+         Shape buttonShape = ta0.w(composer).medium;
          gv label = lf2.e;
          o51.g(this.tertiaryIcon, null, false, buttonShape, null, null, null, label, composer, 805306368, 502);
          // Closes the actions row and then the column, matching the two outer i0 calls.
