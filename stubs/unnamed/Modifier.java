@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends UiModifier, jo1 {
+public interface Modifier extends UiModifier {
     @Override
     default Modifier then(Modifier other) {
         if (other == null || other instanceof EmptyModifier) {

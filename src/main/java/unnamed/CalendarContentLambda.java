@@ -139,13 +139,13 @@ public final class CalendarContentLambda implements ss0 {
                     kt0 composer = (kt0) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        jo1 padded = zc3.U(modifier, 16.0F);
+                        Modifier padded = zc3.U(modifier, 16.0F);
                         ak alignment = h4.q;
                         dg2 measurePolicy = cg2.a(j80.b, alignment, composer, 48);
                         // Long.hashCode folds the long to an int as (int) (v ^ (v >>> 32)).
                         int hashCode = Long.hashCode(composer.T);
                         l42 locals = composer.l();
-                        jo1 materialized = f7.p0(composer, padded);
+                        Modifier materialized = f7.p0(composer, padded);
                         // Cases 4 and 9 run the same sequence. It starts with i0, then
                         // k(nodeFactory) when S is true or r0 otherwise. Next come u53.n with
                         // h4.E, h4.D and h4.F, then u53.m, then u53.n with h4.C, and it ends with
@@ -253,12 +253,12 @@ public final class CalendarContentLambda implements ss0 {
                     kt0 composer = (kt0) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        jo1 padded = zc3.U(modifier, 16.0F);
+                        Modifier padded = zc3.U(modifier, 16.0F);
                         ak alignment = h4.q;
                         dg2 measurePolicy = cg2.a(j80.b, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         l42 locals = composer.l();
-                        jo1 materialized = f7.p0(composer, padded);
+                        Modifier materialized = f7.p0(composer, padded);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);

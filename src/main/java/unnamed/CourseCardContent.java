@@ -64,11 +64,11 @@ public final class CourseCardContent implements ts0 {
       if (composer.U(changed & 1, (changed & 0x13) != 18)) {
          zj start = h4.t;
          go1 base = go1.a;
-         jo1 columnModifier = zc3.Y(lp.x(zc3.W(ft2.q(cardScope.a(base, start), 640.0F).c(ft2.a), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+         Modifier columnModifier = zc3.Y(lp.x(zc3.W(ft2.q(cardScope.a(base, start), 640.0F).then(ft2.a), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
          st column = qt.a(j80.d, h4.s, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          l42 columnLocals = composer.l();
-         jo1 columnMaterialized = f7.p0(composer, columnModifier);
+         Modifier columnMaterialized = f7.p0(composer, columnModifier);
          // Create the column node while inserting, otherwise reuse the existing one
          composer.i0();
          boolean inserting = composer.S;
@@ -91,7 +91,7 @@ public final class CourseCardContent implements ts0 {
          dg2 header = cg2.a(j80.b, headerAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
          l42 headerLocals = composer.l();
-         jo1 headerMaterialized = f7.p0(composer, base);
+         Modifier headerMaterialized = f7.p0(composer, base);
          composer.i0();
          if (composer.S) {
             composer.k(factory);
@@ -204,12 +204,12 @@ public final class CourseCardContent implements ts0 {
          if (!((Collection) weekdays).isEmpty()) {
             composer.e0(128755981);
             // One cell per week, highlighted when the course takes place that week
-            jo1 weekRowModifier = zc3.Y(ft2.a, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier weekRowModifier = zc3.Y(ft2.a, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             c weekRowAlignment = new c(1);
             dg2 weekRow = cg2.a(new qf(2.0F, true, weekRowAlignment), rowAlignment, composer, 6);
             int weekRowHash = Long.hashCode(composer.T);
             l42 weekRowLocals = composer.l();
-            jo1 weekRowMaterialized = f7.p0(composer, weekRowModifier);
+            Modifier weekRowMaterialized = f7.p0(composer, weekRowModifier);
             composer.i0();
             if (composer.S) {
                composer.k(factory);
@@ -231,7 +231,7 @@ public final class CourseCardContent implements ts0 {
                }
 
                int week = range.nextInt();
-               jo1 cell = j80.o(ft2.e(new qc1(1.0F, true), 6.0F), tf2.a(3.0F));
+               Modifier cell = j80.o(ft2.e(new qc1(1.0F, true), 6.0F), tf2.a(3.0F));
                long cellColor;
                // The set is tested with week numbers, the same values passed to
                // describeWeekPattern.
@@ -296,12 +296,12 @@ public final class CourseCardContent implements ts0 {
          }
 
          // Action buttons row
-         jo1 actionsModifier = zc3.Y(ft2.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+         Modifier actionsModifier = zc3.Y(ft2.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
          c actionsAlignment = new c(1);
          dg2 actions = cg2.a(new qf(8.0F, true, actionsAlignment), rowAlignment, composer, 6);
          int actionsHash = Long.hashCode(composer.T);
          l42 actionsLocals = composer.l();
-         jo1 actionsMaterialized = f7.p0(composer, actionsModifier);
+         Modifier actionsMaterialized = f7.p0(composer, actionsModifier);
          composer.i0();
          if (composer.S) {
             composer.k(factory);

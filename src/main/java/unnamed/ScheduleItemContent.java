@@ -3,10 +3,10 @@ package unnamed;
 public final class ScheduleItemContent implements ss0 {
     public final long packedSize;
     public final boolean selected;
-    public final jo1 modifier;
+    public final Modifier modifier;
     public final zw1 callback;
 
-    public ScheduleItemContent(long packedSize, boolean selected, jo1 modifier, zw1 callback) {
+    public ScheduleItemContent(long packedSize, boolean selected, Modifier modifier, zw1 callback) {
         this.packedSize = packedSize;
         this.selected = selected;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class ScheduleItemContent implements ss0 {
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
             long packedSize = this.packedSize;
             boolean selected = this.selected;
-            jo1 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             zw1 callback = this.callback;
             bg3 empty = sw.a;
             // Only this exact value skips the sizing and alignment and passes modifier straight to
@@ -35,11 +35,11 @@ public final class ScheduleItemContent implements ss0 {
                 composer.e0(3458246);
                 // A selected item uses al.f and an unselected one uses al.e.
                 nf alignment = selected ? al.f : al.e;
-                jo1 sizedModifier = ft2.j(modifier, ne0.b(packedSize), ne0.a(packedSize), 0.0F, 0.0F, 12);
+                Modifier sizedModifier = ft2.j(modifier, ne0.b(packedSize), ne0.a(packedSize), 0.0F, 0.0F, 12);
                 dg2 measurePolicy = cg2.a(alignment, h4.p, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 l42 localMap = composer.l();
-                jo1 materializedModifier = f7.p0(composer, sizedModifier);
+                Modifier materializedModifier = f7.p0(composer, sizedModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.k(va1.U);

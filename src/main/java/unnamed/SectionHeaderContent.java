@@ -5,7 +5,7 @@ package unnamed;
  * before the node is emitted, because p0 resolves the finished chain against the composer.
  */
 public final class SectionHeaderContent implements ss0 {
-   public final jo1 modifier;
+   public final Modifier modifier;
    public final kq1 alignment;
    public final boolean clipToBounds;
    public final ds0 fontFamily;
@@ -17,7 +17,7 @@ public final class SectionHeaderContent implements ss0 {
    public final float spacing;
    public final long offset;
 
-   public SectionHeaderContent(jo1 modifier, cr2 textStyle, long offset, float padding, uk shape, boolean enabled, kq1 alignment, boolean clipToBounds, ds0 fontFamily, float spacing, gv color) {
+   public SectionHeaderContent(Modifier modifier, cr2 textStyle, long offset, float padding, uk shape, boolean enabled, kq1 alignment, boolean clipToBounds, ds0 fontFamily, float spacing, gv color) {
       this.modifier = modifier;
       this.textStyle = textStyle;
       this.offset = offset;
@@ -40,18 +40,18 @@ public final class SectionHeaderContent implements ss0 {
       if (c.U(1 & i, (3 & i) != 2)) {
          ln1 ln = ln1.a;
 
-         jo1 m = this.modifier.c(ln);
+         Modifier m = this.modifier.then(ln);
          long CP = h03.d(offset, padding, c);
          float DP = ((hb0) c.j(ox.h)).B(spacing);
-         jo1 Box = h03.c(m, textStyle, CP, shape, DP);
+         Modifier Box = h03.c(m, textStyle, CP, shape, DP);
          af2 indication = ye2.a(0F, 7, false);
 
-         jo1 clipPadding = f7.L(f7.B0(Box, enabled, alignment, indication, clipToBounds, null, fontFamily));
+         Modifier clipPadding = f7.L(f7.B0(Box, enabled, alignment, indication, clipToBounds, null, fontFamily));
 
          gm1 gm = kl.c(h4.g, true);
          int q = lf2.q(c);
          l42 l = c.l();
-         jo1 composedModifier = f7.p0(c, clipPadding);
+         Modifier composedModifier = f7.p0(c, clipPadding);
 
          // Create the layout node while inserting, otherwise reuse the existing one
          c.i0();
