@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class IconToggles {
-    public static void drawIcon(Object modifier, ds0 onClick, boolean selected, kt0 composer, int changed) {
-        LayoutNode node = ((Composer) composer).emitLeaf("IconToggle", modifier);
+    public static void drawIcon(Object modifier, ds0 onClick, boolean selected, Composer composer, int changed) {
+        LayoutNode node = composer.emitLeaf("IconToggle", modifier);
         node.value = selected;
         node.onClick = onClick;
     }

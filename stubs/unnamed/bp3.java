@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class bp3 {
-    public static void f(Object modifier, float thickness, long color, kt0 composer, int changed, int mask) {
+    public static void f(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
         ((Composer) composer).emitLeaf("Divider", modifier);
     }
 

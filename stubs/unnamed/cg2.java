@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cg2 {
-    public static RowMeasurePolicy a(Object arrangement, Object alignment, kt0 composer, int changed) {
-        return RowKt.rowMeasurePolicy((Arrangement) arrangement, (Alignment) alignment, (Composer) composer, changed);
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy((Arrangement) arrangement, (Alignment) alignment, composer, changed);
     }
 }

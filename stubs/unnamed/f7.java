@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class f7 {
-    public static Modifier p0(kt0 composer, Object modifier) {
+    public static Modifier p0(Composer composer, Object modifier) {
         return ModifierUtils.materialize((Composer) composer, (Modifier) modifier);
     }
 

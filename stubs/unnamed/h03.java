@@ -3,7 +3,7 @@ package unnamed;
 
 public final class h03 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, kt0 composer, int changed, int mask) {
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
         SurfaceKt.surface((Modifier) modifier, (Shape) shape, color, contentColor, tonalElevation, shadowElevation, border,
                 content, (Composer) composer, changed, mask);
     }
@@ -14,7 +14,7 @@ public final class h03 {
     }
 
     /** The colour at a tonal elevation: nothing tints here, so the colour itself. */
-    public static long d(long color, float elevation, kt0 composer) {
+    public static long d(long color, float elevation, Composer composer) {
         return color;
     }
 }

@@ -32,7 +32,7 @@ public final class j80 {
     public static final ItemContent x = ComposableLambdaKt.composableLambdaInstance(1007, Singletons.label("关闭"));
 
     /** Compose foundation-layout's Box around content. */
-    public static void h(Object modifier, ss0 content, kt0 composer, int changed) {
+    public static void h(Object modifier, ss0 content, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.emit("Box", modifier);
         content.h(c, 0);

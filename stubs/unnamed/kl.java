@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class kl {
-    public static void a(Object modifier, kt0 composer, int changed) {
-        BoxKt.box((Modifier) modifier, (Composer) composer, changed);
+    public static void a(Object modifier, Composer composer, int changed) {
+        BoxKt.box((Modifier) modifier, composer, changed);
     }
 
     public static gm1 c(Object alignment, boolean propagateMinConstraints) {

@@ -20,7 +20,7 @@ public class lf2 {
     }
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, kt0 composer, int changed, int mask) {
+            Object content, Composer composer, int changed, int mask) {
         Composer c = (Composer) composer;
         LayoutNode node = c.emit("IconButton", modifier);
         node.onClick = (Function0<?>) onClick;
@@ -29,8 +29,8 @@ public class lf2 {
         c.end(true);
     }
 
-    public static int q(kt0 composer) {
-        return Long.hashCode(composer.T);
+    public static int q(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
     }
 
     public static List B(Object[] items) {

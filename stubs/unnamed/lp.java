@@ -6,7 +6,7 @@ public final class lp {
         return ModifierElement.on(modifier, "verticalScroll");
     }
 
-    public static ComposableLambda A(int key, Object block, kt0 composer) {
+    public static ComposableLambda A(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, (Composer) composer);
     }
 

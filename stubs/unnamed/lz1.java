@@ -4,20 +4,20 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class lz1 {
-    public static void s(int hash, kt0 composer, Object setter, kt0 same) {
+    public static void s(int hash, Composer composer, Object setter, Composer same) {
         NodeUpdates.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) same);
     }
 
     /** Stores the hash in the slot just read and applies it to the node. */
-    public static void r(int hash, kt0 composer, int value, Object setter) {
-        composer.o0(value);
+    public static void r(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(value);
         Updater.set(setter, (Composer) composer, hash);
     }
 
     /** Runs a node's content, then closes the node. */
-    public static void q(int changed, Object content, kt0 composer, boolean node) {
+    public static void q(int changed, Object content, Composer composer, boolean node) {
         ((Function2<Object, Object, Object>) content).invoke(composer, changed);
-        composer.q(node);
+        composer.end(node);
     }
 
     /** A data class's hashCode step for an Int field: (hash + value) * multiplier. */

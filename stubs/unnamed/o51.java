@@ -14,16 +14,16 @@ public final class o51 {
     }
 
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, kt0 composer, int changed, int mask) {
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
         button("Button", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Object content, kt0 composer, int changed, int mask) {
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
         button("OutlinedButton", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
-    static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, kt0 composer) {
+    static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         Composer c = (Composer) composer;
         LayoutNode node = c.emit(kind, modifier);
         node.onClick = (Function0<?>) onClick;
@@ -34,7 +34,7 @@ public final class o51 {
 
     /** Material3's TextButton. */
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object content, kt0 composer, int changed, int mask) {
+            Object content, Composer composer, int changed, int mask) {
         button("TextButton", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 }

@@ -11,7 +11,7 @@ public final class ob0 {
      * stand-in shows one item; nothing is measured).
      */
     public static void f(Object modifier, of1 state, Object contentPadding, Object reverseLayout, Object arrangement,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, os0 content, kt0 composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, os0 content, Composer composer, int changed) {
         Composer c = (Composer) composer;
         LazyRowItems items = new LazyRowItems();
         content.invoke(items);

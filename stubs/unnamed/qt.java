@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qt {
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, kt0 composer, int changed) {
-        return ColumnKt.columnMeasurePolicy((Arrangement) arrangement, (Alignment) alignment, (Composer) composer, changed);
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy((Arrangement) arrangement, (Alignment) alignment, composer, changed);
     }
 }

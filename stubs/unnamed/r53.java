@@ -4,7 +4,7 @@ package unnamed;
 public final class r53 {
     public static void b(String text, Object modifier, long color, long fontSize, hr0 fontWeight, long letterSpacing,
             TextDecoration decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, n63 style, kt0 composer, int changed, int changed1, int mask) {
+            int minLines, n63 style, Composer composer, int changed, int changed1, int mask) {
         TextKt.text(text, (Modifier) modifier, color, fontSize, (FontWeight) fontWeight, letterSpacing, decoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, (Composer) composer, changed,
                 changed1, mask);

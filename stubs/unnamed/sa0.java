@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 public final class sa0 {
-    public static void g(kt0 composer, Object modifier) {
+    public static void g(Composer composer, Object modifier) {
         SpacerKt.spacer((Composer) composer, (Modifier) modifier);
     }
 

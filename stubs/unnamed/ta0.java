@@ -2,20 +2,20 @@
 package unnamed;
 
 public final class ta0 {
-    public static md3 z(kt0 composer) {
-        return (md3) composer.j(od3.a);
+    public static md3 z(Composer composer) {
+        return (md3) composer.consume(od3.a);
     }
 
-    public static et t(kt0 composer) {
-        return (et) composer.j(gt.a);
+    public static et t(Composer composer) {
+        return (et) composer.consume(gt.a);
     }
 
-    public static gr2 w(kt0 composer) {
-        return (gr2) composer.j(hr2.a);
+    public static gr2 w(Composer composer) {
+        return (gr2) composer.consume(hr2.a);
     }
 
     /** Material3's MotionScheme value for a token: the spec the local gives. */
-    public static lx2 T(CompositionLocal token, kt0 composer) {
+    public static lx2 T(CompositionLocal token, Composer composer) {
         return (lx2) ((Composer) composer).consume(token);
     }
 

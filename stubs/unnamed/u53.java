@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class u53 {
-    public static void n(Object setter, kt0 composer, Object value) {
-        Updater.set(setter, (Composer) composer, value);
+    public static void n(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
     }
 
-    public static void m(kt0 composer) {
-        Updater.reconcile((Composer) composer);
+    public static void m(Composer composer) {
+        Updater.reconcile(composer);
     }
 }

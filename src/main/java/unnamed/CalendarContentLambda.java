@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /**
- * Branches on id. Ids 0, 2 to 10, 12 and every unlisted id take a kt0 and an Integer. Id 1 takes
+ * Branches on id. Ids 0, 2 to 10, 12 and every unlisted id take a Composer and an Integer. Id 1 takes
  * two f41 values and id 11 takes two Integers. Any other argument types fail at the casts.
  */
 public final class CalendarContentLambda implements ss0 {
@@ -29,7 +29,7 @@ public final class CalendarContentLambda implements ss0 {
         switch (id) {
             case 0:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -103,7 +103,7 @@ public final class CalendarContentLambda implements ss0 {
                 }
             case 2:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // Picks one of two fixed labels from n51.b(state), read again on every
@@ -117,7 +117,7 @@ public final class CalendarContentLambda implements ss0 {
                 }
             case 3:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -136,7 +136,7 @@ public final class CalendarContentLambda implements ss0 {
                 }
             case 4:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = zc3.U(modifier, 16.0F);
@@ -186,7 +186,7 @@ public final class CalendarContentLambda implements ss0 {
                 }
             case 5:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -202,7 +202,7 @@ public final class CalendarContentLambda implements ss0 {
                 }
             case 6:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -218,7 +218,7 @@ public final class CalendarContentLambda implements ss0 {
                 }
             case 7:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -234,7 +234,7 @@ public final class CalendarContentLambda implements ss0 {
                 }
             case 8:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -250,7 +250,7 @@ public final class CalendarContentLambda implements ss0 {
                 }
             case 9:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = zc3.U(modifier, 16.0F);
@@ -289,7 +289,7 @@ public final class CalendarContentLambda implements ss0 {
                 }
             case 10:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -314,7 +314,7 @@ public final class CalendarContentLambda implements ss0 {
                 }
             case 12:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -330,7 +330,7 @@ public final class CalendarContentLambda implements ss0 {
                 }
             default:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // Every id not listed above lands here, so state must then hold a vx0.

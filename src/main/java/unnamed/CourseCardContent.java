@@ -50,7 +50,7 @@ public final class CourseCardContent implements ts0 {
       CourseInstance instance = this.dateInfo;
       LocalDate date = instance.date;
       ut cardScope = (ut) scopeArg;
-      kt0 composer = (kt0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       ak rowAlignment = h4.p;
       List labels = WeekScheduleUtils.WEEKDAY_LABELS;

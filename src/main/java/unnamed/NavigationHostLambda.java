@@ -41,7 +41,7 @@ public final class NavigationHostLambda implements ss0 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        kt0 composer = (kt0) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             Object cached = composer.P();

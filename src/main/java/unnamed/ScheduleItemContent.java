@@ -19,7 +19,7 @@ public final class ScheduleItemContent implements ss0 {
      */
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-        kt0 composer = (kt0) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
         // The body runs only when U returns true. Its second argument is false when the low two
         // bits of changed equal 2, e.g. 2, and true for 3.

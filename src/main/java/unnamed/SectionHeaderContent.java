@@ -33,7 +33,7 @@ public final class SectionHeaderContent implements ss0 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      kt0 c = (kt0)composerArg;
+      Composer c = (Composer)composerArg;
       int i = ((Number)changedArg).intValue();
       // The body runs only when the changed flags require it. Otherwise X skips the group and
       // keeps what was emitted last time.
