@@ -147,8 +147,8 @@ public final class CalendarContentLambda implements ss0 {
                         l42 locals = composer.l();
                         Modifier materialized = f7.p0(composer, padded);
                         // Cases 4 and 9 run the same sequence. It starts with i0, then
-                        // k(nodeFactory) when S is true or r0 otherwise. Next come u53.n with
-                        // h4.E, h4.D and h4.F, then u53.m, then u53.n with h4.C, and it ends with
+                        // k(nodeFactory) when S is true or r0 otherwise. Next come Updater.set with
+                        // h4.E, h4.D and h4.F, then Updater.reconcile, then Updater.set with h4.C, and it ends with
                         // q(true). Keep the two cases in the same order.
                         composer.i0();
                         if (composer.S) {
@@ -156,12 +156,12 @@ public final class CalendarContentLambda implements ss0 {
                         } else {
                             composer.r0();
                         }
-                        u53.n(h4.E, composer, measurePolicy);
-                        u53.n(h4.D, composer, locals);
+                        Updater.set(h4.E, composer, measurePolicy);
+                        Updater.set(h4.D, composer, locals);
                         Integer hash = hashCode;
-                        u53.n(h4.F, composer, hash);
-                        u53.m(composer);
-                        u53.n(h4.C, composer, materialized);
+                        Updater.set(h4.F, composer, hash);
+                        Updater.reconcile(composer);
+                        Updater.set(h4.C, composer, materialized);
                         fh0 typography = od3.a;
                         r53.b("新日期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((md3) composer.j(typography)).k, composer, 6, 0, 131070);
@@ -265,12 +265,12 @@ public final class CalendarContentLambda implements ss0 {
                         } else {
                             composer.r0();
                         }
-                        u53.n(h4.E, composer, measurePolicy);
-                        u53.n(h4.D, composer, locals);
+                        Updater.set(h4.E, composer, measurePolicy);
+                        Updater.set(h4.D, composer, locals);
                         Integer hash = hashCode;
-                        u53.n(h4.F, composer, hash);
-                        u53.m(composer);
-                        u53.n(h4.C, composer, materialized);
+                        Updater.set(h4.F, composer, hash);
+                        Updater.reconcile(composer);
+                        Updater.set(h4.C, composer, materialized);
                         fh0 typography = od3.a;
                         r53.b("第 1 周周一", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((md3) composer.j(typography)).k, composer, 6, 0, 131070);

@@ -79,12 +79,12 @@ public final class CourseCardContent implements ts0 {
             composer.r0();
          }
 
-         u53.n(policySetter, composer, column);
-         u53.n(localsSetter, composer, columnLocals);
+         Updater.set(policySetter, composer, column);
+         Updater.set(localsSetter, composer, columnLocals);
          // Every node here is filled in the same order: policy, locals, compound hash, then
          // modifier.
          lz1.s(columnHash, composer, hashSetter, composer);
-         u53.n(modifierSetter, composer, columnMaterialized);
+         Updater.set(modifierSetter, composer, columnMaterialized);
 
          // Header row: colour dot, course name and close button
          ak headerAlignment = h4.q;
@@ -99,10 +99,10 @@ public final class CourseCardContent implements ts0 {
             composer.r0();
          }
 
-         u53.n(policySetter, composer, header);
-         u53.n(localsSetter, composer, headerLocals);
+         Updater.set(policySetter, composer, header);
+         Updater.set(localsSetter, composer, headerLocals);
          lz1.s(headerHash, composer, hashSetter, composer);
-         u53.n(modifierSetter, composer, headerMaterialized);
+         Updater.set(modifierSetter, composer, headerMaterialized);
          kl.a(o51.q(ft2.l(base, 10.0F), this.teacherInfo.color, tf2.a), composer, 0);
          sa0.g(composer, ft2.p(base, 8.0F));
          Course course = this.course;
@@ -217,10 +217,10 @@ public final class CourseCardContent implements ts0 {
                composer.r0();
             }
 
-            u53.n(policySetter, composer, weekRow);
-            u53.n(localsSetter, composer, weekRowLocals);
+            Updater.set(policySetter, composer, weekRow);
+            Updater.set(localsSetter, composer, weekRowLocals);
             lz1.s(weekRowHash, composer, hashSetter, composer);
-            u53.n(modifierSetter, composer, weekRowMaterialized);
+            Updater.set(modifierSetter, composer, weekRowMaterialized);
             composer.e0(-21490911);
             // h is checked before every nextInt, and the cast assumes the iterator is a d41.
             Iterator iterator = new e41(1, weeks, 1).iterator();
@@ -309,10 +309,10 @@ public final class CourseCardContent implements ts0 {
             composer.r0();
          }
 
-         u53.n(policySetter, composer, actions);
-         u53.n(localsSetter, composer, actionsLocals);
+         Updater.set(policySetter, composer, actions);
+         Updater.set(localsSetter, composer, actionsLocals);
          lz1.s(actionsHash, composer, hashSetter, composer);
-         u53.n(modifierSetter, composer, actionsMaterialized);
+         Updater.set(modifierSetter, composer, actionsMaterialized);
          // Adjusted occurrences get primaryIcon with label c_2, and the others get secondaryIcon
          // with d. The tertiaryIcon button is always emitted.
          if (instance.exceptionId != null) {

@@ -46,12 +46,12 @@ public final class ScheduleItemContent implements ss0 {
                 } else {
                     composer.r0();
                 }
-                u53.n(h4.E, composer, measurePolicy);
-                u53.n(h4.D, composer, localMap);
+                Updater.set(h4.E, composer, measurePolicy);
+                Updater.set(h4.D, composer, localMap);
                 Integer num = hashCode;
-                u53.n(h4.F, composer, num);
-                u53.m(composer);
-                u53.n(h4.C, composer, materializedModifier);
+                Updater.set(h4.F, composer, num);
+                Updater.reconcile(composer);
+                Updater.set(h4.C, composer, materializedModifier);
                 boolean changed = composer.h(callback);
                 Object rememberedValue = composer.P();
                 // Reuses the stored wrapper across recompositions unless callback changed or

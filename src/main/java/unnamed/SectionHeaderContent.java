@@ -60,8 +60,8 @@ public final class SectionHeaderContent implements ss0 {
          } else {
             c.r0();
          }
-         u53.n(h4.E, c, gm);
-         u53.n(h4.D, c, l);
+         Updater.set(h4.E, c, gm);
+         Updater.set(h4.D, c, l);
          lw lw1 = h4.F;
          // The compound hash is written only on insert or when the stored value differs from q, so
          // an unchanged node is left alone.
@@ -69,7 +69,7 @@ public final class SectionHeaderContent implements ss0 {
             lz1.r(q, c, q, lw1);
          }
 
-         u53.n(h4.C, c, composedModifier);
+         Updater.set(h4.C, c, composedModifier);
          lz1.q(0, color, c, true);
       } else {
          c.X();
