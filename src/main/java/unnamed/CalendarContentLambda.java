@@ -22,7 +22,7 @@ public final class CalendarContentLambda implements ss0 {
         // This is reset to 1.0F on every call. Case 1 keeps that value when targetBottom <=
         // clickedTop, so changing it here changes case 1's result.
         float frac = 1.0F;
-        go1 modifier = go1.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         bg3 empty = sw.a;
         Object unit = df3.a;
         kr1 state = this.state;

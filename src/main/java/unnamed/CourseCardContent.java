@@ -63,7 +63,7 @@ public final class CourseCardContent implements ts0 {
       // The body runs only when the flags demand it. Otherwise X skips the whole card.
       if (composer.U(changed & 1, (changed & 0x13) != 18)) {
          zj start = h4.t;
-         go1 base = go1.a;
+         EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier columnModifier = zc3.Y(lp.x(zc3.W(ft2.q(cardScope.a(base, start), 640.0F).then(ft2.a), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
          st column = qt.a(j80.d, h4.s, composer, 0);
          int columnHash = Long.hashCode(composer.T);

@@ -51,7 +51,7 @@ public final class NavigationHostLambda implements ss0 {
                 composer.o0(cached);
             }
             os0 semantics = (os0) cached;
-            Modifier modifier = ym2.b(go1.a, false, semantics);
+            Modifier modifier = ym2.b(EmptyModifier.INSTANCE, false, semantics);
             p60 defaults = p60.a;
             // The nn0 and l80 are made once and remembered, as context is one of the two inputs
             // checked before the stored kv2 is reused.

@@ -61,7 +61,7 @@ public final class ScheduleItemContent implements ss0 {
                     composer.o0(rememberedValue);
                 }
                 ds0 onClick = (ds0) rememberedValue;
-                IconToggles.drawIcon(go1.a, onClick, selected, composer, 6);
+                IconToggles.drawIcon(EmptyModifier.INSTANCE, onClick, selected, composer, 6);
                 composer.q(true);
                 composer.q(false);
             } else {
