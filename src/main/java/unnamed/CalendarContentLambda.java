@@ -23,7 +23,7 @@ public final class CalendarContentLambda implements ss0 {
         // clickedTop, so changing it here changes case 1's result.
         float frac = 1.0F;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        bg3 empty = sw.a;
+        bg3 empty = ComposerKt.EMPTY;
         Object unit = df3.a;
         kr1 state = this.state;
         switch (id) {
@@ -33,7 +33,7 @@ public final class CalendarContentLambda implements ss0 {
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
-                        // The value read through P is replaced only when it is the sw.a sentinel.
+                        // The value read through P is replaced only when it is the ComposerKt.EMPTY sentinel.
                         // The object built here is then stored through o0 and reused on later
                         // calls instead of being rebuilt.
                         if (cached == empty) {

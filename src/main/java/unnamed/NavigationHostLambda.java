@@ -45,7 +45,7 @@ public final class NavigationHostLambda implements ss0 {
         int changed = ((Number) arg2).intValue();
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             Object cached = composer.P();
-            bg3 empty = sw.a;
+            bg3 empty = ComposerKt.EMPTY;
             if (cached == empty) {
                 cached = new gn(17);
                 composer.o0(cached);

@@ -28,7 +28,7 @@ public final class ScheduleItemContent implements ss0 {
             boolean selected = this.selected;
             Modifier modifier = this.modifier;
             zw1 callback = this.callback;
-            bg3 empty = sw.a;
+            bg3 empty = ComposerKt.EMPTY;
             // Only this exact value skips the sizing and alignment and passes modifier straight to
             // drawIcon.
             if (packedSize != 9205357640488583168L) {
