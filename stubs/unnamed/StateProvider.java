@@ -1,5 +1,6 @@
 // Stand-in name for Compose runtime's State (and MutableState where it is written).
 package unnamed;
 
-public interface StateProvider extends kr1, ReadOnlyState {
+public interface StateProvider extends ReadOnlyState {
+    void setValue(Object value);
 }

@@ -5,7 +5,7 @@ public final class n51 {
     public static final Shape O = new Shape("Rectangle");
 
     /** State<Boolean>.getValue. */
-    public static boolean b(kr1 state) {
+    public static boolean b(State state) {
         return (Boolean) state.getValue();
     }
 }

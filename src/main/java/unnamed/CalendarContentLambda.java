@@ -8,9 +8,9 @@ import java.time.LocalDate;
  */
 public final class CalendarContentLambda implements ss0 {
     public final int id;
-    public final kr1 state;
+    public final StateProvider state;
 
-    public CalendarContentLambda(int id, kr1 state) {
+    public CalendarContentLambda(int id, StateProvider state) {
         this.id = id;
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class CalendarContentLambda implements ss0 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         bg3 empty = ComposerKt.EMPTY;
         Object unit = df3.a;
-        kr1 state = this.state;
+        StateProvider state = this.state;
         switch (id) {
             case 0:
                 {

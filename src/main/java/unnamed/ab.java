@@ -3,9 +3,9 @@ package unnamed;
 /** A dialog's dismiss action: it lowers the flag that shows the dialog (cases 5, 15, 23, 24, 29). */
 public final class ab implements Formatter {
     public final int caseId;
-    public final kr1 shown;
+    public final StateProvider shown;
 
-    public ab(int caseId, kr1 shown) {
+    public ab(int caseId, StateProvider shown) {
         this.caseId = caseId;
         this.shown = shown;
     }
