@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccessibilityFeatureObserver {
-    public final s22 primaryState = new s22(false);
-    public final s22 secondaryState = new s22(false);
+    public final MutableState primaryState = new MutableState(false);
+    public final MutableState secondaryState = new MutableState(false);
 }

@@ -6,7 +6,7 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.accessibility.AccessibilityManager;
 
 public class AccessibilityStateObserver implements AccessibilityManager.AccessibilityStateChangeListener {
-    public final s22 enabledState = new s22(false);
+    public final MutableState enabledState = new MutableState(false);
     public TouchExplorationObserver touchExplorationObserver;
     public AccessibilityFeatureObserver featureObserver;
 

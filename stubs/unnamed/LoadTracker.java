@@ -6,5 +6,5 @@ import java.util.List;
 
 public class LoadTracker {
     public final List<Request> requests = new ArrayList<>();
-    public final s22 loading = new s22(false);
+    public final MutableState loading = new MutableState(false);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public class TouchExplorationObserver implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final s22 enabledState = new s22(false);
+    public final MutableState enabledState = new MutableState(false);
 
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class eg1 {
-    public final s22 s = new s22(false);
-    public final s22 t = new s22(false);
+    public final MutableState s = new MutableState(false);
+    public final MutableState t = new MutableState(false);
     public final s21 d;
     public m53 e;
     public y00 v;

@@ -26,7 +26,7 @@ public final class AutofillHandler implements os0 {
          h8 autofillValue = (h8)arg;
          // Both flags are set to true before the value is applied. A non-text autofill value
          // leaves sequence null, and getClass then throws.
-         s22 state = this.owner.x.t;
+         MutableState state = this.owner.x.t;
          Boolean set = true;
          state.setValue(set);
          this.owner.x.s.setValue(set);
