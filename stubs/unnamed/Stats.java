@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Stats {
-    public sb colorState;
+    public State colorState;
 }

@@ -223,7 +223,7 @@ public final class DispatchLambda implements PlacementBlock {
                 Stats stats = (Stats) this.second;
                 xa1 drawScope4 = (xa1) value;
                 drawScope4.a();
-                long j = ((ColorOps) stats.colorState.d()).value;
+                long j = ((ColorOps) stats.colorState.getValue()).value;
                 og0.t(drawScope4, drawState22, new Amount(j), 0.0f, null, 60);
                 return unit;
             case 21:
@@ -279,7 +279,7 @@ public final class DispatchLambda implements PlacementBlock {
                 return unit;
             case 27:
                 ScaleTarget transform = (ScaleTarget) this.first;
-                sb scale = (sb) this.second;
+                State scale = (State) this.second;
                 Vertex vertex = (Vertex) value;
                 float g = transform.layoutState.extent.current();
                 float intBitsToFloat = Float.intBitsToFloat((int) (vertex.packedSize & 4294967295L));
@@ -287,7 +287,7 @@ public final class DispatchLambda implements PlacementBlock {
                 // height skips the update, which avoids dividing by zero. With g = 50 and height
                 // 100, the origin y is (50 + 100) / 100 = 1.5.
                 if (!Float.isNaN(g) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f) {
-                    float floatValue = ((Number) scale.d()).floatValue();
+                    float floatValue = ((Number) scale.getValue()).floatValue();
                     vertex.setScaleX(ScaleMath.horizontal(vertex, floatValue));
                     vertex.setScaleY(ScaleMath.vertical(vertex, floatValue));
                     vertex.setOrigin(Origins.of(0.5f, (g + intBitsToFloat) / intBitsToFloat));
