@@ -1,5 +1,5 @@
 // Stand-in name for Compose runtime's State as animate*AsState returns it.
 package unnamed;
 
-public interface IntState extends wx2 {
+public interface IntState extends State {
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableState implements IntState, StateProvider, wx2 {
+public class MutableState implements IntState, StateProvider {
     private Object value;
     private final Set<ComposeHostView> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -9,7 +9,7 @@ public final class ConfigApplier implements os0 {
    public final Object target;
    public final Object argument;
 
-   public ConfigApplier(wx2 target, boolean flag, d52 argument) {
+   public ConfigApplier(State target, boolean flag, d52 argument) {
       this.mode = 1;
       this.target = target;
       this.flag = flag;
@@ -41,7 +41,7 @@ public final class ConfigApplier implements os0 {
          return done;
       }
       case 1: {
-         wx2 progress = (wx2)this.target;
+         State progress = (State)this.target;
          d52 slot = (d52)this.argument;
          ((c52)arg).h(slot, 0, 0, ((Number)progress.getValue()).floatValue() + (this.flag ? 5.0F : 0.0F));
          return done;

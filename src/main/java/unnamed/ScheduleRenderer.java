@@ -8,12 +8,12 @@ public final class ScheduleRenderer implements ContentRenderer {
    public final ka1 offsetState;
    public final ListState gridState;
    public final StateProvider itemsState;
-   public final wx2 selectedIndex;
+   public final State selectedIndex;
    public final StateProvider onClick;
    public final StateProvider onLongClick;
    public final StateProvider onDismiss;
 
-   public ScheduleRenderer(WeekScheduleViewModel repository, float spacing, ka1 offsetState, ListState gridState, StateProvider itemsState, wx2 selectedIndex, StateProvider onClick, StateProvider onLongClick, StateProvider onDismiss) {
+   public ScheduleRenderer(WeekScheduleViewModel repository, float spacing, ka1 offsetState, ListState gridState, StateProvider itemsState, State selectedIndex, StateProvider onClick, StateProvider onLongClick, StateProvider onDismiss) {
       this.repository = repository;
       this.spacing = spacing;
       this.offsetState = offsetState;

@@ -47,7 +47,7 @@ public final class SymbolDrawLambda implements os0 {
                     im background = (im) this.first;
                     xq2 surface = (xq2) this.second;
                     MemberKind symbol = (MemberKind) this.third;
-                    wx2 offsetState = (wx2) this.fourth;
+                    State offsetState = (State) this.fourth;
                     CanvasScope scope = (CanvasScope) arg1;
                     // The high 32 bits of scope.d() give w and the low 32 give h, each as raw
                     // float bits.
