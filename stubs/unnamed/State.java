@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's State.
 package unnamed;
 
-public interface State extends z11 {
+public interface State {
     Object getValue();
 }

@@ -28,7 +28,7 @@ public final class SymbolDrawLambda implements os0 {
         this.fourth = callback;
     }
 
-    public SymbolDrawLambda(im background, xq2 surface, MemberKind symbol, float cornerRadius, z11 offsetState) {
+    public SymbolDrawLambda(im background, xq2 surface, MemberKind symbol, float cornerRadius, State offsetState) {
         this.id = 0;
         this.first = background;
         this.second = surface;
