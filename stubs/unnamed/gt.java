@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class gt {
-    public static final fh0 a = SchemeLocals.colors;
+    public static final CompositionLocal a = SchemeLocals.colors;
 }

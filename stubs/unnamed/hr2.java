@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class hr2 {
-    public static final fh0 a = ShapesLocal.shapes;
+    public static final CompositionLocal a = ShapesLocal.shapes;
 }

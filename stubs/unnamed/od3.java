@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class od3 {
-    public static final fh0 a = TypographyLocal.typography;
+    public static final CompositionLocal a = TypographyLocal.typography;
 }

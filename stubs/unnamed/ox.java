@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ox {
-    public static final fh0 h = LocalKeys.density;
+    public static final CompositionLocal h = LocalKeys.density;
 }

@@ -162,7 +162,7 @@ public final class CalendarContentLambda implements ss0 {
                         Updater.set(h4.F, composer, hash);
                         Updater.reconcile(composer);
                         Updater.set(h4.C, composer, materialized);
-                        fh0 typography = od3.a;
+                        CompositionLocal typography = od3.a;
                         r53.b("新日期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((md3) composer.j(typography)).k, composer, 6, 0, 131070);
                         sa0.g(composer, new qc1(1.0F, true));
@@ -271,7 +271,7 @@ public final class CalendarContentLambda implements ss0 {
                         Updater.set(h4.F, composer, hash);
                         Updater.reconcile(composer);
                         Updater.set(h4.C, composer, materialized);
-                        fh0 typography = od3.a;
+                        CompositionLocal typography = od3.a;
                         r53.b("第 1 周周一", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((md3) composer.j(typography)).k, composer, 6, 0, 131070);
                         sa0.g(composer, new qc1(1.0F, true));

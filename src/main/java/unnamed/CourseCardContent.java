@@ -191,7 +191,7 @@ public final class CourseCardContent implements ts0 {
 
          composer.q(false);
          sa0.g(composer, ft2.e(base, 14.0F));
-         fh0 typography = od3.a;
+         CompositionLocal typography = od3.a;
          r53.b("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((md3) composer.j(typography)).i, composer, 6, 0, 131070);
          sa0.g(composer, ft2.e(base, 6.0F));
          Set weekdays = this.weekdays;
