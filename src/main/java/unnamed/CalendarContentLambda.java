@@ -144,7 +144,7 @@ public final class CalendarContentLambda implements ss0 {
                         dg2 measurePolicy = cg2.a(j80.b, alignment, composer, 48);
                         // Long.hashCode folds the long to an int as (int) (v ^ (v >>> 32)).
                         int hashCode = Long.hashCode(composer.T);
-                        l42 locals = composer.l();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = f7.p0(composer, padded);
                         // Cases 4 and 9 run the same sequence. It starts with i0, then
                         // k(nodeFactory) when S is true or r0 otherwise. Next come Updater.set with
@@ -257,7 +257,7 @@ public final class CalendarContentLambda implements ss0 {
                         ak alignment = h4.q;
                         dg2 measurePolicy = cg2.a(j80.b, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        l42 locals = composer.l();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = f7.p0(composer, padded);
                         composer.i0();
                         if (composer.S) {

@@ -67,7 +67,7 @@ public final class CourseCardContent implements ts0 {
          Modifier columnModifier = zc3.Y(lp.x(zc3.W(ft2.q(cardScope.a(base, start), 640.0F).then(ft2.a), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
          st column = qt.a(j80.d, h4.s, composer, 0);
          int columnHash = Long.hashCode(composer.T);
-         l42 columnLocals = composer.l();
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = f7.p0(composer, columnModifier);
          // Create the column node while inserting, otherwise reuse the existing one
          composer.i0();
@@ -90,7 +90,7 @@ public final class CourseCardContent implements ts0 {
          ak headerAlignment = h4.q;
          dg2 header = cg2.a(j80.b, headerAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
-         l42 headerLocals = composer.l();
+         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
          Modifier headerMaterialized = f7.p0(composer, base);
          composer.i0();
          if (composer.S) {
@@ -208,7 +208,7 @@ public final class CourseCardContent implements ts0 {
             c weekRowAlignment = new c(1);
             dg2 weekRow = cg2.a(new qf(2.0F, true, weekRowAlignment), rowAlignment, composer, 6);
             int weekRowHash = Long.hashCode(composer.T);
-            l42 weekRowLocals = composer.l();
+            CompositionLocalMap weekRowLocals = composer.currentCompositionLocalMap();
             Modifier weekRowMaterialized = f7.p0(composer, weekRowModifier);
             composer.i0();
             if (composer.S) {
@@ -300,7 +300,7 @@ public final class CourseCardContent implements ts0 {
          c actionsAlignment = new c(1);
          dg2 actions = cg2.a(new qf(8.0F, true, actionsAlignment), rowAlignment, composer, 6);
          int actionsHash = Long.hashCode(composer.T);
-         l42 actionsLocals = composer.l();
+         CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
          Modifier actionsMaterialized = f7.p0(composer, actionsModifier);
          composer.i0();
          if (composer.S) {

@@ -38,7 +38,7 @@ public final class ScheduleItemContent implements ss0 {
                 Modifier sizedModifier = ft2.j(modifier, ne0.b(packedSize), ne0.a(packedSize), 0.0F, 0.0F, 12);
                 dg2 measurePolicy = cg2.a(alignment, h4.p, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                l42 localMap = composer.l();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = f7.p0(composer, sizedModifier);
                 composer.i0();
                 if (composer.S) {

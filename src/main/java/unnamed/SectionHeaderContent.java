@@ -50,7 +50,7 @@ public final class SectionHeaderContent implements ss0 {
 
          gm1 gm = kl.c(h4.g, true);
          int q = lf2.q(c);
-         l42 l = c.l();
+         CompositionLocalMap l = c.currentCompositionLocalMap();
          Modifier composedModifier = f7.p0(c, clipPadding);
 
          // Create the layout node while inserting, otherwise reuse the existing one

@@ -1,5 +1,0 @@
-// Stand-in name for Compose runtime's CompositionLocalMap.
-package unnamed;
-
-public interface l42 {
-}
