@@ -43,56 +43,56 @@ public final class NavigationHostLambda implements ss0 {
     public final Object h(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
-        if (composer.U(changed & 1, (changed & 3) != 2)) {
-            Object cached = composer.P();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object cached = composer.rememberedValue();
             bg3 empty = ComposerKt.EMPTY;
             if (cached == empty) {
                 cached = new gn(17);
-                composer.o0(cached);
+                composer.updateRememberedValue(cached);
             }
             os0 semantics = (os0) cached;
             Modifier modifier = ym2.b(EmptyModifier.INSTANCE, false, semantics);
             p60 defaults = p60.a;
             // The nn0 and l80 are made once and remembered, as context is one of the two inputs
             // checked before the stored kv2 is reused.
-            Object storedContext = composer.P();
+            Object storedContext = composer.rememberedValue();
             if (storedContext == empty) {
                 nn0 job = new nn0();
                 storedContext = new l80(job);
-                composer.o0(storedContext);
+                composer.updateRememberedValue(storedContext);
             }
             l80 context = (l80) storedContext;
             lx2 effects = ta0.T(yo1.DefaultEffects, composer);
-            boolean contextChanged = composer.f(context);
+            boolean contextChanged = composer.changed(context);
             of1 navHost = this.navHost;
-            // The single | evaluates every composer.f and composer.h call on each pass. With ||
+            // The single | evaluates every composer.changed and composer.changedInstance call on each pass. With ||
             // the later calls would be skipped whenever an earlier one returned true.
-            boolean stateChanged = contextChanged | composer.f(navHost);
-            Object remembered = composer.P();
+            boolean stateChanged = contextChanged | composer.changed(navHost);
+            Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == empty) {
                 v91 mode = v91.D;
                 s21 source = new s21(19, navHost, mode);
                 zk1 flow = new zk1(14, source);
                 remembered = new kv2(flow, context, effects);
-                composer.o0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kv2 collected = (kv2) remembered;
-            boolean argsChanged = composer.h(uiState) | composer.h(actions) | composer.f(callbacks) | composer.f(onBack);
+            boolean argsChanged = composer.changedInstance(uiState) | composer.changedInstance(actions) | composer.changed(callbacks) | composer.changed(onBack);
             co theme = this.theme;
-            boolean contentChanged = argsChanged | composer.f(theme) | composer.f(this.timestamp) | composer.h(colors)
-                    | composer.f(onClick) | composer.f(this.shape);
-            Object content = composer.P();
+            boolean contentChanged = argsChanged | composer.changed(theme) | composer.changed(this.timestamp) | composer.changedInstance(colors)
+                    | composer.changed(onClick) | composer.changed(this.shape);
+            Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 // The r70 captures every value checked in contentChanged. A value added to the
                 // builder also needs a check above, or the stored builder keeps the old one.
                 r70 builder = new r70(uiState, actions, callbacks, onBack, theme, this.timestamp, colors, onClick,
                         this.shape, 0);
-                composer.o0(builder);
+                composer.updateRememberedValue(builder);
                 content = builder;
             }
             ob0.f(modifier, navHost, null, null, null, collected, false, null, (os0) content, composer, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return df3.a;
     }

@@ -21,9 +21,9 @@ public final class ScheduleItemContent implements ss0 {
     public final Object h(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
-        // The body runs only when U returns true. Its second argument is false when the low two
+        // The body runs only when shouldExecute returns true. Its second argument is false when the low two
         // bits of changed equal 2, e.g. 2, and true for 3.
-        if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             long packedSize = this.packedSize;
             boolean selected = this.selected;
             Modifier modifier = this.modifier;
@@ -32,19 +32,19 @@ public final class ScheduleItemContent implements ss0 {
             // Only this exact value skips the sizing and alignment and passes modifier straight to
             // drawIcon.
             if (packedSize != 9205357640488583168L) {
-                composer.e0(3458246);
+                composer.startReplaceGroup(3458246);
                 // A selected item uses al.f and an unselected one uses al.e.
                 nf alignment = selected ? al.f : al.e;
                 Modifier sizedModifier = ft2.j(modifier, ne0.b(packedSize), ne0.a(packedSize), 0.0F, 0.0F, 12);
                 dg2 measurePolicy = cg2.a(alignment, h4.p, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = f7.p0(composer, sizedModifier);
-                composer.i0();
-                if (composer.S) {
-                    composer.k(va1.U);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(va1.U);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
                 Updater.set(h4.E, composer, measurePolicy);
                 Updater.set(h4.D, composer, localMap);
@@ -52,33 +52,33 @@ public final class ScheduleItemContent implements ss0 {
                 Updater.set(h4.F, composer, num);
                 Updater.reconcile(composer);
                 Updater.set(h4.C, composer, materializedModifier);
-                boolean changed = composer.h(callback);
-                Object rememberedValue = composer.P();
+                boolean changed = composer.changedInstance(callback);
+                Object rememberedValue = composer.rememberedValue();
                 // Reuses the stored wrapper across recompositions unless callback changed or
                 // nothing is stored yet.
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ModifierCallback(callback, 0);
-                    composer.o0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ds0 onClick = (ds0) rememberedValue;
                 IconToggles.drawIcon(EmptyModifier.INSTANCE, onClick, selected, composer, 6);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 // This branch uses its own group key and ModifierCallback variant 1, so its
                 // remembered value is separate from the sized branch.
-                composer.e0(4389176);
-                boolean changed = composer.h(callback);
-                Object rememberedValue = composer.P();
+                composer.startReplaceGroup(4389176);
+                boolean changed = composer.changedInstance(callback);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ModifierCallback(callback, 1);
-                    composer.o0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 IconToggles.drawIcon(modifier, (ds0) rememberedValue, selected, composer, 0);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return df3.a;
     }

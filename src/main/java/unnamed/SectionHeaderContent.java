@@ -35,14 +35,14 @@ public final class SectionHeaderContent implements ss0 {
    public final Object h(Object composerArg, Object changedArg) {
       Composer c = (Composer)composerArg;
       int i = ((Number)changedArg).intValue();
-      // The body runs only when the changed flags require it. Otherwise X skips the group and
+      // The body runs only when the changed flags require it. Otherwise skipToGroupEnd skips the group and
       // keeps what was emitted last time.
-      if (c.U(1 & i, (3 & i) != 2)) {
+      if (c.shouldExecute(1 & i, (3 & i) != 2)) {
          ln1 ln = ln1.a;
 
          Modifier m = this.modifier.then(ln);
          long CP = h03.d(offset, padding, c);
-         float DP = ((hb0) c.j(ox.h)).B(spacing);
+         float DP = ((hb0) c.consume(ox.h)).B(spacing);
          Modifier Box = h03.c(m, textStyle, CP, shape, DP);
          af2 indication = ye2.a(0F, 7, false);
 
@@ -54,25 +54,25 @@ public final class SectionHeaderContent implements ss0 {
          Modifier composedModifier = f7.p0(c, clipPadding);
 
          // Create the layout node while inserting, otherwise reuse the existing one
-         c.i0();
-         if (c.S) {
-            c.k(va1.U);
+         c.startReusableNode();
+         if (c.inserting) {
+            c.createNode(va1.U);
          } else {
-            c.r0();
+            c.useNode();
          }
          Updater.set(h4.E, c, gm);
          Updater.set(h4.D, c, l);
          lw lw1 = h4.F;
          // The compound hash is written only on insert or when the stored value differs from q, so
          // an unchanged node is left alone.
-         if (c.S || !o51.n(c.P(), q)) {
+         if (c.inserting || !o51.n(c.rememberedValue(), q)) {
             lz1.r(q, c, q, lw1);
          }
 
          Updater.set(h4.C, c, composedModifier);
          lz1.q(0, color, c, true);
       } else {
-         c.X();
+         c.skipToGroupEnd();
       }
 
       return df3.a;
