@@ -13,16 +13,8 @@ public abstract class kt0 {
         return c().changed(value);
     }
 
-    public boolean h(Object value) {
-        return c().changedInstance(value);
-    }
-
     public boolean U(int parametersChanged, boolean flags) {
         return c().shouldExecute(parametersChanged, flags);
-    }
-
-    public CompositionLocalMap l() {
-        return c().currentCompositionLocalMap();
     }
 
     public void i0() {
