@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class IconToggles {
-    public static void drawIcon(Object modifier, Function0 onClick, boolean selected, kt0 composer, int changed) {
-        LayoutNode node = ((Composer) composer).emitLeaf("IconToggle", modifier);
+    public static void drawIcon(Object modifier, Function0 onClick, boolean selected, Composer composer, int changed) {
+        LayoutNode node = composer.emitLeaf("IconToggle", modifier);
         node.value = selected;
         node.onClick = onClick;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class f7 {
-    public static Modifier p0(kt0 composer, Object modifier) {
+    public static Modifier p0(Composer composer, Object modifier) {
         return ModifierUtils.materialize((Composer) composer, (Modifier) modifier);
     }
 

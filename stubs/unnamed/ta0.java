@@ -2,20 +2,20 @@
 package unnamed;
 
 public final class ta0 {
-    public static Typography z(kt0 composer) {
-        return (Typography) composer.j(TypographyLocal.typography);
+    public static Typography z(Composer composer) {
+        return (Typography) composer.consume(TypographyLocal.typography);
     }
 
-    public static ColorScheme t(kt0 composer) {
-        return (ColorScheme) composer.j(SchemeLocals.colors);
+    public static ColorScheme t(Composer composer) {
+        return (ColorScheme) composer.consume(SchemeLocals.colors);
     }
 
-    public static ShapeScheme w(kt0 composer) {
-        return (ShapeScheme) composer.j(ShapesLocal.shapes);
+    public static ShapeScheme w(Composer composer) {
+        return (ShapeScheme) composer.consume(ShapesLocal.shapes);
     }
 
     /** Material3's MotionScheme value for a token: the spec the local gives. */
-    public static lx2 T(CompositionLocal token, kt0 composer) {
+    public static lx2 T(CompositionLocal token, Composer composer) {
         return (lx2) ((Composer) composer).consume(token);
     }
 

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Branches on id. Ids 0, 2 to 10, 12 and every unlisted id take a kt0 and an Integer. Id 1 takes
+ * Branches on id. Ids 0, 2 to 10, 12 and every unlisted id take a Composer and an Integer. Id 1 takes
  * two f41 values and id 11 takes two Integers. Any other argument types fail at the casts.
  */
 public final class CalendarContentLambda implements Function2 {
     public final int id;
-    public final kr1 state;
+    public final StateProvider state;
 
-    public CalendarContentLambda(int id, kr1 state) {
+    public CalendarContentLambda(int id, StateProvider state) {
         this.id = id;
         this.state = state;
     }
@@ -25,18 +25,18 @@ public final class CalendarContentLambda implements Function2 {
         // This is reset to 1.0F on every call. Case 1 keeps that value when targetBottom <=
         // clickedTop, so changing it here changes case 1's result.
         float frac = 1.0F;
-        go1 modifier = go1.a;
-        bg3 empty = sw.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        bg3 empty = ComposerKt.EMPTY;
         Object unit = kotlin.Unit.INSTANCE;
-        kr1 state = this.state;
+        StateProvider state = this.state;
         switch (id) {
             case 0:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
-                        // The value read through P is replaced only when it is the sw.a sentinel.
+                        // The value read through P is replaced only when it is the ComposerKt.EMPTY sentinel.
                         // The object built here is then stored through o0 and reused on later
                         // calls instead of being rebuilt.
                         if (cached == empty) {
@@ -106,7 +106,7 @@ public final class CalendarContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // Picks one of two fixed labels from n51.b(state), read again on every
@@ -120,7 +120,7 @@ public final class CalendarContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -139,19 +139,19 @@ public final class CalendarContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        jo1 padded = zc3.U(modifier, 16.0F);
+                        Modifier padded = zc3.U(modifier, 16.0F);
                         ak alignment = h4.q;
                         dg2 measurePolicy = cg2.a(j80.b, alignment, composer, 48);
                         // Long.hashCode folds the long to an int as (int) (v ^ (v >>> 32)).
                         int hashCode = Long.hashCode(composer.T);
-                        l42 locals = composer.l();
-                        jo1 materialized = f7.p0(composer, padded);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = f7.p0(composer, padded);
                         // Cases 4 and 9 run the same sequence. It starts with i0, then
-                        // k(nodeFactory) when S is true or r0 otherwise. Next come u53.n with
-                        // h4.E, h4.D and h4.F, then u53.m, then u53.n with h4.C, and it ends with
+                        // k(nodeFactory) when S is true or r0 otherwise. Next come Updater.set with
+                        // h4.E, h4.D and h4.F, then Updater.reconcile, then Updater.set with h4.C, and it ends with
                         // q(true). Keep the two cases in the same order.
                         composer.i0();
                         if (composer.S) {
@@ -159,13 +159,13 @@ public final class CalendarContentLambda implements Function2 {
                         } else {
                             composer.r0();
                         }
-                        u53.n(h4.E, composer, measurePolicy);
-                        u53.n(h4.D, composer, locals);
+                        Updater.set(h4.E, composer, measurePolicy);
+                        Updater.set(h4.D, composer, locals);
                         Integer hash = hashCode;
-                        u53.n(h4.F, composer, hash);
-                        u53.m(composer);
-                        u53.n(h4.C, composer, materialized);
-                        fh0 typography = TypographyLocal.typography;
+                        Updater.set(h4.F, composer, hash);
+                        Updater.reconcile(composer);
+                        Updater.set(h4.C, composer, materialized);
+                        CompositionLocal typography = TypographyLocal.typography;
                         r53.b("新日期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.j(typography)).bodyMedium, composer, 6, 0, 131070);
                         sa0.g(composer, new qc1(1.0F, true));
@@ -189,7 +189,7 @@ public final class CalendarContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -205,7 +205,7 @@ public final class CalendarContentLambda implements Function2 {
                 }
             case 6:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -221,7 +221,7 @@ public final class CalendarContentLambda implements Function2 {
                 }
             case 7:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -237,7 +237,7 @@ public final class CalendarContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -253,28 +253,28 @@ public final class CalendarContentLambda implements Function2 {
                 }
             case 9:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        jo1 padded = zc3.U(modifier, 16.0F);
+                        Modifier padded = zc3.U(modifier, 16.0F);
                         ak alignment = h4.q;
                         dg2 measurePolicy = cg2.a(j80.b, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        l42 locals = composer.l();
-                        jo1 materialized = f7.p0(composer, padded);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = f7.p0(composer, padded);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        u53.n(h4.E, composer, measurePolicy);
-                        u53.n(h4.D, composer, locals);
+                        Updater.set(h4.E, composer, measurePolicy);
+                        Updater.set(h4.D, composer, locals);
                         Integer hash = hashCode;
-                        u53.n(h4.F, composer, hash);
-                        u53.m(composer);
-                        u53.n(h4.C, composer, materialized);
-                        fh0 typography = TypographyLocal.typography;
+                        Updater.set(h4.F, composer, hash);
+                        Updater.reconcile(composer);
+                        Updater.set(h4.C, composer, materialized);
+                        CompositionLocal typography = TypographyLocal.typography;
                         r53.b("第 1 周周一", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.j(typography)).bodyMedium, composer, 6, 0, 131070);
                         sa0.g(composer, new qc1(1.0F, true));
@@ -292,7 +292,7 @@ public final class CalendarContentLambda implements Function2 {
                 }
             case 10:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -317,7 +317,7 @@ public final class CalendarContentLambda implements Function2 {
                 }
             case 12:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
@@ -333,7 +333,7 @@ public final class CalendarContentLambda implements Function2 {
                 }
             default:
                 {
-                    kt0 composer = (kt0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // Every id not listed above lands here, so state must then hold a vx0.

@@ -57,7 +57,7 @@ public final class CourseCardContent implements Function3 {
       CourseInstance instance = this.dateInfo;
       LocalDate date = instance.date;
       ut cardScope = (ut) scopeArg;
-      kt0 composer = (kt0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       ak rowAlignment = h4.p;
       List labels = WeekScheduleUtils.WEEKDAY_LABELS;
@@ -70,12 +70,12 @@ public final class CourseCardContent implements Function3 {
       // The body runs only when the flags demand it. Otherwise X skips the whole card.
       if (composer.U(changed & 1, (changed & 0x13) != 18)) {
          zj start = h4.t;
-         go1 base = go1.a;
-         jo1 columnModifier = zc3.Y(lp.x(zc3.W(ft2.q(cardScope.a(base, start), 640.0F).c(ft2.a), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier columnModifier = zc3.Y(lp.x(zc3.W(ft2.q(cardScope.a(base, start), 640.0F).then(ft2.a), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
          ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(j80.d, h4.s, (Composer) composer, 0);
          int columnHash = Long.hashCode(composer.T);
-         l42 columnLocals = composer.l();
-         jo1 columnMaterialized = f7.p0(composer, columnModifier);
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnMaterialized = f7.p0(composer, columnModifier);
          // Create the column node while inserting, otherwise reuse the existing one
          composer.i0();
          boolean inserting = composer.S;
@@ -86,19 +86,19 @@ public final class CourseCardContent implements Function3 {
             composer.r0();
          }
 
-         u53.n(policySetter, composer, column);
-         u53.n(localsSetter, composer, columnLocals);
+         Updater.set(policySetter, composer, column);
+         Updater.set(localsSetter, composer, columnLocals);
          // Every node here is filled in the same order: policy, locals, compound hash, then
          // modifier.
          lz1.s(columnHash, composer, hashSetter, composer);
-         u53.n(modifierSetter, composer, columnMaterialized);
+         Updater.set(modifierSetter, composer, columnMaterialized);
 
          // Header row: colour dot, course name and close button
          ak headerAlignment = h4.q;
          dg2 header = cg2.a(j80.b, headerAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
-         l42 headerLocals = composer.l();
-         jo1 headerMaterialized = f7.p0(composer, base);
+         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+         Modifier headerMaterialized = f7.p0(composer, base);
          composer.i0();
          if (composer.S) {
             composer.k(factory);
@@ -106,10 +106,10 @@ public final class CourseCardContent implements Function3 {
             composer.r0();
          }
 
-         u53.n(policySetter, composer, header);
-         u53.n(localsSetter, composer, headerLocals);
+         Updater.set(policySetter, composer, header);
+         Updater.set(localsSetter, composer, headerLocals);
          lz1.s(headerHash, composer, hashSetter, composer);
-         u53.n(modifierSetter, composer, headerMaterialized);
+         Updater.set(modifierSetter, composer, headerMaterialized);
          kl.a(o51.q(ft2.l(base, 10.0F), this.teacherInfo.color, tf2.a), composer, 0);
          sa0.g(composer, ft2.p(base, 8.0F));
          Course course = this.course;
@@ -198,7 +198,7 @@ public final class CourseCardContent implements Function3 {
 
          composer.q(false);
          sa0.g(composer, ft2.e(base, 14.0F));
-         fh0 typography = TypographyLocal.typography;
+         CompositionLocal typography = TypographyLocal.typography;
          r53.b("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).titleSmall, composer, 6, 0, 131070);
          sa0.g(composer, ft2.e(base, 6.0F));
          Set weekdays = this.weekdays;
@@ -211,12 +211,12 @@ public final class CourseCardContent implements Function3 {
          if (!((Collection) weekdays).isEmpty()) {
             composer.e0(128755981);
             // One cell per week, highlighted when the course takes place that week
-            jo1 weekRowModifier = zc3.Y(ft2.a, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier weekRowModifier = zc3.Y(ft2.a, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             SpacedByAlignment weekRowAlignment = new SpacedByAlignment(1);
             dg2 weekRow = cg2.a(new qf(2.0F, true, weekRowAlignment), rowAlignment, composer, 6);
             int weekRowHash = Long.hashCode(composer.T);
-            l42 weekRowLocals = composer.l();
-            jo1 weekRowMaterialized = f7.p0(composer, weekRowModifier);
+            CompositionLocalMap weekRowLocals = composer.currentCompositionLocalMap();
+            Modifier weekRowMaterialized = f7.p0(composer, weekRowModifier);
             composer.i0();
             if (composer.S) {
                composer.k(factory);
@@ -224,10 +224,10 @@ public final class CourseCardContent implements Function3 {
                composer.r0();
             }
 
-            u53.n(policySetter, composer, weekRow);
-            u53.n(localsSetter, composer, weekRowLocals);
+            Updater.set(policySetter, composer, weekRow);
+            Updater.set(localsSetter, composer, weekRowLocals);
             lz1.s(weekRowHash, composer, hashSetter, composer);
-            u53.n(modifierSetter, composer, weekRowMaterialized);
+            Updater.set(modifierSetter, composer, weekRowMaterialized);
             composer.e0(-21490911);
             // hasNext is checked before every nextInt, and the cast assumes the iterator is an IntIterator.
             Iterator iterator = new IntRange(1, weeks).iterator();
@@ -238,7 +238,7 @@ public final class CourseCardContent implements Function3 {
                }
 
                int week = range.nextInt();
-               jo1 cell = j80.o(ft2.e(new qc1(1.0F, true), 6.0F), tf2.a(3.0F));
+               Modifier cell = j80.o(ft2.e(new qc1(1.0F, true), 6.0F), tf2.a(3.0F));
                long cellColor;
                // The set is tested with week numbers, the same values passed to
                // describeWeekPattern.
@@ -302,12 +302,12 @@ public final class CourseCardContent implements Function3 {
          }
 
          // Action buttons row
-         jo1 actionsModifier = zc3.Y(ft2.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+         Modifier actionsModifier = zc3.Y(ft2.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
          SpacedByAlignment actionsAlignment = new SpacedByAlignment(1);
          dg2 actions = cg2.a(new qf(8.0F, true, actionsAlignment), rowAlignment, composer, 6);
          int actionsHash = Long.hashCode(composer.T);
-         l42 actionsLocals = composer.l();
-         jo1 actionsMaterialized = f7.p0(composer, actionsModifier);
+         CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+         Modifier actionsMaterialized = f7.p0(composer, actionsModifier);
          composer.i0();
          if (composer.S) {
             composer.k(factory);
@@ -315,10 +315,10 @@ public final class CourseCardContent implements Function3 {
             composer.r0();
          }
 
-         u53.n(policySetter, composer, actions);
-         u53.n(localsSetter, composer, actionsLocals);
+         Updater.set(policySetter, composer, actions);
+         Updater.set(localsSetter, composer, actionsLocals);
          lz1.s(actionsHash, composer, hashSetter, composer);
-         u53.n(modifierSetter, composer, actionsMaterialized);
+         Updater.set(modifierSetter, composer, actionsMaterialized);
          // Adjusted occurrences get primaryIcon with label c_2, and the others get secondaryIcon
          // with d. The tertiaryIcon button is always emitted.
          if (instance.exceptionId != null) {

@@ -3,9 +3,9 @@ package unnamed;
 /** A dialog's dismiss action: it lowers the flag that shows the dialog (cases 5, 12, 15, 23, 24, 29). */
 public final class DismissDialogAction implements Formatter {
     public final int caseId;
-    public final kr1 shown;
+    public final StateProvider shown;
 
-    public DismissDialogAction(int caseId, kr1 shown) {
+    public DismissDialogAction(int caseId, StateProvider shown) {
         this.caseId = caseId;
         this.shown = shown;
     }

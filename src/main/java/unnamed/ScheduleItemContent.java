@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScheduleItemContent implements Function2 {
     public final long packedSize;
     public final boolean selected;
-    public final jo1 modifier;
+    public final Modifier modifier;
     public final Function0 callback;
 
-    public ScheduleItemContent(long packedSize, boolean selected, jo1 modifier, Function0 callback) {
+    public ScheduleItemContent(long packedSize, boolean selected, Modifier modifier, Function0 callback) {
         this.packedSize = packedSize;
         this.selected = selected;
         this.modifier = modifier;
@@ -22,66 +22,66 @@ public final class ScheduleItemContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        kt0 composer = (kt0) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
-        // The body runs only when U returns true. Its second argument is false when the low two
+        // The body runs only when shouldExecute returns true. Its second argument is false when the low two
         // bits of changed equal 2, e.g. 2, and true for 3.
-        if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             long packedSize = this.packedSize;
             boolean selected = this.selected;
-            jo1 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             Function0 callback = this.callback;
-            bg3 empty = sw.a;
+            bg3 empty = ComposerKt.EMPTY;
             // Only this exact value skips the sizing and alignment and passes modifier straight to
             // drawIcon.
             if (packedSize != 9205357640488583168L) {
-                composer.e0(3458246);
+                composer.startReplaceGroup(3458246);
                 // A selected item uses al.f and an unselected one uses al.e.
                 nf alignment = selected ? al.f : al.e;
-                jo1 sizedModifier = ft2.j(modifier, ne0.b(packedSize), ne0.a(packedSize), 0.0F, 0.0F, 12);
+                Modifier sizedModifier = ft2.j(modifier, ne0.b(packedSize), ne0.a(packedSize), 0.0F, 0.0F, 12);
                 dg2 measurePolicy = cg2.a(alignment, h4.p, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
-                l42 localMap = composer.l();
-                jo1 materializedModifier = f7.p0(composer, sizedModifier);
-                composer.i0();
-                if (composer.S) {
-                    composer.k(LayoutNodeKt.CONSTRUCTOR);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materializedModifier = f7.p0(composer, sizedModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNodeKt.CONSTRUCTOR);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                u53.n(h4.E, composer, measurePolicy);
-                u53.n(h4.D, composer, localMap);
+                Updater.set(h4.E, composer, measurePolicy);
+                Updater.set(h4.D, composer, localMap);
                 Integer num = hashCode;
-                u53.n(h4.F, composer, num);
-                u53.m(composer);
-                u53.n(h4.C, composer, materializedModifier);
-                boolean changed = composer.h(callback);
-                Object rememberedValue = composer.P();
+                Updater.set(h4.F, composer, num);
+                Updater.reconcile(composer);
+                Updater.set(h4.C, composer, materializedModifier);
+                boolean changed = composer.changedInstance(callback);
+                Object rememberedValue = composer.rememberedValue();
                 // Reuses the stored wrapper across recompositions unless callback changed or
                 // nothing is stored yet.
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ModifierCallback(callback, 0);
-                    composer.o0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                IconToggles.drawIcon(go1.a, onClick, selected, composer, 6);
-                composer.q(true);
-                composer.q(false);
+                IconToggles.drawIcon(EmptyModifier.INSTANCE, onClick, selected, composer, 6);
+                composer.end(true);
+                composer.end(false);
             } else {
                 // This branch uses its own group key and ModifierCallback variant 1, so its
                 // remembered value is separate from the sized branch.
-                composer.e0(4389176);
-                boolean changed = composer.h(callback);
-                Object rememberedValue = composer.P();
+                composer.startReplaceGroup(4389176);
+                boolean changed = composer.changedInstance(callback);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ModifierCallback(callback, 1);
-                    composer.o0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 IconToggles.drawIcon(modifier, (Function0) rememberedValue, selected, composer, 0);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

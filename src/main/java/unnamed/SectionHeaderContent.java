@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * before the node is emitted, because p0 resolves the finished chain against the composer.
  */
 public final class SectionHeaderContent implements Function2 {
-   public final jo1 modifier;
+   public final Modifier modifier;
    public final kq1 alignment;
    public final boolean clipToBounds;
    public final Function0 fontFamily;
@@ -20,7 +20,7 @@ public final class SectionHeaderContent implements Function2 {
    public final float spacing;
    public final long offset;
 
-   public SectionHeaderContent(jo1 modifier, cr2 textStyle, long offset, float padding, uk shape, boolean enabled, kq1 alignment, boolean clipToBounds, Function0 fontFamily, float spacing, gv color) {
+   public SectionHeaderContent(Modifier modifier, cr2 textStyle, long offset, float padding, uk shape, boolean enabled, kq1 alignment, boolean clipToBounds, Function0 fontFamily, float spacing, gv color) {
       this.modifier = modifier;
       this.textStyle = textStyle;
       this.offset = offset;
@@ -36,46 +36,46 @@ public final class SectionHeaderContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      kt0 c = (kt0)composerArg;
+      Composer c = (Composer)composerArg;
       int i = ((Number)changedArg).intValue();
-      // The body runs only when the changed flags require it. Otherwise X skips the group and
+      // The body runs only when the changed flags require it. Otherwise skipToGroupEnd skips the group and
       // keeps what was emitted last time.
-      if (c.U(1 & i, (3 & i) != 2)) {
+      if (c.shouldExecute(1 & i, (3 & i) != 2)) {
          ln1 ln = ln1.a;
 
-         jo1 m = this.modifier.c(ln);
+         Modifier m = this.modifier.then(ln);
          long CP = h03.d(offset, padding, c);
-         float DP = ((Density) c.j(LocalKeys.density)).toPx(spacing);
-         jo1 Box = h03.c(m, textStyle, CP, shape, DP);
+         float DP = ((Density) c.consume(LocalKeys.density)).toPx(spacing);
+         Modifier Box = h03.c(m, textStyle, CP, shape, DP);
          af2 indication = ye2.a(0F, 7, false);
 
-         jo1 clipPadding = f7.L(f7.B0(Box, enabled, alignment, indication, clipToBounds, null, fontFamily));
+         Modifier clipPadding = f7.L(f7.B0(Box, enabled, alignment, indication, clipToBounds, null, fontFamily));
 
          MeasurePolicy gm = kl.c(h4.g, true);
          int q = lf2.q(c);
-         l42 l = c.l();
-         jo1 composedModifier = f7.p0(c, clipPadding);
+         CompositionLocalMap l = c.currentCompositionLocalMap();
+         Modifier composedModifier = f7.p0(c, clipPadding);
 
          // Create the layout node while inserting, otherwise reuse the existing one
-         c.i0();
-         if (c.S) {
-            c.k(LayoutNodeKt.CONSTRUCTOR);
+         c.startReusableNode();
+         if (c.inserting) {
+            c.createNode(LayoutNodeKt.CONSTRUCTOR);
          } else {
-            c.r0();
+            c.useNode();
          }
-         u53.n(h4.E, c, gm);
-         u53.n(h4.D, c, l);
+         Updater.set(h4.E, c, gm);
+         Updater.set(h4.D, c, l);
          CompoundKeySetter lw1 = h4.F;
          // The compound hash is written only on insert or when the stored value differs from q, so
          // an unchanged node is left alone.
-         if (c.S || !o51.n(c.P(), q)) {
+         if (c.inserting || !o51.n(c.rememberedValue(), q)) {
             lz1.r(q, c, q, lw1);
          }
 
-         u53.n(h4.C, c, composedModifier);
+         Updater.set(h4.C, c, composedModifier);
          lz1.q(0, color, c, true);
       } else {
-         c.X();
+         c.skipToGroupEnd();
       }
 
       return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class SymbolDrawLambda implements Block {
         this.fourth = callback;
     }
 
-    public SymbolDrawLambda(im background, xq2 surface, MemberKind symbol, float cornerRadius, z11 offsetState) {
+    public SymbolDrawLambda(im background, xq2 surface, MemberKind symbol, float cornerRadius, State offsetState) {
         this.id = 0;
         this.first = background;
         this.second = surface;
@@ -49,7 +49,7 @@ public final class SymbolDrawLambda implements Block {
                     im background = (im) this.first;
                     xq2 surface = (xq2) this.second;
                     MemberKind symbol = (MemberKind) this.third;
-                    wx2 offsetState = (wx2) this.fourth;
+                    State offsetState = (State) this.fourth;
                     CanvasScope scope = (CanvasScope) arg1;
                     // The high 32 bits of scope.getSize() give w and the low 32 give h, each as raw
                     // float bits.
