@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MonotonicFrameClock: z is withFrameNanos(onFrame), a suspend function.
+// Stand-in for Compose runtime's MonotonicFrameClock: z is withFrameNanos(onFrame), a suspend function; getMonotonicFrameClock is CoroutineContext.monotonicFrameClock.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,4 +10,13 @@ public interface MonotonicFrameClock extends CoroutineContext.Element {
     };
 
     Object z(Function1 onFrame, Continuation continuation);
+
+    /** CoroutineContext.monotonicFrameClock: the context's frame clock, an error when it has none. */
+    static MonotonicFrameClock getMonotonicFrameClock(CoroutineContext context) {
+        MonotonicFrameClock clock = context.get(MonotonicFrameClock.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
+    }
 }

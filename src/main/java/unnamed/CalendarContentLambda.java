@@ -165,7 +165,7 @@ public final class CalendarContentLambda implements ss0 {
                         fh0 typography = od3.a;
                         r53.b("新日期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((md3) composer.j(typography)).k, composer, 6, 0, 131070);
-                        sa0.g(composer, new qc1(1.0F, true));
+                        SpacerKt.spacer((Composer) composer, new qc1(1.0F, true));
                         LocalDate date = (LocalDate) state.getValue();
                         String dateText = sw1.g(date);
                         // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so the
@@ -274,7 +274,7 @@ public final class CalendarContentLambda implements ss0 {
                         fh0 typography = od3.a;
                         r53.b("第 1 周周一", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((md3) composer.j(typography)).k, composer, 6, 0, 131070);
-                        sa0.g(composer, new qc1(1.0F, true));
+                        SpacerKt.spacer((Composer) composer, new qc1(1.0F, true));
                         // LocalDate.toString gives the ISO-8601 year-month-day form, unlike the
                         // sw1.g text used in case 4.
                         String dateText = ((LocalDate) state.getValue()).toString();

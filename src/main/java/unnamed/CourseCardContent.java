@@ -104,7 +104,7 @@ public final class CourseCardContent implements ts0 {
          lz1.s(headerHash, composer, hashSetter, composer);
          u53.n(modifierSetter, composer, headerMaterialized);
          kl.a(o51.q(ft2.l(base, 10.0F), this.teacherInfo.color, tf2.a), composer, 0);
-         sa0.g(composer, ft2.p(base, 8.0F));
+         SpacerKt.spacer((Composer) composer, ft2.p(base, 8.0F));
          Course course = this.course;
          String name = course.name;
          n63 nameStyle = ta0.z(composer).g;
@@ -170,7 +170,7 @@ public final class CourseCardContent implements ts0 {
 
          bp3.f(zc3.W(base, 0.0F, 14.0F, 1), 0.0F, 0L, composer, 6, 6);
          r53.b("上课时间", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ta0.z(composer).i, composer, 6, 0, 131070);
-         sa0.g(composer, ft2.e(base, 6.0F));
+         SpacerKt.spacer((Composer) composer, ft2.e(base, 6.0F));
          composer.e0(-1796996206);
          ArrayList sessions = course.sessions;
          int size = sessions.size();
@@ -190,10 +190,10 @@ public final class CourseCardContent implements ts0 {
          }
 
          composer.q(false);
-         sa0.g(composer, ft2.e(base, 14.0F));
+         SpacerKt.spacer((Composer) composer, ft2.e(base, 14.0F));
          fh0 typography = od3.a;
          r53.b("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((md3) composer.j(typography)).i, composer, 6, 0, 131070);
-         sa0.g(composer, ft2.e(base, 6.0F));
+         SpacerKt.spacer((Composer) composer, ft2.e(base, 6.0F));
          Set weekdays = this.weekdays;
          String weekPattern = WeekScheduleUtils.describeWeekPattern(weekdays, weeks);
          // Example: totalCount 12 appends " · 共 12 次课" after the pattern.

@@ -2,6 +2,7 @@ package unnamed;
 
 import wen.jing.timetable.data.db.*;
 import androidx.collection.LongSparseArray;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -48,12 +49,12 @@ public final class DaoLambda implements Function1<SQLiteConnection, Object> {
         LongSparseArray<ArrayList<SessionEntity>> sessionsByCourseId = new LongSparseArray<>();
         LongSparseArray<ArrayList<CourseException>> exceptionsByCourseId = new LongSparseArray<>();
         try (SQLiteStatement statement = connection.prepare("SELECT * FROM course ORDER BY id")) {
-            int idIndex = sa0.w(statement, "id");
-            int nameIndex = sa0.w(statement, "name");
-            int teacherIndex = sa0.w(statement, "teacher");
-            int locationIndex = sa0.w(statement, "location");
-            int colorSeedIndex = sa0.w(statement, "colorSeed");
-            int noteIndex = sa0.w(statement, "note");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int teacherIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "teacher");
+            int locationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location");
+            int colorSeedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colorSeed");
+            int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
                 courses.add(new CourseEntity(id, statement.getText(nameIndex), statement.getText(teacherIndex),
@@ -73,11 +74,11 @@ public final class DaoLambda implements Function1<SQLiteConnection, Object> {
 
     private static List<SemesterEntity> readSemesters(SQLiteConnection connection) {
         try (SQLiteStatement statement = connection.prepare("SELECT * FROM semester ORDER BY id")) {
-            int idIndex = sa0.w(statement, "id");
-            int nameIndex = sa0.w(statement, "name");
-            int startDateIndex = sa0.w(statement, "startDate");
-            int totalWeeksIndex = sa0.w(statement, "totalWeeks");
-            int skipWeeksIndex = sa0.w(statement, "skipWeeks");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+            int totalWeeksIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalWeeks");
+            int skipWeeksIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skipWeeks");
             List<SemesterEntity> semesters = new ArrayList<>();
             while (statement.step()) {
                 semesters.add(new SemesterEntity(statement.getLong(idIndex), statement.getText(nameIndex), statement.getText(startDateIndex),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import wen.jing.timetable.data.db.*;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -40,9 +41,9 @@ public final class QueryLambda implements Function1<SQLiteConnection, Object> {
 
     static List<TimeSlotEntity> readTimeSlots(SQLiteConnection connection) {
         try (SQLiteStatement statement = connection.prepare("SELECT * FROM time_slot ORDER BY section")) {
-            int sectionIndex = sa0.w(statement, "section");
-            int startMinuteIndex = sa0.w(statement, "startMinute");
-            int endMinuteIndex = sa0.w(statement, "endMinute");
+            int sectionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "section");
+            int startMinuteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startMinute");
+            int endMinuteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endMinute");
             List<TimeSlotEntity> slots = new ArrayList<>();
             while (statement.step()) {
                 slots.add(new TimeSlotEntity((int) statement.getLong(sectionIndex), (int) statement.getLong(startMinuteIndex), (int) statement.getLong(endMinuteIndex)));

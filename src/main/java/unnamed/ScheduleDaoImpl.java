@@ -5,6 +5,7 @@ import androidx.collection.LongSparseArray;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.RelationUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.StringUtil;
@@ -53,11 +54,11 @@ public final class ScheduleDaoImpl implements TimetableDao {
         SQLiteStatement statement = connection.prepare("SELECT * FROM semester ORDER BY id LIMIT 1");
         SemesterEntity semester;
         try {
-            int idIndex = sa0.w(statement, "id");
-            int nameIndex = sa0.w(statement, "name");
-            int startDateIndex = sa0.w(statement, "startDate");
-            int totalWeeksIndex = sa0.w(statement, "totalWeeks");
-            int skipWeeksIndex = sa0.w(statement, "skipWeeks");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+            int totalWeeksIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalWeeks");
+            int skipWeeksIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skipWeeks");
             if (statement.step()) {
                 long id = statement.getLong(idIndex);
                 String name = statement.getText(nameIndex);
@@ -142,11 +143,11 @@ public final class ScheduleDaoImpl implements TimetableDao {
         SQLiteStatement statement = connection.prepare("SELECT * FROM semester ORDER BY id LIMIT 1");
         SemesterEntity semester;
         try {
-            int idIndex = sa0.w(statement, "id");
-            int nameIndex = sa0.w(statement, "name");
-            int startDateIndex = sa0.w(statement, "startDate");
-            int totalWeeksIndex = sa0.w(statement, "totalWeeks");
-            int skipWeeksIndex = sa0.w(statement, "skipWeeks");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+            int totalWeeksIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalWeeks");
+            int skipWeeksIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skipWeeks");
             if (statement.step()) {
                 long id = statement.getLong(idIndex);
                 String name = statement.getText(nameIndex);
@@ -380,15 +381,15 @@ public final class ScheduleDaoImpl implements TimetableDao {
     public final Flow observeCourses() {
         // Session and course_exception are listed with course because the course query reads them
         // through the relation loaders.
-        return sa0.r(__db, true, new String[]{"session", "course_exception", "course"}, new DaoLambda(this, 0));
+        return FlowUtil.createFlow(__db, true, new String[]{"session", "course_exception", "course"}, new DaoLambda(this, 0));
     }
 
     public final Flow observeSemesters() {
-        return sa0.r(__db, false, new String[]{"semester"}, new DaoLambda(this, 3));
+        return FlowUtil.createFlow(__db, false, new String[]{"semester"}, new DaoLambda(this, 3));
     }
 
     public final Flow observeTimeSlots() {
-        return sa0.r(__db, false, new String[]{"time_slot"}, new QueryLambda(2));
+        return FlowUtil.createFlow(__db, false, new String[]{"time_slot"}, new QueryLambda(2));
     }
 
     public final Object replaceSessionsForCourse(long courseId, ArrayList sessions, Continuation continuation) {

@@ -21,7 +21,7 @@ class ScrollAnimator(animationSpec: cd) {
 			// before exit.
 			while (Math.abs(velocity) >= 0.01f) {
 				val deltaFrameTimeSecs = ROTATION_BOOST_FACTOR
-				sa0.x(coroutineContext).z(r7(this,deltaFrameTimeSecs,block))
+				MonotonicFrameClock.getMonotonicFrameClock(coroutineContext).z(r7(this,deltaFrameTimeSecs,block))
 				afterFrame.a()
 				if (deltaFrameTimeSecs == 0f) {
 					break
@@ -29,7 +29,7 @@ class ScrollAnimator(animationSpec: cd) {
 			}
 			// A leftover velocity below 0.01 gets one final frame through yb3.
 			if (Math.abs(velocity) != 0f) {
-				sa0.x(coroutineContext).z(
+				MonotonicFrameClock.getMonotonicFrameClock(coroutineContext).z(
 			yb3(4,this,block)
 				)
 				afterFrame.a()
