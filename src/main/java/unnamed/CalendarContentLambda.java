@@ -141,7 +141,7 @@ public final class CalendarContentLambda implements ss0 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         jo1 padded = zc3.U(modifier, 16.0F);
                         ak alignment = h4.q;
-                        dg2 measurePolicy = cg2.a(j80.b, alignment, composer, 48);
+                        dg2 measurePolicy = cg2.a(LayoutKt.arrangementStart, alignment, composer, 48);
                         // Long.hashCode folds the long to an int as (int) (v ^ (v >>> 32)).
                         int hashCode = Long.hashCode(composer.T);
                         l42 locals = composer.l();
@@ -255,7 +255,7 @@ public final class CalendarContentLambda implements ss0 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         jo1 padded = zc3.U(modifier, 16.0F);
                         ak alignment = h4.q;
-                        dg2 measurePolicy = cg2.a(j80.b, alignment, composer, 48);
+                        dg2 measurePolicy = cg2.a(LayoutKt.arrangementStart, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         l42 locals = composer.l();
                         jo1 materialized = f7.p0(composer, padded);

@@ -65,7 +65,7 @@ public final class CourseCardContent implements ts0 {
          zj start = h4.t;
          go1 base = go1.a;
          jo1 columnModifier = zc3.Y(lp.x(zc3.W(ft2.q(cardScope.a(base, start), 640.0F).c(ft2.a), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-         st column = qt.a(j80.d, h4.s, composer, 0);
+         st column = qt.a(LayoutKt.arrangementTop, h4.s, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          l42 columnLocals = composer.l();
          jo1 columnMaterialized = f7.p0(composer, columnModifier);
@@ -88,7 +88,7 @@ public final class CourseCardContent implements ts0 {
 
          // Header row: colour dot, course name and close button
          ak headerAlignment = h4.q;
-         dg2 header = cg2.a(j80.b, headerAlignment, composer, 48);
+         dg2 header = cg2.a(LayoutKt.arrangementStart, headerAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
          l42 headerLocals = composer.l();
          jo1 headerMaterialized = f7.p0(composer, base);
@@ -231,7 +231,7 @@ public final class CourseCardContent implements ts0 {
                }
 
                int week = range.nextInt();
-               jo1 cell = j80.o(ft2.e(new qc1(1.0F, true), 6.0F), tf2.a(3.0F));
+               jo1 cell = LayoutKt.clip(SizeKt.height(new qc1(1.0F, true), 6.0F), RoundedCornerShapeKt.rounded(3.0F));
                long cellColor;
                // The set is tested with week numbers, the same values passed to
                // describeWeekPattern.

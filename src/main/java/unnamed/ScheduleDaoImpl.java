@@ -6,6 +6,7 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.util.RelationUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.StringUtil;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for semesters, courses, sessions, course exceptions and time slots. The static
- * helpers take the DAO and a connection, so the lambdas passed to j80.L can run them.
+ * helpers take the DAO and a connection, so the lambdas passed to DBUtil.performSuspending can run them.
  */
 public final class ScheduleDaoImpl implements TimetableDao {
     public static final int $stable = 8;
@@ -170,11 +171,11 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object queryAll(Continuation continuation) {
-        return j80.L(continuation, __db, true, false, new QueryLambda(0));
+        return DBUtil.performSuspending(__db, true, false, new QueryLambda(0), continuation);
     }
 
     public final Object saveCourse(CourseEntity course, Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new CourseLambda(this, course, 0));
+        Object result = DBUtil.performSuspending(__db, false, true, new CourseLambda(this, course, 0), continuation);
         // The suspension marker is returned unchanged so the caller resumes later. Any other
         // result means the write finished, and df3.a is returned instead.
         if (result == x10.COROUTINE_SUSPENDED) {
@@ -184,7 +185,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object saveTimeSlots(List timeSlots, Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new EntityListLambda(this, timeSlots, 1));
+        Object result = DBUtil.performSuspending(__db, false, true, new EntityListLambda(this, timeSlots, 1), continuation);
         if (result == x10.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -307,15 +308,15 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object findFirstSemester(Continuation continuation) {
-        return j80.L(continuation, __db, true, false, new DaoLambda(this, 2));
+        return DBUtil.performSuspending(__db, true, false, new DaoLambda(this, 2), continuation);
     }
 
     public final Object queryList(Continuation continuation) {
-        return j80.L(continuation, __db, true, false, new QueryLambda(1));
+        return DBUtil.performSuspending(__db, true, false, new QueryLambda(1), continuation);
     }
 
     public final Object updateSemesterName(long id, String name, Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new RenameLambda(0, id, name));
+        Object result = DBUtil.performSuspending(__db, false, true, new RenameLambda(0, id, name), continuation);
         if (result == x10.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -323,7 +324,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object deleteById(long id, Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new IdLambda(4, id));
+        Object result = DBUtil.performSuspending(__db, false, true, new IdLambda(4, id), continuation);
         if (result == x10.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -331,7 +332,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object deleteAll(Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new ActionLambda(29));
+        Object result = DBUtil.performSuspending(__db, false, true, new ActionLambda(29), continuation);
         if (result == x10.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -339,7 +340,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object clearAll(Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new QueryLambda(3));
+        Object result = DBUtil.performSuspending(__db, false, true, new QueryLambda(3), continuation);
         if (result == x10.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -347,7 +348,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object clearById(long id, Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new IdLambda(5, id));
+        Object result = DBUtil.performSuspending(__db, false, true, new IdLambda(5, id), continuation);
         if (result == x10.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -355,7 +356,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object removeById(long id, Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new IdLambda(6, id));
+        Object result = DBUtil.performSuspending(__db, false, true, new IdLambda(6, id), continuation);
         if (result == x10.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -363,15 +364,15 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object addCourse(CourseEntity course, Continuation continuation) {
-        return j80.L(continuation, __db, false, true, new CourseLambda(this, course, 1));
+        return DBUtil.performSuspending(__db, false, true, new CourseLambda(this, course, 1), continuation);
     }
 
     public final Object addCourseException(CourseException courseException, Continuation continuation) {
-        return j80.L(continuation, __db, false, true, new EntityLambda(25, this, courseException));
+        return DBUtil.performSuspending(__db, false, true, new EntityLambda(25, this, courseException), continuation);
     }
 
     public final Object replaceSessions(List sessions, Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new EntityListLambda(this, sessions, 0));
+        Object result = DBUtil.performSuspending(__db, false, true, new EntityListLambda(this, sessions, 0), continuation);
         if (result == x10.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -393,9 +394,9 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object replaceSessionsForCourse(long courseId, ArrayList sessions, Continuation continuation) {
-        // Runs through j80.K with a ReplaceSessionsBlock rather than j80.L, but returns the
+        // Runs through DBUtil.performInTransactionSuspending with a ReplaceSessionsBlock rather than DBUtil.performSuspending, but returns the
         // suspension marker or df3.a the same way.
-        Object result = j80.K(__db, new ReplaceSessionsBlock(this, courseId, sessions, null), continuation);
+        Object result = DBUtil.performInTransactionSuspending(__db, new ReplaceSessionsBlock(this, courseId, sessions, null), continuation);
         if (result == x10.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -403,11 +404,11 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object updateSemester(SemesterEntity semester, Continuation continuation) {
-        return j80.L(continuation, __db, false, true, new EntityLambda(26, this, semester));
+        return DBUtil.performSuspending(__db, false, true, new EntityLambda(26, this, semester), continuation);
     }
 
     public final Object findFirstSemesterRow(Continuation continuation) {
-        return j80.L(continuation, __db, true, false, new DaoLambda(this, 1));
+        return DBUtil.performSuspending(__db, true, false, new DaoLambda(this, 1), continuation);
     }
 
     /**
