@@ -24,4 +24,10 @@ public final class SizeKt {
     public static Modifier widthIn(Modifier modifier, float min, float max) {
         return ModifierElement.on(modifier, "widthIn", min, max);
     }
+
+    /** sizeIn$default: bits 4 and 8 of mask leave the maxima unbounded. */
+    public static Modifier sizeInDefaults(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return ModifierElement.on(modifier, "sizeIn", minWidth, minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth,
+                (mask & 8) != 0 ? Float.NaN : maxHeight);
+    }
 }

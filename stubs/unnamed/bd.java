@@ -1,4 +1,4 @@
-// Stand-in name for a library target type that R8 renamed: it takes the value that ob0.u hands on.
+// Stand-in name for a library target type that R8 renamed: u takes the value that SymbolDrawLambda hands on.
 package unnamed;
 
 public interface bd {

@@ -1,11 +1,7 @@
-// Stand-in for an R8-merged bag of Compose modifiers under short names: materialize (p0), clickable (B0), semantics (L).
+// Stand-in for an R8-merged bag of Compose modifiers under short names: clickable (B0), semantics (L).
 package unnamed;
 
 public final class f7 {
-    public static Modifier p0(kt0 composer, Object modifier) {
-        return ModifierUtils.materialize((Composer) composer, (Modifier) modifier);
-    }
-
     public static Modifier B0(Object modifier, boolean enabled, kq1 interactionSource, af2 indication, boolean clip,
             Object role, ds0 onClick) {
         return ((Modifier) modifier).then(new ClickableElement(enabled, onClick, null));

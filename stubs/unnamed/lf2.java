@@ -1,10 +1,5 @@
-// Stand-in for an R8-merged bag under a short name: IconButton (f), the course card's close icon (b) and button labels (c_2, d, e, j), the key hash (q), listOf (B).
+// Stand-in for an R8-merged bag under a short name: the course card's close icon (b) and button labels (c_2, d, e, j), the key hash (q).
 package unnamed;
-
-import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
 
 public class lf2 {
     public static final gv b = ComposableLambdaKt.composableLambdaInstance(1372497330, new TimetableDialogContent(4));
@@ -19,22 +14,8 @@ public class lf2 {
         });
     }
 
-    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, kt0 composer, int changed, int mask) {
-        Composer c = (Composer) composer;
-        LayoutNode node = c.emit("IconButton", modifier);
-        node.onClick = (Function0<?>) onClick;
-        node.enabled = (mask & 4) != 0 || enabled;
-        ((Function2<Object, Object, Object>) content).invoke(c, 0);
-        c.end(true);
-    }
-
     public static int q(kt0 composer) {
         return Long.hashCode(composer.T);
-    }
-
-    public static List B(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     /** A dialog's dismiss label. */

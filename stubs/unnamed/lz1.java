@@ -1,13 +1,9 @@
-// Stand-in for Compose UI's composite-key-hash update and a node's content-then-close step, and data-class hash steps, under short names.
+// Stand-in for Compose UI's composite-key-hash update from a slot (r) and a node's content-then-close step (q), and data-class hash steps (d, c), under short names.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class lz1 {
-    public static void s(int hash, kt0 composer, Object setter, kt0 same) {
-        NodeUpdates.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) same);
-    }
-
     /** Stores the hash in the slot just read and applies it to the node. */
     public static void r(int hash, kt0 composer, int value, Object setter) {
         composer.o0(value);

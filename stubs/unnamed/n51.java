@@ -1,11 +1,6 @@
-// Stand-in for Compose UI's RectangleShape under a short name, merged with a State<Boolean> read (b).
+// Stand-in for Compose UI's RectangleShape under a short name.
 package unnamed;
 
 public final class n51 {
     public static final Shape O = new Shape("Rectangle");
-
-    /** State<Boolean>.getValue. */
-    public static boolean b(kr1 state) {
-        return (Boolean) state.getValue();
-    }
 }

@@ -1,11 +1,7 @@
-// Stand-in for a library function bag that R8 merged under this name (u hands a value on; f is LazyRow).
+// Stand-in for a library function bag that R8 merged under this name (f is LazyRow).
 package unnamed;
 
 public final class ob0 {
-    /** Hands the value on to its target. */
-    public static void u(bd target, long value, float dimension, xc first, dd second, os0 callback) {
-        target.u(value, dimension, first, second, callback);
-    }
     /**
      * Compose foundation's LazyRow: a LazyRow node composing the item at the state's first visible index (the UI
      * stand-in shows one item; nothing is measured).

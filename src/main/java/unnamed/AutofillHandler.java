@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is chosen by mode. The constructor taking scope ignores it
@@ -67,7 +68,7 @@ public final class AutofillHandler implements os0 {
             if (session != null) {
                // The commands go through the processor. The session is then given the new value
                // before onValueChange sees it.
-               List commands = lf2.B(new wh0[]{new fn0(), new gu(text, 1)});
+               List commands = CollectionsKt.listOf(new wh0[]{new fn0(), new gu(text, 1)});
                eg1 fieldState = this.owner.x;
                s21 processor = fieldState.d;
                y00 onValueChange = fieldState.v;

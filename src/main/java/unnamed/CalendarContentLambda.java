@@ -106,10 +106,10 @@ public final class CalendarContentLambda implements ss0 {
                     kt0 composer = (kt0) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        // Picks one of two fixed labels from n51.b(state), read again on every
+                        // Picks one of two fixed labels from state.getValue(), read again on every
                         // pass through this branch.
-                        r53.b(n51.b(state) ? "注册" : "登录", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, composer, 0, 0, 262142);
+                        TextKt.text((Boolean) state.getValue() ? "注册" : "登录", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, (Composer) composer, 0, 0, 262142);
                     } else {
                         composer.X();
                     }
@@ -128,7 +128,7 @@ public final class CalendarContentLambda implements ss0 {
                         // Cases 3, 5 to 8, 10 and 12 share this shape. They differ only in the
                         // first argument of the cached ab or bq2 and the value passed before
                         // composer. All of them pass the same trailing 805306374 and 510.
-                        o51.l((ds0) cached, null, false, null, null, null, zc3.p, composer, 805306374, 510);
+                        Objects2.textButton((ds0) cached, null, false, null, null, null, zc3.p, (Composer) composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -139,16 +139,16 @@ public final class CalendarContentLambda implements ss0 {
                     kt0 composer = (kt0) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        jo1 padded = zc3.U(modifier, 16.0F);
-                        ak alignment = h4.q;
+                        jo1 padded = PaddingKt.paddingAll(modifier, 16.0F);
+                        ak alignment = UiConstants.centerVertically;
                         dg2 measurePolicy = cg2.a(LayoutKt.arrangementStart, alignment, composer, 48);
                         // Long.hashCode folds the long to an int as (int) (v ^ (v >>> 32)).
                         int hashCode = Long.hashCode(composer.T);
                         l42 locals = composer.l();
-                        jo1 materialized = f7.p0(composer, padded);
+                        jo1 materialized = ModifierUtils.materialize((Composer) composer, (Modifier) padded);
                         // Cases 4 and 9 run the same sequence. It starts with i0, then
                         // k(nodeFactory) when S is true or r0 otherwise. Next come u53.n with
-                        // h4.E, h4.D and h4.F, then u53.m, then u53.n with h4.C, and it ends with
+                        // setMeasurePolicy, setCompositionLocalMap and setCompositeKeyHash, then u53.m, then u53.n with setModifier, and it ends with
                         // q(true). Keep the two cases in the same order.
                         composer.i0();
                         if (composer.S) {
@@ -156,15 +156,15 @@ public final class CalendarContentLambda implements ss0 {
                         } else {
                             composer.r0();
                         }
-                        u53.n(h4.E, composer, measurePolicy);
-                        u53.n(h4.D, composer, locals);
+                        u53.n(UiConstants.setMeasurePolicy, composer, measurePolicy);
+                        u53.n(UiConstants.setCompositionLocalMap, composer, locals);
                         Integer hash = hashCode;
-                        u53.n(h4.F, composer, hash);
+                        u53.n(UiConstants.setCompositeKeyHash, composer, hash);
                         u53.m(composer);
-                        u53.n(h4.C, composer, materialized);
+                        u53.n(UiConstants.setModifier, composer, materialized);
                         fh0 typography = od3.a;
-                        r53.b("新日期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((md3) composer.j(typography)).k, composer, 6, 0, 131070);
+                        TextKt.text("新日期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                (TextStyle) ((md3) composer.j(typography)).k, (Composer) composer, 6, 0, 131070);
                         SpacerKt.spacer((Composer) composer, new qc1(1.0F, true));
                         LocalDate date = (LocalDate) state.getValue();
                         String dateText = sw1.g(date);
@@ -174,8 +174,8 @@ public final class CalendarContentLambda implements ss0 {
                         Object weekDay = sw1.a.get(((LocalDate) state.getValue()).getDayOfWeek().getValue() - 1);
                         String label = new StringBuilder(dateText).append(" ").append(weekDay).toString();
                         n63 style = ((md3) composer.j(typography)).k;
-                        r53.b(label, null, ((et) composer.j(gt.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                style, composer, 0, 0, 131066);
+                        TextKt.text(label, null, ((et) composer.j(gt.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                (TextStyle) style, (Composer) composer, 0, 0, 131066);
                         // Ends the block started by i0 above; both the S and non-S paths reach
                         // this single q(true).
                         composer.q(true);
@@ -194,7 +194,7 @@ public final class CalendarContentLambda implements ss0 {
                             cached = new ab(15, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, bp3.n, composer, 805306374, 510);
+                        Objects2.textButton((ds0) cached, null, false, null, null, null, bp3.n, (Composer) composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -210,7 +210,7 @@ public final class CalendarContentLambda implements ss0 {
                             cached = new ab(24, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, j80.z, composer, 805306374, 510);
+                        Objects2.textButton((ds0) cached, null, false, null, null, null, j80.z, (Composer) composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -226,7 +226,7 @@ public final class CalendarContentLambda implements ss0 {
                             cached = new ab(23, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, j80.D, composer, 805306374, 510);
+                        Objects2.textButton((ds0) cached, null, false, null, null, null, j80.D, (Composer) composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -242,7 +242,7 @@ public final class CalendarContentLambda implements ss0 {
                             cached = new ab(29, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, j80.x, composer, 805306374, 510);
+                        Objects2.textButton((ds0) cached, null, false, null, null, null, j80.x, (Composer) composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -253,34 +253,34 @@ public final class CalendarContentLambda implements ss0 {
                     kt0 composer = (kt0) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        jo1 padded = zc3.U(modifier, 16.0F);
-                        ak alignment = h4.q;
+                        jo1 padded = PaddingKt.paddingAll(modifier, 16.0F);
+                        ak alignment = UiConstants.centerVertically;
                         dg2 measurePolicy = cg2.a(LayoutKt.arrangementStart, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         l42 locals = composer.l();
-                        jo1 materialized = f7.p0(composer, padded);
+                        jo1 materialized = ModifierUtils.materialize((Composer) composer, (Modifier) padded);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        u53.n(h4.E, composer, measurePolicy);
-                        u53.n(h4.D, composer, locals);
+                        u53.n(UiConstants.setMeasurePolicy, composer, measurePolicy);
+                        u53.n(UiConstants.setCompositionLocalMap, composer, locals);
                         Integer hash = hashCode;
-                        u53.n(h4.F, composer, hash);
+                        u53.n(UiConstants.setCompositeKeyHash, composer, hash);
                         u53.m(composer);
-                        u53.n(h4.C, composer, materialized);
+                        u53.n(UiConstants.setModifier, composer, materialized);
                         fh0 typography = od3.a;
-                        r53.b("第 1 周周一", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((md3) composer.j(typography)).k, composer, 6, 0, 131070);
+                        TextKt.text("第 1 周周一", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                (TextStyle) ((md3) composer.j(typography)).k, (Composer) composer, 6, 0, 131070);
                         SpacerKt.spacer((Composer) composer, new qc1(1.0F, true));
                         // LocalDate.toString gives the ISO-8601 year-month-day form, unlike the
                         // sw1.g text used in case 4.
                         String dateText = ((LocalDate) state.getValue()).toString();
                         n63 style = ((md3) composer.j(typography)).k;
-                        r53.b(dateText, null, ((et) composer.j(gt.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                style, composer, 0, 0, 131066);
+                        TextKt.text(dateText, null, ((et) composer.j(gt.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                (TextStyle) style, (Composer) composer, 0, 0, 131066);
                         composer.q(true);
                     } else {
                         composer.X();
@@ -297,7 +297,7 @@ public final class CalendarContentLambda implements ss0 {
                             cached = new bq2(5, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, lp.C, composer, 805306374, 510);
+                        Objects2.textButton((ds0) cached, null, false, null, null, null, lp.C, (Composer) composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -322,7 +322,7 @@ public final class CalendarContentLambda implements ss0 {
                             cached = new bq2(12, state);
                             composer.o0(cached);
                         }
-                        o51.l((ds0) cached, null, false, null, null, null, lf2.j, composer, 805306374, 510);
+                        Objects2.textButton((ds0) cached, null, false, null, null, null, lf2.j, (Composer) composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -334,8 +334,8 @@ public final class CalendarContentLambda implements ss0 {
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // Every id not listed above lands here, so state must then hold a vx0.
-                        r53.b(((vx0) state.getValue()).f, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 262142);
+                        TextKt.text(((vx0) state.getValue()).f, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                (Composer) composer, 0, 0, 262142);
                     } else {
                         composer.X();
                     }

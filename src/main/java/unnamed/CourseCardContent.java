@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import wen.jing.timetable.data.db.SessionEntity;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body for one course occurrence: a header, date and sections, details, a note, sessions, a
@@ -43,16 +44,16 @@ public final class CourseCardContent implements ts0 {
 
    @Override
    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-      mv modifierSetter = h4.C;
-      lw hashSetter = h4.F;
-      mv localsSetter = h4.D;
-      mv policySetter = h4.E;
+      mv modifierSetter = UiConstants.setModifier;
+      lw hashSetter = UiConstants.setCompositeKeyHash;
+      mv localsSetter = UiConstants.setCompositionLocalMap;
+      mv policySetter = UiConstants.setMeasurePolicy;
       CourseInstance instance = this.dateInfo;
       LocalDate date = instance.date;
       ut cardScope = (ut) scopeArg;
       kt0 composer = (kt0) composerArg;
       int changed = (Integer) changedArg;
-      ak rowAlignment = h4.p;
+      ak rowAlignment = UiConstants.top;
       List labels = WeekScheduleUtils.WEEKDAY_LABELS;
       // When the caller left the scope bits unset, they are computed here: 4 if cardScope changed,
       // 2 if not.
@@ -62,13 +63,13 @@ public final class CourseCardContent implements ts0 {
 
       // The body runs only when the flags demand it. Otherwise X skips the whole card.
       if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-         zj start = h4.t;
+         zj start = UiConstants.centerHorizontally;
          go1 base = go1.a;
-         jo1 columnModifier = zc3.Y(lp.x(zc3.W(ft2.q(cardScope.a(base, start), 640.0F).c(ft2.a), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-         st column = qt.a(LayoutKt.arrangementTop, h4.s, composer, 0);
+         jo1 columnModifier = PaddingKt.paddingDefaults(ScrollModifiers.scroll(PaddingKt.paddingSymmetricDefaults(SizeKt.widthIn(cardScope.a(base, start), 0.0F, 640.0F).c(SizeKt.fillMaxWidth), 20.0F, 0.0F, 2), null), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+         st column = qt.a(LayoutKt.arrangementTop, UiConstants.start, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          l42 columnLocals = composer.l();
-         jo1 columnMaterialized = f7.p0(composer, columnModifier);
+         jo1 columnMaterialized = ModifierUtils.materialize((Composer) composer, (Modifier) columnModifier);
          // Create the column node while inserting, otherwise reuse the existing one
          composer.i0();
          boolean inserting = composer.S;
@@ -83,15 +84,15 @@ public final class CourseCardContent implements ts0 {
          u53.n(localsSetter, composer, columnLocals);
          // Every node here is filled in the same order: policy, locals, compound hash, then
          // modifier.
-         lz1.s(columnHash, composer, hashSetter, composer);
+         NodeUpdates.setCompositeKeyHash(columnHash, (Composer) composer, hashSetter, (Composer) composer);
          u53.n(modifierSetter, composer, columnMaterialized);
 
          // Header row: colour dot, course name and close button
-         ak headerAlignment = h4.q;
+         ak headerAlignment = UiConstants.centerVertically;
          dg2 header = cg2.a(LayoutKt.arrangementStart, headerAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
          l42 headerLocals = composer.l();
-         jo1 headerMaterialized = f7.p0(composer, base);
+         jo1 headerMaterialized = ModifierUtils.materialize((Composer) composer, base);
          composer.i0();
          if (composer.S) {
             composer.k(factory);
@@ -101,17 +102,17 @@ public final class CourseCardContent implements ts0 {
 
          u53.n(policySetter, composer, header);
          u53.n(localsSetter, composer, headerLocals);
-         lz1.s(headerHash, composer, hashSetter, composer);
+         NodeUpdates.setCompositeKeyHash(headerHash, (Composer) composer, hashSetter, (Composer) composer);
          u53.n(modifierSetter, composer, headerMaterialized);
-         kl.a(o51.q(ft2.l(base, 10.0F), this.teacherInfo.color, tf2.a), composer, 0);
-         SpacerKt.spacer((Composer) composer, ft2.p(base, 8.0F));
+         kl.a(BackgroundKt.background(SizeKt.size(base, 10.0F), this.teacherInfo.color, CircleShapeKt.circle), composer, 0);
+         SpacerKt.spacer((Composer) composer, SizeKt.width(base, 8.0F));
          Course course = this.course;
          String name = course.name;
-         n63 nameStyle = ta0.z(composer).g;
+         n63 nameStyle = ((md3) ((Composer) composer).consume(od3.a)).g;
          hr0 weight = hr0.j;
-         r53.b(name, new qc1(1.0F, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
+         TextKt.text(name, new qc1(1.0F, true), 0L, 0L, (FontWeight) weight, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) nameStyle, (Composer) composer, 1572864, 0, 131004);
          gv closeIcon = lf2.b;
-         lf2.f(titleStyle, null, false, null, null, closeIcon, composer, 1572864, 62);
+         UiKit.iconButton(titleStyle, null, false, null, null, closeIcon, (Composer) composer, 1572864, 62);
          // Closes the header row. Each i0 in this method is paired with one q(true).
          composer.q(true);
 
@@ -129,15 +130,15 @@ public final class CourseCardContent implements ts0 {
          }
 
          String when = builder.append(" 节").toString();
-         n63 whenStyle = ta0.z(composer).n;
-         r53.b(when, null, ta0.t(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0, 131066);
+         n63 whenStyle = ((md3) ((Composer) composer).consume(od3.a)).n;
+         TextKt.text(when, null, ((et) ((Composer) composer).consume(gt.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) whenStyle, (Composer) composer, 0, 0, 131066);
          String primary = uy2.w0(course.location).toString();
          String secondary = uy2.w0(course.teacher).toString();
          if (primary.length() > 0 || secondary.length() > 0) {
             // Each branch opens its own e0 key and closes it with q(false), even when it emits
             // nothing, so the composer can tell the branches apart.
             composer.e0(126809987);
-            Iterable details = lf2.B(new String[]{primary, secondary});
+            Iterable details = CollectionsKt.listOf(new String[]{primary, secondary});
             ArrayList present = new ArrayList();
             // Only non-empty details are joined. A single one is shown without a separator.
             for (Object element : details) {
@@ -147,9 +148,9 @@ public final class CourseCardContent implements ts0 {
             }
 
             String joined = ps.e0(present, " · ", null, null, null, 62);
-            n63 detailStyle = ta0.z(composer).k;
-            long detailColor = ta0.t(composer).s;
-            r53.b(joined, zc3.Y(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
+            n63 detailStyle = ((md3) ((Composer) composer).consume(od3.a)).k;
+            long detailColor = ((et) ((Composer) composer).consume(gt.a)).s;
+            TextKt.text(joined, PaddingKt.paddingDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) detailStyle, (Composer) composer, 48, 0, 131064);
             composer.q(false);
          } else {
             composer.e0(127133317);
@@ -159,18 +160,18 @@ public final class CourseCardContent implements ts0 {
          if (!uy2.j0(course.note)) {
             composer.e0(127201889);
             String note = course.note;
-            n63 noteStyle = ta0.z(composer).l;
-            long noteColor = ta0.t(composer).s;
-            r53.b(note, zc3.Y(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
+            n63 noteStyle = ((md3) ((Composer) composer).consume(od3.a)).l;
+            long noteColor = ((et) ((Composer) composer).consume(gt.a)).s;
+            TextKt.text(note, PaddingKt.paddingDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) noteStyle, (Composer) composer, 48, 0, 131064);
             composer.q(false);
          } else {
             composer.e0(127465637);
             composer.q(false);
          }
 
-         bp3.f(zc3.W(base, 0.0F, 14.0F, 1), 0.0F, 0L, composer, 6, 6);
-         r53.b("上课时间", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ta0.z(composer).i, composer, 6, 0, 131070);
-         SpacerKt.spacer((Composer) composer, ft2.e(base, 6.0F));
+         Dividers.divider(PaddingKt.paddingSymmetricDefaults(base, 0.0F, 14.0F, 1), 0.0F, 0L, (Composer) composer, 6, 6);
+         TextKt.text("上课时间", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) ((md3) ((Composer) composer).consume(od3.a)).i, (Composer) composer, 6, 0, 131070);
+         SpacerKt.spacer((Composer) composer, SizeKt.height(base, 6.0F));
          composer.e0(-1796996206);
          ArrayList sessions = course.sessions;
          int size = sessions.size();
@@ -186,30 +187,30 @@ public final class CourseCardContent implements ts0 {
             // dayOfWeek is 1-based. A value outside the labels list throws.
             String line = labels.get(session.dayOfWeek - 1) + "  " + sections + sessionWeeks;
             n63 lineStyle = ((md3) composer.j(od3.a)).k;
-            r53.b(line, zc3.W(base, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
+            TextKt.text(line, PaddingKt.paddingSymmetricDefaults(base, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) lineStyle, (Composer) composer, 48, 0, 131068);
          }
 
          composer.q(false);
-         SpacerKt.spacer((Composer) composer, ft2.e(base, 14.0F));
+         SpacerKt.spacer((Composer) composer, SizeKt.height(base, 14.0F));
          fh0 typography = od3.a;
-         r53.b("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((md3) composer.j(typography)).i, composer, 6, 0, 131070);
-         SpacerKt.spacer((Composer) composer, ft2.e(base, 6.0F));
+         TextKt.text("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) ((md3) composer.j(typography)).i, (Composer) composer, 6, 0, 131070);
+         SpacerKt.spacer((Composer) composer, SizeKt.height(base, 6.0F));
          Set weekdays = this.weekdays;
          String weekPattern = WeekScheduleUtils.describeWeekPattern(weekdays, weeks);
          // Example: totalCount 12 appends " · 共 12 次课" after the pattern.
          String summary = new StringBuilder(weekPattern).append(" · 共 ").append(this.totalCount).append(" 次课").toString();
          n63 summaryStyle = ((md3) composer.j(typography)).k;
-         r53.b(summary, null, ((et) composer.j(gt.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+         TextKt.text(summary, null, ((et) composer.j(gt.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) summaryStyle, (Composer) composer, 0, 0, 131066);
          // With an empty set the whole week row is skipped, not drawn as blank cells.
          if (!((Collection) weekdays).isEmpty()) {
             composer.e0(128755981);
             // One cell per week, highlighted when the course takes place that week
-            jo1 weekRowModifier = zc3.Y(ft2.a, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            jo1 weekRowModifier = PaddingKt.paddingDefaults(SizeKt.fillMaxWidth, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             c weekRowAlignment = new c(1);
             dg2 weekRow = cg2.a(new qf(2.0F, true, weekRowAlignment), rowAlignment, composer, 6);
             int weekRowHash = Long.hashCode(composer.T);
             l42 weekRowLocals = composer.l();
-            jo1 weekRowMaterialized = f7.p0(composer, weekRowModifier);
+            jo1 weekRowMaterialized = ModifierUtils.materialize((Composer) composer, (Modifier) weekRowModifier);
             composer.i0();
             if (composer.S) {
                composer.k(factory);
@@ -219,7 +220,7 @@ public final class CourseCardContent implements ts0 {
 
             u53.n(policySetter, composer, weekRow);
             u53.n(localsSetter, composer, weekRowLocals);
-            lz1.s(weekRowHash, composer, hashSetter, composer);
+            NodeUpdates.setCompositeKeyHash(weekRowHash, (Composer) composer, hashSetter, (Composer) composer);
             u53.n(modifierSetter, composer, weekRowMaterialized);
             composer.e0(-21490911);
             // h is checked before every nextInt, and the cast assumes the iterator is a d41.
@@ -245,7 +246,7 @@ public final class CourseCardContent implements ts0 {
                   composer.q(false);
                }
 
-               kl.a(o51.q(cell, cellColor, n51.O), composer, 0);
+               kl.a(BackgroundKt.background((Modifier) cell, cellColor, n51.O), composer, 0);
             }
 
             composer.q(false);
@@ -288,7 +289,7 @@ public final class CourseCardContent implements ts0 {
             long bannerColor = ((et) composer.j(gt.a)).r;
             sf2 bannerShape = ((gr2) composer.j(hr2.a)).c;
             // The banner content receives the status string through a keyed lambda.
-            h03.a(zc3.Y(ft2.a, 0.0F, 14.0F, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, lp.A(-1787182548, new StatusBannerContent(status, 0), composer), composer, 12582918, 120);
+            h03.a(PaddingKt.paddingDefaults(SizeKt.fillMaxWidth, 0.0F, 14.0F, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1787182548, new StatusBannerContent(status, 0), (Composer) composer), composer, 12582918, 120);
             composer.q(false);
          } else {
             composer.e0(130471397);
@@ -296,12 +297,12 @@ public final class CourseCardContent implements ts0 {
          }
 
          // Action buttons row
-         jo1 actionsModifier = zc3.Y(ft2.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+         jo1 actionsModifier = PaddingKt.paddingDefaults(SizeKt.fillMaxWidth, 0.0F, 18.0F, 0.0F, 0.0F, 13);
          c actionsAlignment = new c(1);
          dg2 actions = cg2.a(new qf(8.0F, true, actionsAlignment), rowAlignment, composer, 6);
          int actionsHash = Long.hashCode(composer.T);
          l42 actionsLocals = composer.l();
-         jo1 actionsMaterialized = f7.p0(composer, actionsModifier);
+         jo1 actionsMaterialized = ModifierUtils.materialize((Composer) composer, (Modifier) actionsModifier);
          composer.i0();
          if (composer.S) {
             composer.k(factory);
@@ -311,27 +312,27 @@ public final class CourseCardContent implements ts0 {
 
          u53.n(policySetter, composer, actions);
          u53.n(localsSetter, composer, actionsLocals);
-         lz1.s(actionsHash, composer, hashSetter, composer);
+         NodeUpdates.setCompositeKeyHash(actionsHash, (Composer) composer, hashSetter, (Composer) composer);
          u53.n(modifierSetter, composer, actionsMaterialized);
          // Adjusted occurrences get primaryIcon with label c_2, and the others get secondaryIcon
          // with d. The tertiaryIcon button is always emitted.
          if (instance.exceptionId != null) {
             composer.e0(-1095883238);
-            sf2 buttonShape = ta0.w(composer).c;
+            sf2 buttonShape = ((gr2) ((Composer) composer).consume(hr2.a)).c;
             qc1 fill = new qc1(1.0F, true);
             gv label = lf2.c_2;
             o51.d(this.primaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          } else {
             composer.e0(-1095631363);
-            sf2 buttonShape = ta0.w(composer).c;
+            sf2 buttonShape = ((gr2) ((Composer) composer).consume(hr2.a)).c;
             qc1 fill = new qc1(1.0F, true);
             gv label = lf2.d;
             o51.d(this.secondaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          }
 
-         sf2 buttonShape = ta0.w(composer).c;
+         sf2 buttonShape = ((gr2) ((Composer) composer).consume(hr2.a)).c;
          gv label = lf2.e;
          o51.g(this.tertiaryIcon, null, false, buttonShape, null, null, null, label, composer, 805306368, 502);
          // Closes the actions row and then the column, matching the two outer i0 calls.

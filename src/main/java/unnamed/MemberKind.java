@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The membership card kinds: the card's label, texture and colours. The texture and gradient
@@ -43,7 +44,7 @@ public enum MemberKind {
         this.tint = accentColor;
         this.primaryColor = ColorKt.color(primary);
         this.secondaryColor = ColorKt.color(secondary);
-        this.highlightColors = lf2.B(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.6F, accentColor)),
+        this.highlightColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.6F, accentColor)),
                 new ColorValue(ColorValue.withAlpha(0.15F, ColorValue.WHITE)),
                 new ColorValue(ColorValue.withAlpha(0.35F, accentColor))});
     }

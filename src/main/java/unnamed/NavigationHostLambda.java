@@ -62,7 +62,7 @@ public final class NavigationHostLambda implements ss0 {
                 composer.o0(storedContext);
             }
             l80 context = (l80) storedContext;
-            lx2 effects = ta0.T(yo1.DefaultEffects, composer);
+            lx2 effects = (lx2) ((Composer) composer).consume(yo1.DefaultEffects);
             boolean contextChanged = composer.f(context);
             of1 navHost = this.navHost;
             // The single | evaluates every composer.f and composer.h call on each pass. With ||

@@ -35,23 +35,23 @@ public final class ScheduleItemContent implements ss0 {
                 composer.e0(3458246);
                 // A selected item uses al.f and an unselected one uses al.e.
                 nf alignment = selected ? al.f : al.e;
-                jo1 sizedModifier = ft2.j(modifier, ne0.b(packedSize), ne0.a(packedSize), 0.0F, 0.0F, 12);
-                dg2 measurePolicy = cg2.a(alignment, h4.p, composer, 0);
+                jo1 sizedModifier = SizeKt.sizeInDefaults(modifier, ne0.b(packedSize), ne0.a(packedSize), 0.0F, 0.0F, 12);
+                dg2 measurePolicy = cg2.a(alignment, UiConstants.top, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 l42 localMap = composer.l();
-                jo1 materializedModifier = f7.p0(composer, sizedModifier);
+                jo1 materializedModifier = ModifierUtils.materialize((Composer) composer, (Modifier) sizedModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.k(va1.U);
                 } else {
                     composer.r0();
                 }
-                u53.n(h4.E, composer, measurePolicy);
-                u53.n(h4.D, composer, localMap);
+                u53.n(UiConstants.setMeasurePolicy, composer, measurePolicy);
+                u53.n(UiConstants.setCompositionLocalMap, composer, localMap);
                 Integer num = hashCode;
-                u53.n(h4.F, composer, num);
+                u53.n(UiConstants.setCompositeKeyHash, composer, num);
                 u53.m(composer);
-                u53.n(h4.C, composer, materializedModifier);
+                u53.n(UiConstants.setModifier, composer, materializedModifier);
                 boolean changed = composer.h(callback);
                 Object rememberedValue = composer.P();
                 // Reuses the stored wrapper across recompositions unless callback changed or

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class ScrollAnimator(animationSpec: cd) {
-	val mutator: yg3 = animationSpec.a(bp3.e0)
+	val mutator: yg3 = animationSpec.a(TwoWayConverter.FLOAT)
 	var lastFrameTime =Long.MIN_VALUE
 	var velocity = 0.0f
 	var velocityVector: ed = ZeroValue

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body for a single box node. Its modifier chain is built from the constructor fields
  * before the node is emitted, because p0 resolves the finished chain against the composer.
@@ -48,10 +50,10 @@ public final class SectionHeaderContent implements ss0 {
 
          jo1 clipPadding = f7.L(f7.B0(Box, enabled, alignment, indication, clipToBounds, null, fontFamily));
 
-         gm1 gm = kl.c(h4.g, true);
+         gm1 gm = kl.c(UiConstants.topStart, true);
          int q = lf2.q(c);
          l42 l = c.l();
-         jo1 composedModifier = f7.p0(c, clipPadding);
+         jo1 composedModifier = ModifierUtils.materialize((Composer) c, (Modifier) clipPadding);
 
          // Create the layout node while inserting, otherwise reuse the existing one
          c.i0();
@@ -60,16 +62,16 @@ public final class SectionHeaderContent implements ss0 {
          } else {
             c.r0();
          }
-         u53.n(h4.E, c, gm);
-         u53.n(h4.D, c, l);
-         lw lw1 = h4.F;
+         u53.n(UiConstants.setMeasurePolicy, c, gm);
+         u53.n(UiConstants.setCompositionLocalMap, c, l);
+         lw lw1 = UiConstants.setCompositeKeyHash;
          // The compound hash is written only on insert or when the stored value differs from q, so
          // an unchanged node is left alone.
-         if (c.S || !o51.n(c.P(), q)) {
+         if (c.S || !Intrinsics.areEqual(c.P(), q)) {
             lz1.r(q, c, q, lw1);
          }
 
-         u53.n(h4.C, c, composedModifier);
+         u53.n(UiConstants.setModifier, c, composedModifier);
          lz1.q(0, color, c, true);
       } else {
          c.X();

@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -113,7 +114,7 @@ public final class SymbolDrawLambda implements os0 {
                             long faint = ws.b(0.05F, ws.c);
                             stops[2] = new ws(faint);
                             stops[3] = new ws(transparent);
-                            List list = lf2.B(stops);
+                            List list = CollectionsKt.listOf(stops);
                             // The gradient runs from the outline's first point (startX, 0) to its
                             // last (endX, h).
                             long start = (long) Float.floatToRawIntBits(startX) << 32
@@ -152,14 +153,14 @@ public final class SymbolDrawLambda implements os0 {
                         stops[1] = new ws(transparent);
                         // Dark shades from the top down to 0.55h. Light shades from 0.42h to the
                         // bottom.
-                        og0.t0(scope, bg3.q(lf2.B(stops), 0.0F, 0.55F * h, 8), 0L, 0L, 0.0F, null, 126);
+                        og0.t0(scope, bg3.q(CollectionsKt.listOf(stops), 0.0F, 0.55F * h, 8), 0L, 0L, 0.0F, null, 126);
                     } else {
                         ws[] stops = new ws[2];
                         transparent = ws.f;
                         stops[0] = new ws(transparent);
                         long shade = ws.b(0.32F, ws.b);
                         stops[1] = new ws(shade);
-                        og0.t0(scope, bg3.q(lf2.B(stops), h * 0.42F, h, 8), 0L, 0L, 0.0F, null, 126);
+                        og0.t0(scope, bg3.q(CollectionsKt.listOf(stops), h * 0.42F, h, 8), 0L, 0L, 0.0F, null, 126);
                     }
                     ws shineStart = new ws(transparent);
                     long shineBase = !dark ? ws.c : tint;
@@ -174,7 +175,7 @@ public final class SymbolDrawLambda implements os0 {
                     // The shine band spans 0.3w starting at offsetState times w. For example,
                     // offset 0.5 with w 200 gives 100..160.
                     og0.t0(scope,
-                            bg3.n(lf2.B(shine),
+                            bg3.n(CollectionsKt.listOf(shine),
                             (long) Float.floatToRawIntBits(((Number) offsetState.getValue()).floatValue() * w) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(0.3F * w
@@ -193,7 +194,7 @@ public final class SymbolDrawLambda implements os0 {
                     border[1] = borderMiddle;
                     long bottomColor = ws.b(bottomAlpha, black);
                     border[2] = new ws(bottomColor);
-                    mh1 borderBrush = bg3.n(lf2.B(border),
+                    mh1 borderBrush = bg3.n(CollectionsKt.listOf(border),
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(w) << 32
                             | Float.floatToRawIntBits(h) & 0xffffffffL, 8);
@@ -240,7 +241,7 @@ public final class SymbolDrawLambda implements os0 {
                     // Here arg1 must be a Long, and holder.f must be a bd.
                     long value = (Long) arg1;
                     Object target = holder.f;
-                    ob0.u((bd) target, value, this.dimension, xcValue, ddValue, callback);
+                    ((bd) target).u(value, this.dimension, xcValue, ddValue, callback);
                     return unit;
                 }
         }

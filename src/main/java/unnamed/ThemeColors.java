@@ -6,7 +6,7 @@ package unnamed;
 public abstract class ThemeColors {
    public static final f63 scheme;
    static {
-      long color = zc3.h(4282550004L);
+      long color = ColorKt.color(4282550004L);
       scheme = new f63(color, ColorOps.withAlpha(
                  0.4f, color
               ));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowInsetsBinder extends i31 {
 
@@ -14,7 +15,7 @@ public final class WindowInsetsBinder extends i31 {
       holder.a(view);
       ik3 insets = (ik3)this.observer.l(holder);
       // R0 runs only when the observer returns insets that differ from v.
-      if (!o51.n(insets, v)) {
+      if (!Intrinsics.areEqual(insets, v)) {
          v = insets;
          R0();
       }
