@@ -1,15 +1,7 @@
-// Stand-in for Material3's HorizontalDivider under a short name, merged with a dismiss label (n), animation-core's Float.VectorConverter (e0) and launch$default (D).
-// with a dismiss label (n).
+// Stand-in for an R8-merged bag under a short name: a dismiss label (n) and launch$default (D).
 package unnamed;
 
 public final class bp3 {
-    public static void f(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
-        ((Composer) composer).emitLeaf("Divider", modifier);
-    }
-
-    /** Float.VectorConverter. */
-    public static final TwoWayConverter e0 = TwoWayConverter.FLOAT;
-
     /** A dialog's dismiss label. */
     public static final ItemContent n = ComposableLambdaKt.composableLambdaInstance(1002, Singletons.label("取消"));
 

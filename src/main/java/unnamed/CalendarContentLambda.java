@@ -109,10 +109,10 @@ public final class CalendarContentLambda implements Function2 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        // Picks one of two fixed labels from n51.b(state), read again on every
+                        // Picks one of two fixed labels from state.getValue(), read again on every
                         // pass through this branch.
-                        r53.b(n51.b(state) ? "注册" : "登录", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, composer, 0, 0, 262142);
+                        TextKt.text((Boolean) state.getValue() ? "注册" : "登录", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, (Composer) composer, 0, 0, 262142);
                     } else {
                         composer.X();
                     }
@@ -131,7 +131,7 @@ public final class CalendarContentLambda implements Function2 {
                         // Cases 3, 5 to 8, 10 and 12 share this shape. They differ only in the
                         // first argument of the cached DismissDialogAction and the value passed before
                         // composer. All of them pass the same trailing 805306374 and 510.
-                        o51.l((Function0) cached, null, false, null, null, null, zc3.p, composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, zc3.p, (Composer) composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -142,16 +142,16 @@ public final class CalendarContentLambda implements Function2 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        Modifier padded = zc3.U(modifier, 16.0F);
-                        ak alignment = h4.q;
-                        dg2 measurePolicy = cg2.a(j80.b, alignment, composer, 48);
+                        Modifier padded = PaddingKt.paddingAll(modifier, 16.0F);
+                        ak alignment = UiConstants.centerVertically;
+                        dg2 measurePolicy = cg2.a(LayoutKt.arrangementStart, alignment, composer, 48);
                         // Long.hashCode folds the long to an int as (int) (v ^ (v >>> 32)).
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = f7.p0(composer, padded);
+                        Modifier materialized = ModifierUtils.materialize((Composer) composer, (Modifier) padded);
                         // Cases 4 and 9 run the same sequence. It starts with i0, then
                         // k(nodeFactory) when S is true or r0 otherwise. Next come Updater.set with
-                        // h4.E, h4.D and h4.F, then Updater.reconcile, then Updater.set with h4.C, and it ends with
+                        // setMeasurePolicy, setCompositionLocalMap and setCompositeKeyHash, then Updater.reconcile, then Updater.set with setModifier, and it ends with
                         // q(true). Keep the two cases in the same order.
                         composer.i0();
                         if (composer.S) {
@@ -159,16 +159,16 @@ public final class CalendarContentLambda implements Function2 {
                         } else {
                             composer.r0();
                         }
-                        Updater.set(h4.E, composer, measurePolicy);
-                        Updater.set(h4.D, composer, locals);
+                        Updater.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+                        Updater.set(UiConstants.setCompositionLocalMap, composer, locals);
                         Integer hash = hashCode;
-                        Updater.set(h4.F, composer, hash);
+                        Updater.set(UiConstants.setCompositeKeyHash, composer, hash);
                         Updater.reconcile(composer);
-                        Updater.set(h4.C, composer, materialized);
+                        Updater.set(UiConstants.setModifier, composer, materialized);
                         CompositionLocal typography = TypographyLocal.typography;
-                        r53.b("新日期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.j(typography)).bodyMedium, composer, 6, 0, 131070);
-                        sa0.g(composer, new qc1(1.0F, true));
+                        TextKt.text("新日期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                (TextStyle) ((Typography) composer.j(typography)).bodyMedium, (Composer) composer, 6, 0, 131070);
+                        SpacerKt.spacer((Composer) composer, new qc1(1.0F, true));
                         LocalDate date = (LocalDate) state.getValue();
                         String dateText = DateLabels.monthDay(date);
                         // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so the
@@ -177,8 +177,8 @@ public final class CalendarContentLambda implements Function2 {
                         Object weekDay = WeekScheduleUtils.WEEKDAY_LABELS.get(((LocalDate) state.getValue()).getDayOfWeek().getValue() - 1);
                         String label = new StringBuilder(dateText).append(" ").append(weekDay).toString();
                         TextStyle style = ((Typography) composer.j(typography)).bodyMedium;
-                        r53.b(label, null, ((ColorScheme) composer.j(SchemeLocals.colors)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                style, composer, 0, 0, 131066);
+                        TextKt.text(label, null, ((ColorScheme) composer.j(SchemeLocals.colors)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                (TextStyle) style, (Composer) composer, 0, 0, 131066);
                         // Ends the block started by i0 above; both the S and non-S paths reach
                         // this single q(true).
                         composer.q(true);
@@ -197,7 +197,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(15, state);
                             composer.o0(cached);
                         }
-                        o51.l((Function0) cached, null, false, null, null, null, bp3.n, composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, bp3.n, (Composer) composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -213,7 +213,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(24, state);
                             composer.o0(cached);
                         }
-                        o51.l((Function0) cached, null, false, null, null, null, j80.z, composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, j80.z, (Composer) composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -229,7 +229,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(23, state);
                             composer.o0(cached);
                         }
-                        o51.l((Function0) cached, null, false, null, null, null, j80.D, composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, j80.D, (Composer) composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -245,7 +245,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(29, state);
                             composer.o0(cached);
                         }
-                        o51.l((Function0) cached, null, false, null, null, null, j80.x, composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, j80.x, (Composer) composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -256,34 +256,34 @@ public final class CalendarContentLambda implements Function2 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        Modifier padded = zc3.U(modifier, 16.0F);
-                        ak alignment = h4.q;
-                        dg2 measurePolicy = cg2.a(j80.b, alignment, composer, 48);
+                        Modifier padded = PaddingKt.paddingAll(modifier, 16.0F);
+                        ak alignment = UiConstants.centerVertically;
+                        dg2 measurePolicy = cg2.a(LayoutKt.arrangementStart, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = f7.p0(composer, padded);
+                        Modifier materialized = ModifierUtils.materialize((Composer) composer, (Modifier) padded);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        Updater.set(h4.E, composer, measurePolicy);
-                        Updater.set(h4.D, composer, locals);
+                        Updater.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+                        Updater.set(UiConstants.setCompositionLocalMap, composer, locals);
                         Integer hash = hashCode;
-                        Updater.set(h4.F, composer, hash);
+                        Updater.set(UiConstants.setCompositeKeyHash, composer, hash);
                         Updater.reconcile(composer);
-                        Updater.set(h4.C, composer, materialized);
+                        Updater.set(UiConstants.setModifier, composer, materialized);
                         CompositionLocal typography = TypographyLocal.typography;
-                        r53.b("第 1 周周一", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.j(typography)).bodyMedium, composer, 6, 0, 131070);
-                        sa0.g(composer, new qc1(1.0F, true));
+                        TextKt.text("第 1 周周一", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                (TextStyle) ((Typography) composer.j(typography)).bodyMedium, (Composer) composer, 6, 0, 131070);
+                        SpacerKt.spacer((Composer) composer, new qc1(1.0F, true));
                         // LocalDate.toString gives the ISO-8601 year-month-day form, unlike the
                         // DateLabels.monthDay text used in case 4.
                         String dateText = ((LocalDate) state.getValue()).toString();
                         TextStyle style = ((Typography) composer.j(typography)).bodyMedium;
-                        r53.b(dateText, null, ((ColorScheme) composer.j(SchemeLocals.colors)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                style, composer, 0, 0, 131066);
+                        TextKt.text(dateText, null, ((ColorScheme) composer.j(SchemeLocals.colors)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                (TextStyle) style, (Composer) composer, 0, 0, 131066);
                         composer.q(true);
                     } else {
                         composer.X();
@@ -300,7 +300,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(5, state);
                             composer.o0(cached);
                         }
-                        o51.l((Function0) cached, null, false, null, null, null, lp.C, composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, lp.C, (Composer) composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -325,7 +325,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(12, state);
                             composer.o0(cached);
                         }
-                        o51.l((Function0) cached, null, false, null, null, null, lf2.j, composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, lf2.j, (Composer) composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -337,8 +337,8 @@ public final class CalendarContentLambda implements Function2 {
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // Every id not listed above lands here, so state must then hold a vx0.
-                        r53.b(((vx0) state.getValue()).f, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 262142);
+                        TextKt.text(((vx0) state.getValue()).f, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                (Composer) composer, 0, 0, 262142);
                     } else {
                         composer.X();
                     }

@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import wen.jing.timetable.data.db.SessionEntity;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body for one course occurrence: a header, date and sections, details, a note, sessions, a
@@ -50,16 +51,16 @@ public final class CourseCardContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      mv modifierSetter = h4.C;
-      CompoundKeySetter hashSetter = h4.F;
-      mv localsSetter = h4.D;
-      mv policySetter = h4.E;
+      mv modifierSetter = UiConstants.setModifier;
+      CompoundKeySetter hashSetter = UiConstants.setCompositeKeyHash;
+      mv localsSetter = UiConstants.setCompositionLocalMap;
+      mv policySetter = UiConstants.setMeasurePolicy;
       CourseInstance instance = this.dateInfo;
       LocalDate date = instance.date;
       ut cardScope = (ut) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      ak rowAlignment = h4.p;
+      ak rowAlignment = UiConstants.top;
       List labels = WeekScheduleUtils.WEEKDAY_LABELS;
       // When the caller left the scope bits unset, they are computed here: 4 if cardScope changed,
       // 2 if not.
@@ -69,13 +70,13 @@ public final class CourseCardContent implements Function3 {
 
       // The body runs only when the flags demand it. Otherwise X skips the whole card.
       if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-         zj start = h4.t;
+         zj start = UiConstants.centerHorizontally;
          EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier columnModifier = zc3.Y(lp.x(zc3.W(ft2.q(cardScope.a(base, start), 640.0F).then(ft2.a), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(j80.d, h4.s, (Composer) composer, 0);
+         Modifier columnModifier = PaddingKt.paddingDefaults(ScrollModifiers.scroll(PaddingKt.paddingSymmetricDefaults(SizeKt.widthIn(cardScope.a(base, start), 0.0F, 640.0F).then(SizeKt.fillMaxWidth), 20.0F, 0.0F, 2), null), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutKt.arrangementTop, UiConstants.start, (Composer) composer, 0);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnMaterialized = f7.p0(composer, columnModifier);
+         Modifier columnMaterialized = ModifierUtils.materialize((Composer) composer, (Modifier) columnModifier);
          // Create the column node while inserting, otherwise reuse the existing one
          composer.i0();
          boolean inserting = composer.S;
@@ -90,15 +91,15 @@ public final class CourseCardContent implements Function3 {
          Updater.set(localsSetter, composer, columnLocals);
          // Every node here is filled in the same order: policy, locals, compound hash, then
          // modifier.
-         lz1.s(columnHash, composer, hashSetter, composer);
+         NodeUpdates.setCompositeKeyHash(columnHash, (Composer) composer, hashSetter, (Composer) composer);
          Updater.set(modifierSetter, composer, columnMaterialized);
 
          // Header row: colour dot, course name and close button
-         ak headerAlignment = h4.q;
-         dg2 header = cg2.a(j80.b, headerAlignment, composer, 48);
+         ak headerAlignment = UiConstants.centerVertically;
+         dg2 header = cg2.a(LayoutKt.arrangementStart, headerAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
          CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-         Modifier headerMaterialized = f7.p0(composer, base);
+         Modifier headerMaterialized = ModifierUtils.materialize((Composer) composer, base);
          composer.i0();
          if (composer.S) {
             composer.k(factory);
@@ -108,17 +109,17 @@ public final class CourseCardContent implements Function3 {
 
          Updater.set(policySetter, composer, header);
          Updater.set(localsSetter, composer, headerLocals);
-         lz1.s(headerHash, composer, hashSetter, composer);
+         NodeUpdates.setCompositeKeyHash(headerHash, (Composer) composer, hashSetter, (Composer) composer);
          Updater.set(modifierSetter, composer, headerMaterialized);
-         kl.a(o51.q(ft2.l(base, 10.0F), this.teacherInfo.color, tf2.a), composer, 0);
-         sa0.g(composer, ft2.p(base, 8.0F));
+         kl.a(BackgroundKt.background(SizeKt.size(base, 10.0F), this.teacherInfo.color, CircleShapeKt.circle), composer, 0);
+         SpacerKt.spacer((Composer) composer, SizeKt.width(base, 8.0F));
          Course course = this.course;
          String name = course.name;
-         TextStyle nameStyle = ta0.z(composer).titleLarge;
+         TextStyle nameStyle = ((Typography) composer.consume(TypographyLocal.typography)).titleLarge;
          FontWeight weight = FontWeight.medium;
-         r53.b(name, new qc1(1.0F, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
+         TextKt.text(name, new qc1(1.0F, true), 0L, 0L, (FontWeight) weight, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) nameStyle, (Composer) composer, 1572864, 0, 131004);
          gv closeIcon = lf2.b;
-         lf2.f(titleStyle, null, false, null, null, closeIcon, composer, 1572864, 62);
+         UiKit.iconButton(titleStyle, null, false, null, null, closeIcon, (Composer) composer, 1572864, 62);
          // Closes the header row. Each i0 in this method is paired with one q(true).
          composer.q(true);
 
@@ -136,15 +137,15 @@ public final class CourseCardContent implements Function3 {
          }
 
          String when = builder.append(" 节").toString();
-         TextStyle whenStyle = ta0.z(composer).labelMedium;
-         r53.b(when, null, ta0.t(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0, 131066);
+         TextStyle whenStyle = ((Typography) composer.consume(TypographyLocal.typography)).labelMedium;
+         TextKt.text(when, null, ((ColorScheme) composer.consume(SchemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) whenStyle, (Composer) composer, 0, 0, 131066);
          String primary = StringsKt.trim(course.location).toString();
          String secondary = StringsKt.trim(course.teacher).toString();
          if (primary.length() > 0 || secondary.length() > 0) {
             // Each branch opens its own e0 key and closes it with q(false), even when it emits
             // nothing, so the composer can tell the branches apart.
             composer.e0(126809987);
-            Iterable details = lf2.B(new String[]{primary, secondary});
+            Iterable details = CollectionsKt.listOf(new String[]{primary, secondary});
             ArrayList present = new ArrayList();
             // Only non-empty details are joined. A single one is shown without a separator.
             for (Object element : details) {
@@ -154,9 +155,9 @@ public final class CourseCardContent implements Function3 {
             }
 
             String joined = CollectionsKt.joinToString(present, " · ", "", "", -1, "...", null);
-            TextStyle detailStyle = ta0.z(composer).bodyMedium;
-            long detailColor = ta0.t(composer).onSurfaceVariant;
-            r53.b(joined, zc3.Y(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
+            TextStyle detailStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyMedium;
+            long detailColor = ((ColorScheme) composer.consume(SchemeLocals.colors)).onSurfaceVariant;
+            TextKt.text(joined, PaddingKt.paddingDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) detailStyle, (Composer) composer, 48, 0, 131064);
             composer.q(false);
          } else {
             composer.e0(127133317);
@@ -166,18 +167,18 @@ public final class CourseCardContent implements Function3 {
          if (!StringsKt.isBlank(course.note)) {
             composer.e0(127201889);
             String note = course.note;
-            TextStyle noteStyle = ta0.z(composer).bodySmall;
-            long noteColor = ta0.t(composer).onSurfaceVariant;
-            r53.b(note, zc3.Y(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
+            TextStyle noteStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodySmall;
+            long noteColor = ((ColorScheme) composer.consume(SchemeLocals.colors)).onSurfaceVariant;
+            TextKt.text(note, PaddingKt.paddingDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) noteStyle, (Composer) composer, 48, 0, 131064);
             composer.q(false);
          } else {
             composer.e0(127465637);
             composer.q(false);
          }
 
-         bp3.f(zc3.W(base, 0.0F, 14.0F, 1), 0.0F, 0L, composer, 6, 6);
-         r53.b("上课时间", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ta0.z(composer).titleSmall, composer, 6, 0, 131070);
-         sa0.g(composer, ft2.e(base, 6.0F));
+         Dividers.divider(PaddingKt.paddingSymmetricDefaults(base, 0.0F, 14.0F, 1), 0.0F, 0L, (Composer) composer, 6, 6);
+         TextKt.text("上课时间", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) ((Typography) composer.consume(TypographyLocal.typography)).titleSmall, (Composer) composer, 6, 0, 131070);
+         SpacerKt.spacer((Composer) composer, SizeKt.height(base, 6.0F));
          composer.e0(-1796996206);
          ArrayList sessions = course.sessions;
          int size = sessions.size();
@@ -193,30 +194,30 @@ public final class CourseCardContent implements Function3 {
             // dayOfWeek is 1-based. A value outside the labels list throws.
             String line = labels.get(session.dayOfWeek - 1) + "  " + sections + sessionWeeks;
             TextStyle lineStyle = ((Typography) composer.j(TypographyLocal.typography)).bodyMedium;
-            r53.b(line, zc3.W(base, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
+            TextKt.text(line, PaddingKt.paddingSymmetricDefaults(base, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) lineStyle, (Composer) composer, 48, 0, 131068);
          }
 
          composer.q(false);
-         sa0.g(composer, ft2.e(base, 14.0F));
+         SpacerKt.spacer((Composer) composer, SizeKt.height(base, 14.0F));
          CompositionLocal typography = TypographyLocal.typography;
-         r53.b("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).titleSmall, composer, 6, 0, 131070);
-         sa0.g(composer, ft2.e(base, 6.0F));
+         TextKt.text("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) ((Typography) composer.j(typography)).titleSmall, (Composer) composer, 6, 0, 131070);
+         SpacerKt.spacer((Composer) composer, SizeKt.height(base, 6.0F));
          Set weekdays = this.weekdays;
          String weekPattern = WeekScheduleUtils.describeWeekPattern(weekdays, weeks);
          // Example: totalCount 12 appends " · 共 12 次课" after the pattern.
          String summary = new StringBuilder(weekPattern).append(" · 共 ").append(this.totalCount).append(" 次课").toString();
          TextStyle summaryStyle = ((Typography) composer.j(typography)).bodyMedium;
-         r53.b(summary, null, ((ColorScheme) composer.j(SchemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+         TextKt.text(summary, null, ((ColorScheme) composer.j(SchemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) summaryStyle, (Composer) composer, 0, 0, 131066);
          // With an empty set the whole week row is skipped, not drawn as blank cells.
          if (!((Collection) weekdays).isEmpty()) {
             composer.e0(128755981);
             // One cell per week, highlighted when the course takes place that week
-            Modifier weekRowModifier = zc3.Y(ft2.a, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier weekRowModifier = PaddingKt.paddingDefaults(SizeKt.fillMaxWidth, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             SpacedByAlignment weekRowAlignment = new SpacedByAlignment(1);
             dg2 weekRow = cg2.a(new qf(2.0F, true, weekRowAlignment), rowAlignment, composer, 6);
             int weekRowHash = Long.hashCode(composer.T);
             CompositionLocalMap weekRowLocals = composer.currentCompositionLocalMap();
-            Modifier weekRowMaterialized = f7.p0(composer, weekRowModifier);
+            Modifier weekRowMaterialized = ModifierUtils.materialize((Composer) composer, (Modifier) weekRowModifier);
             composer.i0();
             if (composer.S) {
                composer.k(factory);
@@ -226,7 +227,7 @@ public final class CourseCardContent implements Function3 {
 
             Updater.set(policySetter, composer, weekRow);
             Updater.set(localsSetter, composer, weekRowLocals);
-            lz1.s(weekRowHash, composer, hashSetter, composer);
+            NodeUpdates.setCompositeKeyHash(weekRowHash, (Composer) composer, hashSetter, (Composer) composer);
             Updater.set(modifierSetter, composer, weekRowMaterialized);
             composer.e0(-21490911);
             // hasNext is checked before every nextInt, and the cast assumes the iterator is an IntIterator.
@@ -238,7 +239,7 @@ public final class CourseCardContent implements Function3 {
                }
 
                int week = range.nextInt();
-               Modifier cell = j80.o(ft2.e(new qc1(1.0F, true), 6.0F), tf2.a(3.0F));
+               Modifier cell = LayoutKt.clip(SizeKt.height(new qc1(1.0F, true), 6.0F), RoundedCornerShapeKt.rounded(3.0F));
                long cellColor;
                // The set is tested with week numbers, the same values passed to
                // describeWeekPattern.
@@ -252,7 +253,7 @@ public final class CourseCardContent implements Function3 {
                   composer.q(false);
                }
 
-               kl.a(o51.q(cell, cellColor, n51.O), composer, 0);
+               kl.a(BackgroundKt.background((Modifier) cell, cellColor, n51.O), composer, 0);
             }
 
             composer.q(false);
@@ -294,7 +295,7 @@ public final class CourseCardContent implements Function3 {
             long bannerColor = ((ColorScheme) composer.j(SchemeLocals.colors)).surfaceVariant;
             Shape bannerShape = ((ShapeScheme) composer.j(ShapesLocal.shapes)).medium;
             // The banner content receives the status string through a keyed lambda.
-            h03.a(zc3.Y(ft2.a, 0.0F, 14.0F, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, lp.A(-1787182548, new StatusBannerContent(status, 0), composer), composer, 12582918, 120);
+            h03.a(PaddingKt.paddingDefaults(SizeKt.fillMaxWidth, 0.0F, 14.0F, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1787182548, new StatusBannerContent(status, 0), (Composer) composer), composer, 12582918, 120);
             composer.q(false);
          } else {
             composer.e0(130471397);
@@ -302,12 +303,12 @@ public final class CourseCardContent implements Function3 {
          }
 
          // Action buttons row
-         Modifier actionsModifier = zc3.Y(ft2.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+         Modifier actionsModifier = PaddingKt.paddingDefaults(SizeKt.fillMaxWidth, 0.0F, 18.0F, 0.0F, 0.0F, 13);
          SpacedByAlignment actionsAlignment = new SpacedByAlignment(1);
          dg2 actions = cg2.a(new qf(8.0F, true, actionsAlignment), rowAlignment, composer, 6);
          int actionsHash = Long.hashCode(composer.T);
          CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-         Modifier actionsMaterialized = f7.p0(composer, actionsModifier);
+         Modifier actionsMaterialized = ModifierUtils.materialize((Composer) composer, (Modifier) actionsModifier);
          composer.i0();
          if (composer.S) {
             composer.k(factory);
@@ -317,27 +318,27 @@ public final class CourseCardContent implements Function3 {
 
          Updater.set(policySetter, composer, actions);
          Updater.set(localsSetter, composer, actionsLocals);
-         lz1.s(actionsHash, composer, hashSetter, composer);
+         NodeUpdates.setCompositeKeyHash(actionsHash, (Composer) composer, hashSetter, (Composer) composer);
          Updater.set(modifierSetter, composer, actionsMaterialized);
          // Adjusted occurrences get primaryIcon with label c_2, and the others get secondaryIcon
          // with d. The tertiaryIcon button is always emitted.
          if (instance.exceptionId != null) {
             composer.e0(-1095883238);
-            Shape buttonShape = ta0.w(composer).medium;
+            Shape buttonShape = ((ShapeScheme) composer.consume(ShapesLocal.shapes)).medium;
             qc1 fill = new qc1(1.0F, true);
             gv label = lf2.c_2;
             o51.d(this.primaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          } else {
             composer.e0(-1095631363);
-            Shape buttonShape = ta0.w(composer).medium;
+            Shape buttonShape = ((ShapeScheme) composer.consume(ShapesLocal.shapes)).medium;
             qc1 fill = new qc1(1.0F, true);
             gv label = lf2.d;
             o51.d(this.secondaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          }
 
-         Shape buttonShape = ta0.w(composer).medium;
+         Shape buttonShape = ((ShapeScheme) composer.consume(ShapesLocal.shapes)).medium;
          gv label = lf2.e;
          o51.g(this.tertiaryIcon, null, false, buttonShape, null, null, null, label, composer, 805306368, 502);
          // Closes the actions row and then the column, matching the two outer i0 calls.

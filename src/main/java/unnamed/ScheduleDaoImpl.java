@@ -5,6 +5,8 @@ import androidx.collection.LongSparseArray;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.util.RelationUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.StringUtil;
@@ -22,7 +24,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for semesters, courses, sessions, course exceptions and time slots. The static
- * helpers take the DAO and a connection, so the lambdas passed to j80.L can run them.
+ * helpers take the DAO and a connection, so the lambdas passed to DBUtil.performSuspending can run them.
  */
 public final class ScheduleDaoImpl implements TimetableDao {
     public static final int $stable = 8;
@@ -54,11 +56,11 @@ public final class ScheduleDaoImpl implements TimetableDao {
         SQLiteStatement statement = connection.prepare("SELECT * FROM semester ORDER BY id LIMIT 1");
         SemesterEntity semester;
         try {
-            int idIndex = sa0.w(statement, "id");
-            int nameIndex = sa0.w(statement, "name");
-            int startDateIndex = sa0.w(statement, "startDate");
-            int totalWeeksIndex = sa0.w(statement, "totalWeeks");
-            int skipWeeksIndex = sa0.w(statement, "skipWeeks");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+            int totalWeeksIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalWeeks");
+            int skipWeeksIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skipWeeks");
             if (statement.step()) {
                 long id = statement.getLong(idIndex);
                 String name = statement.getText(nameIndex);
@@ -143,11 +145,11 @@ public final class ScheduleDaoImpl implements TimetableDao {
         SQLiteStatement statement = connection.prepare("SELECT * FROM semester ORDER BY id LIMIT 1");
         SemesterEntity semester;
         try {
-            int idIndex = sa0.w(statement, "id");
-            int nameIndex = sa0.w(statement, "name");
-            int startDateIndex = sa0.w(statement, "startDate");
-            int totalWeeksIndex = sa0.w(statement, "totalWeeks");
-            int skipWeeksIndex = sa0.w(statement, "skipWeeks");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+            int totalWeeksIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalWeeks");
+            int skipWeeksIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skipWeeks");
             if (statement.step()) {
                 long id = statement.getLong(idIndex);
                 String name = statement.getText(nameIndex);
@@ -170,11 +172,11 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object queryAll(Continuation continuation) {
-        return j80.L(continuation, __db, true, false, new QueryLambda(0));
+        return DBUtil.performSuspending(__db, true, false, new QueryLambda(0), continuation);
     }
 
     public final Object saveCourse(CourseEntity course, Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new CourseLambda(this, course, 0));
+        Object result = DBUtil.performSuspending(__db, false, true, new CourseLambda(this, course, 0), continuation);
         // The suspension marker is returned unchanged so the caller resumes later. Any other
         // result means the write finished, and Unit is returned instead.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -184,7 +186,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object saveTimeSlots(List timeSlots, Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new EntityListLambda(this, timeSlots, 1));
+        Object result = DBUtil.performSuspending(__db, false, true, new EntityListLambda(this, timeSlots, 1), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -307,15 +309,15 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object findFirstSemester(Continuation continuation) {
-        return j80.L(continuation, __db, true, false, new DaoLambda(this, 2));
+        return DBUtil.performSuspending(__db, true, false, new DaoLambda(this, 2), continuation);
     }
 
     public final Object queryList(Continuation continuation) {
-        return j80.L(continuation, __db, true, false, new QueryLambda(1));
+        return DBUtil.performSuspending(__db, true, false, new QueryLambda(1), continuation);
     }
 
     public final Object updateSemesterName(long id, String name, Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new RenameLambda(0, id, name));
+        Object result = DBUtil.performSuspending(__db, false, true, new RenameLambda(0, id, name), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -323,7 +325,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object deleteById(long id, Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new IdLambda(4, id));
+        Object result = DBUtil.performSuspending(__db, false, true, new IdLambda(4, id), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -331,7 +333,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object deleteAll(Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new ActionLambda(29));
+        Object result = DBUtil.performSuspending(__db, false, true, new ActionLambda(29), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -339,7 +341,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object clearAll(Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new QueryLambda(3));
+        Object result = DBUtil.performSuspending(__db, false, true, new QueryLambda(3), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -347,7 +349,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object clearById(long id, Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new IdLambda(5, id));
+        Object result = DBUtil.performSuspending(__db, false, true, new IdLambda(5, id), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -355,7 +357,7 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object removeById(long id, Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new IdLambda(6, id));
+        Object result = DBUtil.performSuspending(__db, false, true, new IdLambda(6, id), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -363,15 +365,15 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object addCourse(CourseEntity course, Continuation continuation) {
-        return j80.L(continuation, __db, false, true, new CourseLambda(this, course, 1));
+        return DBUtil.performSuspending(__db, false, true, new CourseLambda(this, course, 1), continuation);
     }
 
     public final Object addCourseException(CourseException courseException, Continuation continuation) {
-        return j80.L(continuation, __db, false, true, new EntityLambda(25, this, courseException));
+        return DBUtil.performSuspending(__db, false, true, new EntityLambda(25, this, courseException), continuation);
     }
 
     public final Object replaceSessions(List sessions, Continuation continuation) {
-        Object result = j80.L(continuation, __db, false, true, new EntityListLambda(this, sessions, 0));
+        Object result = DBUtil.performSuspending(__db, false, true, new EntityListLambda(this, sessions, 0), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -381,21 +383,21 @@ public final class ScheduleDaoImpl implements TimetableDao {
     public final Flow observeCourses() {
         // Session and course_exception are listed with course because the course query reads them
         // through the relation loaders.
-        return sa0.r(__db, true, new String[]{"session", "course_exception", "course"}, new DaoLambda(this, 0));
+        return FlowUtil.createFlow(__db, true, new String[]{"session", "course_exception", "course"}, new DaoLambda(this, 0));
     }
 
     public final Flow observeSemesters() {
-        return sa0.r(__db, false, new String[]{"semester"}, new DaoLambda(this, 3));
+        return FlowUtil.createFlow(__db, false, new String[]{"semester"}, new DaoLambda(this, 3));
     }
 
     public final Flow observeTimeSlots() {
-        return sa0.r(__db, false, new String[]{"time_slot"}, new QueryLambda(2));
+        return FlowUtil.createFlow(__db, false, new String[]{"time_slot"}, new QueryLambda(2));
     }
 
     public final Object replaceSessionsForCourse(long courseId, ArrayList sessions, Continuation continuation) {
-        // Runs through j80.K with a ReplaceSessionsBlock rather than j80.L, but returns the
+        // Runs through DBUtil.performInTransactionSuspending with a ReplaceSessionsBlock rather than DBUtil.performSuspending, but returns the
         // suspension marker or Unit the same way.
-        Object result = j80.K(__db, new ReplaceSessionsBlock(this, courseId, sessions, null), continuation);
+        Object result = DBUtil.performInTransactionSuspending(__db, new ReplaceSessionsBlock(this, courseId, sessions, null), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -403,11 +405,11 @@ public final class ScheduleDaoImpl implements TimetableDao {
     }
 
     public final Object updateSemester(SemesterEntity semester, Continuation continuation) {
-        return j80.L(continuation, __db, false, true, new EntityLambda(26, this, semester));
+        return DBUtil.performSuspending(__db, false, true, new EntityLambda(26, this, semester), continuation);
     }
 
     public final Object findFirstSemesterRow(Continuation continuation) {
-        return j80.L(continuation, __db, true, false, new DaoLambda(this, 1));
+        return DBUtil.performSuspending(__db, true, false, new DaoLambda(this, 1), continuation);
     }
 
     /**

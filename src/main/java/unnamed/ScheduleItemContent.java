@@ -38,23 +38,23 @@ public final class ScheduleItemContent implements Function2 {
                 composer.startReplaceGroup(3458246);
                 // A selected item uses al.f and an unselected one uses al.e.
                 nf alignment = selected ? al.f : al.e;
-                Modifier sizedModifier = ft2.j(modifier, ne0.b(packedSize), ne0.a(packedSize), 0.0F, 0.0F, 12);
-                dg2 measurePolicy = cg2.a(alignment, h4.p, composer, 0);
+                Modifier sizedModifier = SizeKt.sizeInDefaults(modifier, ne0.b(packedSize), ne0.a(packedSize), 0.0F, 0.0F, 12);
+                dg2 measurePolicy = cg2.a(alignment, UiConstants.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materializedModifier = f7.p0(composer, sizedModifier);
+                Modifier materializedModifier = ModifierUtils.materialize((Composer) composer, (Modifier) sizedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNodeKt.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(h4.E, composer, measurePolicy);
-                Updater.set(h4.D, composer, localMap);
+                Updater.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+                Updater.set(UiConstants.setCompositionLocalMap, composer, localMap);
                 Integer num = hashCode;
-                Updater.set(h4.F, composer, num);
+                Updater.set(UiConstants.setCompositeKeyHash, composer, num);
                 Updater.reconcile(composer);
-                Updater.set(h4.C, composer, materializedModifier);
+                Updater.set(UiConstants.setModifier, composer, materializedModifier);
                 boolean changed = composer.changedInstance(callback);
                 Object rememberedValue = composer.rememberedValue();
                 // Reuses the stored wrapper across recompositions unless callback changed or

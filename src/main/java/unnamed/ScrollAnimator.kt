@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class ScrollAnimator(animationSpec: cd) {
-	val mutator: yg3 = animationSpec.a(bp3.e0)
+	val mutator: yg3 = animationSpec.a(TwoWayConverter.FLOAT)
 	var lastFrameTime =Long.MIN_VALUE
 	var velocity = 0.0f
 	var velocityVector: ed = ZeroValue
@@ -21,7 +21,7 @@ class ScrollAnimator(animationSpec: cd) {
 			// before exit.
 			while (Math.abs(velocity) >= 0.01f) {
 				val deltaFrameTimeSecs = ROTATION_BOOST_FACTOR
-				sa0.x(coroutineContext).z(r7(this,deltaFrameTimeSecs,block))
+				MonotonicFrameClock.getMonotonicFrameClock(coroutineContext).z(r7(this,deltaFrameTimeSecs,block))
 				afterFrame()
 				if (deltaFrameTimeSecs == 0f) {
 					break
@@ -29,7 +29,7 @@ class ScrollAnimator(animationSpec: cd) {
 			}
 			// A leftover velocity below 0.01 gets one final frame through yb3.
 			if (Math.abs(velocity) != 0f) {
-				sa0.x(coroutineContext).z(
+				MonotonicFrameClock.getMonotonicFrameClock(coroutineContext).z(
 			yb3(4,this,block)
 				)
 				afterFrame()

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body for a single box node. Its modifier chain is built from the constructor fields
  * before the node is emitted, because p0 resolves the finished chain against the composer.
@@ -51,10 +53,10 @@ public final class SectionHeaderContent implements Function2 {
 
          Modifier clipPadding = f7.L(f7.B0(Box, enabled, alignment, indication, clipToBounds, null, fontFamily));
 
-         MeasurePolicy gm = kl.c(h4.g, true);
+         MeasurePolicy gm = kl.c(UiConstants.topStart, true);
          int q = lf2.q(c);
          CompositionLocalMap l = c.currentCompositionLocalMap();
-         Modifier composedModifier = f7.p0(c, clipPadding);
+         Modifier composedModifier = ModifierUtils.materialize((Composer) c, (Modifier) clipPadding);
 
          // Create the layout node while inserting, otherwise reuse the existing one
          c.startReusableNode();
@@ -63,16 +65,16 @@ public final class SectionHeaderContent implements Function2 {
          } else {
             c.useNode();
          }
-         Updater.set(h4.E, c, gm);
-         Updater.set(h4.D, c, l);
-         CompoundKeySetter lw1 = h4.F;
+         Updater.set(UiConstants.setMeasurePolicy, c, gm);
+         Updater.set(UiConstants.setCompositionLocalMap, c, l);
+         CompoundKeySetter lw1 = UiConstants.setCompositeKeyHash;
          // The compound hash is written only on insert or when the stored value differs from q, so
          // an unchanged node is left alone.
-         if (c.inserting || !o51.n(c.rememberedValue(), q)) {
+         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), q)) {
             lz1.r(q, c, q, lw1);
          }
 
-         Updater.set(h4.C, c, composedModifier);
+         Updater.set(UiConstants.setModifier, c, composedModifier);
          lz1.q(0, color, c, true);
       } else {
          c.skipToGroupEnd();
