@@ -5,7 +5,7 @@ public final class h03 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
         SurfaceKt.surface((Modifier) modifier, (Shape) shape, color, contentColor, tonalElevation, shadowElevation, border,
-                content, (Composer) composer, changed, mask);
+                content, composer, changed, mask);
     }
 
     public static Modifier c(Object modifier, Object shape, long color, Object border, float shadowElevation) {

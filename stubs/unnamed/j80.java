@@ -14,7 +14,7 @@ public final class j80 {
 
     /** Compose foundation-layout's Box around content. */
     public static void h(Object modifier, Function2 content, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.emit("Box", modifier);
         content.invoke(c, 0);
         c.end(true);

@@ -7,7 +7,7 @@ public final class lz1 {
     /** Stores the hash in the slot just read and applies it to the node. */
     public static void r(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(value);
-        Updater.set(setter, (Composer) composer, hash);
+        Updater.set(setter, composer, hash);
     }
 
     /** Runs a node's content, then closes the node. */

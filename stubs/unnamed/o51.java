@@ -16,7 +16,7 @@ public final class o51 {
     }
 
     static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         LayoutNode node = c.emit(kind, modifier);
         node.onClick = (Function0<?>) onClick;
         node.enabled = enabled;

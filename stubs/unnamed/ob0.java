@@ -10,7 +10,7 @@ public final class ob0 {
      */
     public static void f(Object modifier, of1 state, Object contentPadding, Object reverseLayout, Object arrangement,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         LazyRowItems items = new LazyRowItems();
         content.invoke(items);
         LayoutNode node = c.emit("LazyRow", modifier);

@@ -112,7 +112,7 @@ public final class CalendarContentLambda implements Function2 {
                         // Picks one of two fixed labels from state.getValue(), read again on every
                         // pass through this branch.
                         TextKt.text((Boolean) state.getValue() ? "注册" : "登录", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                                false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.X();
                     }
@@ -131,7 +131,7 @@ public final class CalendarContentLambda implements Function2 {
                         // Cases 3, 5 to 8, 10 and 12 share this shape. They differ only in the
                         // first argument of the cached DismissDialogAction and the value passed before
                         // composer. All of them pass the same trailing 805306374 and 510.
-                        Objects2.textButton((Function0) cached, null, false, null, null, null, zc3.p, (Composer) composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, zc3.p, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -148,7 +148,7 @@ public final class CalendarContentLambda implements Function2 {
                         // Long.hashCode folds the long to an int as (int) (v ^ (v >>> 32)).
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierUtils.materialize((Composer) composer, (Modifier) padded);
+                        Modifier materialized = ModifierUtils.materialize(composer, (Modifier) padded);
                         // Cases 4 and 9 run the same sequence. It starts with i0, then
                         // k(nodeFactory) when S is true or r0 otherwise. Next come Updater.set with
                         // setMeasurePolicy, setCompositionLocalMap and setCompositeKeyHash, then Updater.reconcile, then Updater.set with setModifier, and it ends with
@@ -167,8 +167,8 @@ public final class CalendarContentLambda implements Function2 {
                         Updater.set(UiConstants.setModifier, composer, materialized);
                         CompositionLocal typography = TypographyLocal.typography;
                         TextKt.text("新日期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                (TextStyle) ((Typography) composer.j(typography)).bodyMedium, (Composer) composer, 6, 0, 131070);
-                        SpacerKt.spacer((Composer) composer, new qc1(1.0F, true));
+                                (TextStyle) ((Typography) composer.j(typography)).bodyMedium, composer, 6, 0, 131070);
+                        SpacerKt.spacer(composer, new qc1(1.0F, true));
                         LocalDate date = (LocalDate) state.getValue();
                         String dateText = DateLabels.monthDay(date);
                         // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so the
@@ -178,7 +178,7 @@ public final class CalendarContentLambda implements Function2 {
                         String label = new StringBuilder(dateText).append(" ").append(weekDay).toString();
                         TextStyle style = ((Typography) composer.j(typography)).bodyMedium;
                         TextKt.text(label, null, ((ColorScheme) composer.j(SchemeLocals.colors)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                (TextStyle) style, (Composer) composer, 0, 0, 131066);
+                                (TextStyle) style, composer, 0, 0, 131066);
                         // Ends the block started by i0 above; both the S and non-S paths reach
                         // this single q(true).
                         composer.q(true);
@@ -197,7 +197,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(15, state);
                             composer.o0(cached);
                         }
-                        Objects2.textButton((Function0) cached, null, false, null, null, null, bp3.n, (Composer) composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, bp3.n, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -213,7 +213,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(24, state);
                             composer.o0(cached);
                         }
-                        Objects2.textButton((Function0) cached, null, false, null, null, null, j80.z, (Composer) composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, j80.z, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -229,7 +229,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(23, state);
                             composer.o0(cached);
                         }
-                        Objects2.textButton((Function0) cached, null, false, null, null, null, j80.D, (Composer) composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, j80.D, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -245,7 +245,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(29, state);
                             composer.o0(cached);
                         }
-                        Objects2.textButton((Function0) cached, null, false, null, null, null, j80.x, (Composer) composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, j80.x, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -261,7 +261,7 @@ public final class CalendarContentLambda implements Function2 {
                         dg2 measurePolicy = cg2.a(LayoutKt.arrangementStart, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierUtils.materialize((Composer) composer, (Modifier) padded);
+                        Modifier materialized = ModifierUtils.materialize(composer, (Modifier) padded);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -276,14 +276,14 @@ public final class CalendarContentLambda implements Function2 {
                         Updater.set(UiConstants.setModifier, composer, materialized);
                         CompositionLocal typography = TypographyLocal.typography;
                         TextKt.text("第 1 周周一", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                (TextStyle) ((Typography) composer.j(typography)).bodyMedium, (Composer) composer, 6, 0, 131070);
-                        SpacerKt.spacer((Composer) composer, new qc1(1.0F, true));
+                                (TextStyle) ((Typography) composer.j(typography)).bodyMedium, composer, 6, 0, 131070);
+                        SpacerKt.spacer(composer, new qc1(1.0F, true));
                         // LocalDate.toString gives the ISO-8601 year-month-day form, unlike the
                         // DateLabels.monthDay text used in case 4.
                         String dateText = ((LocalDate) state.getValue()).toString();
                         TextStyle style = ((Typography) composer.j(typography)).bodyMedium;
                         TextKt.text(dateText, null, ((ColorScheme) composer.j(SchemeLocals.colors)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                (TextStyle) style, (Composer) composer, 0, 0, 131066);
+                                (TextStyle) style, composer, 0, 0, 131066);
                         composer.q(true);
                     } else {
                         composer.X();
@@ -300,7 +300,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(5, state);
                             composer.o0(cached);
                         }
-                        Objects2.textButton((Function0) cached, null, false, null, null, null, lp.C, (Composer) composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, lp.C, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -325,7 +325,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(12, state);
                             composer.o0(cached);
                         }
-                        Objects2.textButton((Function0) cached, null, false, null, null, null, lf2.j, (Composer) composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, lf2.j, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -338,7 +338,7 @@ public final class CalendarContentLambda implements Function2 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // Every id not listed above lands here, so state must then hold a vx0.
                         TextKt.text(((vx0) state.getValue()).f, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                (Composer) composer, 0, 0, 262142);
+                                composer, 0, 0, 262142);
                     } else {
                         composer.X();
                     }

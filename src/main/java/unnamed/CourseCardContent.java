@@ -73,10 +73,10 @@ public final class CourseCardContent implements Function3 {
          zj start = UiConstants.centerHorizontally;
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier columnModifier = PaddingKt.paddingDefaults(ScrollModifiers.scroll(PaddingKt.paddingSymmetricDefaults(SizeKt.widthIn(cardScope.a(base, start), 0.0F, 640.0F).then(SizeKt.fillMaxWidth), 20.0F, 0.0F, 2), null), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutKt.arrangementTop, UiConstants.start, (Composer) composer, 0);
+         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutKt.arrangementTop, UiConstants.start, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnMaterialized = ModifierUtils.materialize((Composer) composer, (Modifier) columnModifier);
+         Modifier columnMaterialized = ModifierUtils.materialize(composer, (Modifier) columnModifier);
          // Create the column node while inserting, otherwise reuse the existing one
          composer.i0();
          boolean inserting = composer.S;
@@ -91,7 +91,7 @@ public final class CourseCardContent implements Function3 {
          Updater.set(localsSetter, composer, columnLocals);
          // Every node here is filled in the same order: policy, locals, compound hash, then
          // modifier.
-         NodeUpdates.setCompositeKeyHash(columnHash, (Composer) composer, hashSetter, (Composer) composer);
+         NodeUpdates.setCompositeKeyHash(columnHash, composer, hashSetter, composer);
          Updater.set(modifierSetter, composer, columnMaterialized);
 
          // Header row: colour dot, course name and close button
@@ -99,7 +99,7 @@ public final class CourseCardContent implements Function3 {
          dg2 header = cg2.a(LayoutKt.arrangementStart, headerAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
          CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-         Modifier headerMaterialized = ModifierUtils.materialize((Composer) composer, base);
+         Modifier headerMaterialized = ModifierUtils.materialize(composer, base);
          composer.i0();
          if (composer.S) {
             composer.k(factory);
@@ -109,17 +109,17 @@ public final class CourseCardContent implements Function3 {
 
          Updater.set(policySetter, composer, header);
          Updater.set(localsSetter, composer, headerLocals);
-         NodeUpdates.setCompositeKeyHash(headerHash, (Composer) composer, hashSetter, (Composer) composer);
+         NodeUpdates.setCompositeKeyHash(headerHash, composer, hashSetter, composer);
          Updater.set(modifierSetter, composer, headerMaterialized);
          kl.a(BackgroundKt.background(SizeKt.size(base, 10.0F), this.teacherInfo.color, CircleShapeKt.circle), composer, 0);
-         SpacerKt.spacer((Composer) composer, SizeKt.width(base, 8.0F));
+         SpacerKt.spacer(composer, SizeKt.width(base, 8.0F));
          Course course = this.course;
          String name = course.name;
          TextStyle nameStyle = ((Typography) composer.consume(TypographyLocal.typography)).titleLarge;
          FontWeight weight = FontWeight.medium;
-         TextKt.text(name, new qc1(1.0F, true), 0L, 0L, (FontWeight) weight, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) nameStyle, (Composer) composer, 1572864, 0, 131004);
+         TextKt.text(name, new qc1(1.0F, true), 0L, 0L, (FontWeight) weight, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) nameStyle, composer, 1572864, 0, 131004);
          gv closeIcon = lf2.b;
-         UiKit.iconButton(titleStyle, null, false, null, null, closeIcon, (Composer) composer, 1572864, 62);
+         UiKit.iconButton(titleStyle, null, false, null, null, closeIcon, composer, 1572864, 62);
          // Closes the header row. Each i0 in this method is paired with one q(true).
          composer.q(true);
 
@@ -138,7 +138,7 @@ public final class CourseCardContent implements Function3 {
 
          String when = builder.append(" 节").toString();
          TextStyle whenStyle = ((Typography) composer.consume(TypographyLocal.typography)).labelMedium;
-         TextKt.text(when, null, ((ColorScheme) composer.consume(SchemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) whenStyle, (Composer) composer, 0, 0, 131066);
+         TextKt.text(when, null, ((ColorScheme) composer.consume(SchemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) whenStyle, composer, 0, 0, 131066);
          String primary = StringsKt.trim(course.location).toString();
          String secondary = StringsKt.trim(course.teacher).toString();
          if (primary.length() > 0 || secondary.length() > 0) {
@@ -157,7 +157,7 @@ public final class CourseCardContent implements Function3 {
             String joined = CollectionsKt.joinToString(present, " · ", "", "", -1, "...", null);
             TextStyle detailStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyMedium;
             long detailColor = ((ColorScheme) composer.consume(SchemeLocals.colors)).onSurfaceVariant;
-            TextKt.text(joined, PaddingKt.paddingDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) detailStyle, (Composer) composer, 48, 0, 131064);
+            TextKt.text(joined, PaddingKt.paddingDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) detailStyle, composer, 48, 0, 131064);
             composer.q(false);
          } else {
             composer.e0(127133317);
@@ -169,16 +169,16 @@ public final class CourseCardContent implements Function3 {
             String note = course.note;
             TextStyle noteStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodySmall;
             long noteColor = ((ColorScheme) composer.consume(SchemeLocals.colors)).onSurfaceVariant;
-            TextKt.text(note, PaddingKt.paddingDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) noteStyle, (Composer) composer, 48, 0, 131064);
+            TextKt.text(note, PaddingKt.paddingDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) noteStyle, composer, 48, 0, 131064);
             composer.q(false);
          } else {
             composer.e0(127465637);
             composer.q(false);
          }
 
-         Dividers.divider(PaddingKt.paddingSymmetricDefaults(base, 0.0F, 14.0F, 1), 0.0F, 0L, (Composer) composer, 6, 6);
-         TextKt.text("上课时间", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) ((Typography) composer.consume(TypographyLocal.typography)).titleSmall, (Composer) composer, 6, 0, 131070);
-         SpacerKt.spacer((Composer) composer, SizeKt.height(base, 6.0F));
+         Dividers.divider(PaddingKt.paddingSymmetricDefaults(base, 0.0F, 14.0F, 1), 0.0F, 0L, composer, 6, 6);
+         TextKt.text("上课时间", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) ((Typography) composer.consume(TypographyLocal.typography)).titleSmall, composer, 6, 0, 131070);
+         SpacerKt.spacer(composer, SizeKt.height(base, 6.0F));
          composer.e0(-1796996206);
          ArrayList sessions = course.sessions;
          int size = sessions.size();
@@ -194,20 +194,20 @@ public final class CourseCardContent implements Function3 {
             // dayOfWeek is 1-based. A value outside the labels list throws.
             String line = labels.get(session.dayOfWeek - 1) + "  " + sections + sessionWeeks;
             TextStyle lineStyle = ((Typography) composer.j(TypographyLocal.typography)).bodyMedium;
-            TextKt.text(line, PaddingKt.paddingSymmetricDefaults(base, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) lineStyle, (Composer) composer, 48, 0, 131068);
+            TextKt.text(line, PaddingKt.paddingSymmetricDefaults(base, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) lineStyle, composer, 48, 0, 131068);
          }
 
          composer.q(false);
-         SpacerKt.spacer((Composer) composer, SizeKt.height(base, 14.0F));
+         SpacerKt.spacer(composer, SizeKt.height(base, 14.0F));
          CompositionLocal typography = TypographyLocal.typography;
-         TextKt.text("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) ((Typography) composer.j(typography)).titleSmall, (Composer) composer, 6, 0, 131070);
-         SpacerKt.spacer((Composer) composer, SizeKt.height(base, 6.0F));
+         TextKt.text("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) ((Typography) composer.j(typography)).titleSmall, composer, 6, 0, 131070);
+         SpacerKt.spacer(composer, SizeKt.height(base, 6.0F));
          Set weekdays = this.weekdays;
          String weekPattern = WeekScheduleUtils.describeWeekPattern(weekdays, weeks);
          // Example: totalCount 12 appends " · 共 12 次课" after the pattern.
          String summary = new StringBuilder(weekPattern).append(" · 共 ").append(this.totalCount).append(" 次课").toString();
          TextStyle summaryStyle = ((Typography) composer.j(typography)).bodyMedium;
-         TextKt.text(summary, null, ((ColorScheme) composer.j(SchemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) summaryStyle, (Composer) composer, 0, 0, 131066);
+         TextKt.text(summary, null, ((ColorScheme) composer.j(SchemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) summaryStyle, composer, 0, 0, 131066);
          // With an empty set the whole week row is skipped, not drawn as blank cells.
          if (!((Collection) weekdays).isEmpty()) {
             composer.e0(128755981);
@@ -217,7 +217,7 @@ public final class CourseCardContent implements Function3 {
             dg2 weekRow = cg2.a(new qf(2.0F, true, weekRowAlignment), rowAlignment, composer, 6);
             int weekRowHash = Long.hashCode(composer.T);
             CompositionLocalMap weekRowLocals = composer.currentCompositionLocalMap();
-            Modifier weekRowMaterialized = ModifierUtils.materialize((Composer) composer, (Modifier) weekRowModifier);
+            Modifier weekRowMaterialized = ModifierUtils.materialize(composer, (Modifier) weekRowModifier);
             composer.i0();
             if (composer.S) {
                composer.k(factory);
@@ -227,7 +227,7 @@ public final class CourseCardContent implements Function3 {
 
             Updater.set(policySetter, composer, weekRow);
             Updater.set(localsSetter, composer, weekRowLocals);
-            NodeUpdates.setCompositeKeyHash(weekRowHash, (Composer) composer, hashSetter, (Composer) composer);
+            NodeUpdates.setCompositeKeyHash(weekRowHash, composer, hashSetter, composer);
             Updater.set(modifierSetter, composer, weekRowMaterialized);
             composer.e0(-21490911);
             // hasNext is checked before every nextInt, and the cast assumes the iterator is an IntIterator.
@@ -295,7 +295,7 @@ public final class CourseCardContent implements Function3 {
             long bannerColor = ((ColorScheme) composer.j(SchemeLocals.colors)).surfaceVariant;
             Shape bannerShape = ((ShapeScheme) composer.j(ShapesLocal.shapes)).medium;
             // The banner content receives the status string through a keyed lambda.
-            h03.a(PaddingKt.paddingDefaults(SizeKt.fillMaxWidth, 0.0F, 14.0F, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1787182548, new StatusBannerContent(status, 0), (Composer) composer), composer, 12582918, 120);
+            h03.a(PaddingKt.paddingDefaults(SizeKt.fillMaxWidth, 0.0F, 14.0F, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1787182548, new StatusBannerContent(status, 0), composer), composer, 12582918, 120);
             composer.q(false);
          } else {
             composer.e0(130471397);
@@ -308,7 +308,7 @@ public final class CourseCardContent implements Function3 {
          dg2 actions = cg2.a(new qf(8.0F, true, actionsAlignment), rowAlignment, composer, 6);
          int actionsHash = Long.hashCode(composer.T);
          CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-         Modifier actionsMaterialized = ModifierUtils.materialize((Composer) composer, (Modifier) actionsModifier);
+         Modifier actionsMaterialized = ModifierUtils.materialize(composer, (Modifier) actionsModifier);
          composer.i0();
          if (composer.S) {
             composer.k(factory);
@@ -318,7 +318,7 @@ public final class CourseCardContent implements Function3 {
 
          Updater.set(policySetter, composer, actions);
          Updater.set(localsSetter, composer, actionsLocals);
-         NodeUpdates.setCompositeKeyHash(actionsHash, (Composer) composer, hashSetter, (Composer) composer);
+         NodeUpdates.setCompositeKeyHash(actionsHash, composer, hashSetter, composer);
          Updater.set(modifierSetter, composer, actionsMaterialized);
          // Adjusted occurrences get primaryIcon with label c_2, and the others get secondaryIcon
          // with d. The tertiaryIcon button is always emitted.

@@ -67,7 +67,7 @@ public final class NavigationHostLambda implements Function2 {
                 composer.updateRememberedValue(storedContext);
             }
             l80 context = (l80) storedContext;
-            lx2 effects = (lx2) ((Composer) composer).consume(yo1.DefaultEffects);
+            lx2 effects = (lx2) composer.consume(yo1.DefaultEffects);
             boolean contextChanged = composer.changed(context);
             of1 navHost = this.navHost;
             // The single | evaluates every composer.changed and composer.changedInstance call on each pass. With ||
