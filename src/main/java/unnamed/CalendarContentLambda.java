@@ -148,7 +148,7 @@ public final class CalendarContentLambda implements Function2 {
                         // Long.hashCode folds the long to an int as (int) (v ^ (v >>> 32)).
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierUtils.materialize(composer, (Modifier) padded);
+                        Modifier materialized = ModifierUtils.materialize(composer, padded);
                         // Cases 4 and 9 run the same sequence. It starts with i0, then
                         // k(nodeFactory) when S is true or r0 otherwise. Next come Updater.set with
                         // setMeasurePolicy, setCompositionLocalMap and setCompositeKeyHash, then Updater.reconcile, then Updater.set with setModifier, and it ends with
@@ -167,7 +167,7 @@ public final class CalendarContentLambda implements Function2 {
                         Updater.set(UiConstants.setModifier, composer, materialized);
                         CompositionLocal typography = TypographyLocal.typography;
                         TextKt.text("新日期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                (TextStyle) ((Typography) composer.j(typography)).bodyMedium, composer, 6, 0, 131070);
+                                ((Typography) composer.j(typography)).bodyMedium, composer, 6, 0, 131070);
                         SpacerKt.spacer(composer, new qc1(1.0F, true));
                         LocalDate date = (LocalDate) state.getValue();
                         String dateText = DateLabels.monthDay(date);
@@ -178,7 +178,7 @@ public final class CalendarContentLambda implements Function2 {
                         String label = new StringBuilder(dateText).append(" ").append(weekDay).toString();
                         TextStyle style = ((Typography) composer.j(typography)).bodyMedium;
                         TextKt.text(label, null, ((ColorScheme) composer.j(SchemeLocals.colors)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                (TextStyle) style, composer, 0, 0, 131066);
+                                style, composer, 0, 0, 131066);
                         // Ends the block started by i0 above; both the S and non-S paths reach
                         // this single q(true).
                         composer.q(true);
@@ -261,7 +261,7 @@ public final class CalendarContentLambda implements Function2 {
                         dg2 measurePolicy = cg2.a(LayoutKt.arrangementStart, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierUtils.materialize(composer, (Modifier) padded);
+                        Modifier materialized = ModifierUtils.materialize(composer, padded);
                         composer.i0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -276,14 +276,14 @@ public final class CalendarContentLambda implements Function2 {
                         Updater.set(UiConstants.setModifier, composer, materialized);
                         CompositionLocal typography = TypographyLocal.typography;
                         TextKt.text("第 1 周周一", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                (TextStyle) ((Typography) composer.j(typography)).bodyMedium, composer, 6, 0, 131070);
+                                ((Typography) composer.j(typography)).bodyMedium, composer, 6, 0, 131070);
                         SpacerKt.spacer(composer, new qc1(1.0F, true));
                         // LocalDate.toString gives the ISO-8601 year-month-day form, unlike the
                         // DateLabels.monthDay text used in case 4.
                         String dateText = ((LocalDate) state.getValue()).toString();
                         TextStyle style = ((Typography) composer.j(typography)).bodyMedium;
                         TextKt.text(dateText, null, ((ColorScheme) composer.j(SchemeLocals.colors)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                (TextStyle) style, composer, 0, 0, 131066);
+                                style, composer, 0, 0, 131066);
                         composer.q(true);
                     } else {
                         composer.X();

@@ -76,7 +76,7 @@ public final class CourseCardContent implements Function3 {
          ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutKt.arrangementTop, UiConstants.start, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnMaterialized = ModifierUtils.materialize(composer, (Modifier) columnModifier);
+         Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
          // Create the column node while inserting, otherwise reuse the existing one
          composer.i0();
          boolean inserting = composer.S;
@@ -117,7 +117,7 @@ public final class CourseCardContent implements Function3 {
          String name = course.name;
          TextStyle nameStyle = ((Typography) composer.consume(TypographyLocal.typography)).titleLarge;
          FontWeight weight = FontWeight.medium;
-         TextKt.text(name, new qc1(1.0F, true), 0L, 0L, (FontWeight) weight, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) nameStyle, composer, 1572864, 0, 131004);
+         TextKt.text(name, new qc1(1.0F, true), 0L, 0L, (FontWeight) weight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
          gv closeIcon = lf2.b;
          UiKit.iconButton(titleStyle, null, false, null, null, closeIcon, composer, 1572864, 62);
          // Closes the header row. Each i0 in this method is paired with one q(true).
@@ -138,7 +138,7 @@ public final class CourseCardContent implements Function3 {
 
          String when = builder.append(" 节").toString();
          TextStyle whenStyle = ((Typography) composer.consume(TypographyLocal.typography)).labelMedium;
-         TextKt.text(when, null, ((ColorScheme) composer.consume(SchemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) whenStyle, composer, 0, 0, 131066);
+         TextKt.text(when, null, ((ColorScheme) composer.consume(SchemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0, 131066);
          String primary = StringsKt.trim(course.location).toString();
          String secondary = StringsKt.trim(course.teacher).toString();
          if (primary.length() > 0 || secondary.length() > 0) {
@@ -157,7 +157,7 @@ public final class CourseCardContent implements Function3 {
             String joined = CollectionsKt.joinToString(present, " · ", "", "", -1, "...", null);
             TextStyle detailStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyMedium;
             long detailColor = ((ColorScheme) composer.consume(SchemeLocals.colors)).onSurfaceVariant;
-            TextKt.text(joined, PaddingKt.paddingDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) detailStyle, composer, 48, 0, 131064);
+            TextKt.text(joined, PaddingKt.paddingDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
             composer.q(false);
          } else {
             composer.e0(127133317);
@@ -169,7 +169,7 @@ public final class CourseCardContent implements Function3 {
             String note = course.note;
             TextStyle noteStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodySmall;
             long noteColor = ((ColorScheme) composer.consume(SchemeLocals.colors)).onSurfaceVariant;
-            TextKt.text(note, PaddingKt.paddingDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) noteStyle, composer, 48, 0, 131064);
+            TextKt.text(note, PaddingKt.paddingDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
             composer.q(false);
          } else {
             composer.e0(127465637);
@@ -177,7 +177,7 @@ public final class CourseCardContent implements Function3 {
          }
 
          Dividers.divider(PaddingKt.paddingSymmetricDefaults(base, 0.0F, 14.0F, 1), 0.0F, 0L, composer, 6, 6);
-         TextKt.text("上课时间", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) ((Typography) composer.consume(TypographyLocal.typography)).titleSmall, composer, 6, 0, 131070);
+         TextKt.text("上课时间", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.typography)).titleSmall, composer, 6, 0, 131070);
          SpacerKt.spacer(composer, SizeKt.height(base, 6.0F));
          composer.e0(-1796996206);
          ArrayList sessions = course.sessions;
@@ -194,20 +194,20 @@ public final class CourseCardContent implements Function3 {
             // dayOfWeek is 1-based. A value outside the labels list throws.
             String line = labels.get(session.dayOfWeek - 1) + "  " + sections + sessionWeeks;
             TextStyle lineStyle = ((Typography) composer.j(TypographyLocal.typography)).bodyMedium;
-            TextKt.text(line, PaddingKt.paddingSymmetricDefaults(base, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) lineStyle, composer, 48, 0, 131068);
+            TextKt.text(line, PaddingKt.paddingSymmetricDefaults(base, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
          }
 
          composer.q(false);
          SpacerKt.spacer(composer, SizeKt.height(base, 14.0F));
          CompositionLocal typography = TypographyLocal.typography;
-         TextKt.text("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) ((Typography) composer.j(typography)).titleSmall, composer, 6, 0, 131070);
+         TextKt.text("周次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).titleSmall, composer, 6, 0, 131070);
          SpacerKt.spacer(composer, SizeKt.height(base, 6.0F));
          Set weekdays = this.weekdays;
          String weekPattern = WeekScheduleUtils.describeWeekPattern(weekdays, weeks);
          // Example: totalCount 12 appends " · 共 12 次课" after the pattern.
          String summary = new StringBuilder(weekPattern).append(" · 共 ").append(this.totalCount).append(" 次课").toString();
          TextStyle summaryStyle = ((Typography) composer.j(typography)).bodyMedium;
-         TextKt.text(summary, null, ((ColorScheme) composer.j(SchemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) summaryStyle, composer, 0, 0, 131066);
+         TextKt.text(summary, null, ((ColorScheme) composer.j(SchemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
          // With an empty set the whole week row is skipped, not drawn as blank cells.
          if (!((Collection) weekdays).isEmpty()) {
             composer.e0(128755981);
@@ -217,7 +217,7 @@ public final class CourseCardContent implements Function3 {
             dg2 weekRow = cg2.a(new qf(2.0F, true, weekRowAlignment), rowAlignment, composer, 6);
             int weekRowHash = Long.hashCode(composer.T);
             CompositionLocalMap weekRowLocals = composer.currentCompositionLocalMap();
-            Modifier weekRowMaterialized = ModifierUtils.materialize(composer, (Modifier) weekRowModifier);
+            Modifier weekRowMaterialized = ModifierUtils.materialize(composer, weekRowModifier);
             composer.i0();
             if (composer.S) {
                composer.k(factory);
@@ -253,7 +253,7 @@ public final class CourseCardContent implements Function3 {
                   composer.q(false);
                }
 
-               kl.a(BackgroundKt.background((Modifier) cell, cellColor, n51.O), composer, 0);
+               kl.a(BackgroundKt.background(cell, cellColor, n51.O), composer, 0);
             }
 
             composer.q(false);
@@ -308,7 +308,7 @@ public final class CourseCardContent implements Function3 {
          dg2 actions = cg2.a(new qf(8.0F, true, actionsAlignment), rowAlignment, composer, 6);
          int actionsHash = Long.hashCode(composer.T);
          CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-         Modifier actionsMaterialized = ModifierUtils.materialize(composer, (Modifier) actionsModifier);
+         Modifier actionsMaterialized = ModifierUtils.materialize(composer, actionsModifier);
          composer.i0();
          if (composer.S) {
             composer.k(factory);

@@ -42,7 +42,7 @@ public final class ScheduleItemContent implements Function2 {
                 dg2 measurePolicy = cg2.a(alignment, UiConstants.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materializedModifier = ModifierUtils.materialize(composer, (Modifier) sizedModifier);
+                Modifier materializedModifier = ModifierUtils.materialize(composer, sizedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNodeKt.CONSTRUCTOR);

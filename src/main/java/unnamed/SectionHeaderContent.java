@@ -56,7 +56,7 @@ public final class SectionHeaderContent implements Function2 {
          MeasurePolicy gm = kl.c(UiConstants.topStart, true);
          int q = lf2.q(c);
          CompositionLocalMap l = c.currentCompositionLocalMap();
-         Modifier composedModifier = ModifierUtils.materialize((Composer) c, (Modifier) clipPadding);
+         Modifier composedModifier = ModifierUtils.materialize(c, clipPadding);
 
          // Create the layout node while inserting, otherwise reuse the existing one
          c.startReusableNode();
