@@ -39,7 +39,7 @@ class LessonScreenTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        waitFor { host.findText("数学") != null }
+        waitFor { host.findText("数学") != null && host.findText("21:45") != null }
     }
 
     private fun waitFor(test: () -> Boolean) {

@@ -158,6 +158,7 @@ class SettingsScreenTest {
 
     @Test
     fun editedPeriodTimesAreStoredAndListed() {
+        await { host.findText("第 12 节") != null } // the editor starts from the periods shown
         host.findText("编辑节次").performClick()
         await { host.root.findAll { it.kind == "AlertDialog" }.isNotEmpty() }
         fun fields() = node("AlertDialog").findAll { it.kind == "TextField" }
