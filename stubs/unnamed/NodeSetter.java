@@ -1,5 +1,5 @@
 // Stand-in name for the type of Compose UI's ComposeUiNode setters (node, value) -> Unit.
 package unnamed;
 
-public interface NodeSetter extends mv {
+public interface NodeSetter extends ItemContent {
 }

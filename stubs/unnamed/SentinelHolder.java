@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SentinelHolder {
-    public static final bg3 EMPTY = ComposerKt.EMPTY;
+    public static final EmptyValue EMPTY = ComposerKt.EMPTY;
 }

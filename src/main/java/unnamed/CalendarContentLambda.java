@@ -26,7 +26,7 @@ public final class CalendarContentLambda implements Function2 {
         // clickedTop, so changing it here changes case 1's result.
         float frac = 1.0F;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        bg3 empty = ComposerKt.EMPTY;
+        EmptyValue empty = ComposerKt.EMPTY;
         Object unit = kotlin.Unit.INSTANCE;
         StateProvider state = this.state;
         switch (id) {
@@ -143,7 +143,7 @@ public final class CalendarContentLambda implements Function2 {
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = PaddingKt.paddingAll(modifier, 16.0F);
-                        ak alignment = UiConstants.centerVertically;
+                        VerticalAlignment alignment = UiConstants.centerVertically;
                         dg2 measurePolicy = cg2.a(LayoutKt.arrangementStart, alignment, composer, 48);
                         // Long.hashCode folds the long to an int as (int) (v ^ (v >>> 32)).
                         int hashCode = Long.hashCode(composer.T);
@@ -168,7 +168,7 @@ public final class CalendarContentLambda implements Function2 {
                         CompositionLocal typography = TypographyLocal.typography;
                         TextKt.text("新日期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.j(typography)).bodyMedium, composer, 6, 0, 131070);
-                        SpacerKt.spacer(composer, new qc1(1.0F, true));
+                        SpacerKt.spacer(composer, new LayoutWeightElement(1.0F, true));
                         LocalDate date = (LocalDate) state.getValue();
                         String dateText = DateLabels.monthDay(date);
                         // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so the
@@ -257,7 +257,7 @@ public final class CalendarContentLambda implements Function2 {
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = PaddingKt.paddingAll(modifier, 16.0F);
-                        ak alignment = UiConstants.centerVertically;
+                        VerticalAlignment alignment = UiConstants.centerVertically;
                         dg2 measurePolicy = cg2.a(LayoutKt.arrangementStart, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -277,7 +277,7 @@ public final class CalendarContentLambda implements Function2 {
                         CompositionLocal typography = TypographyLocal.typography;
                         TextKt.text("第 1 周周一", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.j(typography)).bodyMedium, composer, 6, 0, 131070);
-                        SpacerKt.spacer(composer, new qc1(1.0F, true));
+                        SpacerKt.spacer(composer, new LayoutWeightElement(1.0F, true));
                         // LocalDate.toString gives the ISO-8601 year-month-day form, unlike the
                         // DateLabels.monthDay text used in case 4.
                         String dateText = ((LocalDate) state.getValue()).toString();

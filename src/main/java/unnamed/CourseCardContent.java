@@ -51,16 +51,16 @@ public final class CourseCardContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      mv modifierSetter = UiConstants.setModifier;
+      NodeSetter modifierSetter = UiConstants.setModifier;
       CompoundKeySetter hashSetter = UiConstants.setCompositeKeyHash;
-      mv localsSetter = UiConstants.setCompositionLocalMap;
-      mv policySetter = UiConstants.setMeasurePolicy;
+      NodeSetter localsSetter = UiConstants.setCompositionLocalMap;
+      NodeSetter policySetter = UiConstants.setMeasurePolicy;
       CourseInstance instance = this.dateInfo;
       LocalDate date = instance.date;
       ut cardScope = (ut) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      ak rowAlignment = UiConstants.top;
+      VerticalAlignment rowAlignment = UiConstants.top;
       List labels = WeekScheduleUtils.WEEKDAY_LABELS;
       // When the caller left the scope bits unset, they are computed here: 4 if cardScope changed,
       // 2 if not.
@@ -70,7 +70,7 @@ public final class CourseCardContent implements Function3 {
 
       // The body runs only when the flags demand it. Otherwise X skips the whole card.
       if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-         zj start = UiConstants.centerHorizontally;
+         HorizontalAlignment start = UiConstants.centerHorizontally;
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier columnModifier = PaddingKt.paddingDefaults(ScrollModifiers.scroll(PaddingKt.paddingSymmetricDefaults(SizeKt.widthIn(cardScope.a(base, start), 0.0F, 640.0F).then(SizeKt.fillMaxWidth), 20.0F, 0.0F, 2), null), 0.0F, 0.0F, 0.0F, 20.0F, 7);
          ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutKt.arrangementTop, UiConstants.start, composer, 0);
@@ -95,7 +95,7 @@ public final class CourseCardContent implements Function3 {
          Updater.set(modifierSetter, composer, columnMaterialized);
 
          // Header row: colour dot, course name and close button
-         ak headerAlignment = UiConstants.centerVertically;
+         VerticalAlignment headerAlignment = UiConstants.centerVertically;
          dg2 header = cg2.a(LayoutKt.arrangementStart, headerAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
          CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -111,13 +111,13 @@ public final class CourseCardContent implements Function3 {
          Updater.set(localsSetter, composer, headerLocals);
          NodeUpdates.setCompositeKeyHash(headerHash, composer, hashSetter, composer);
          Updater.set(modifierSetter, composer, headerMaterialized);
-         kl.a(BackgroundKt.background(SizeKt.size(base, 10.0F), this.teacherInfo.color, CircleShapeKt.circle), composer, 0);
+         BoxKt.box(BackgroundKt.background(SizeKt.size(base, 10.0F), this.teacherInfo.color, CircleShapeKt.circle), composer, 0);
          SpacerKt.spacer(composer, SizeKt.width(base, 8.0F));
          Course course = this.course;
          String name = course.name;
          TextStyle nameStyle = ((Typography) composer.consume(TypographyLocal.typography)).titleLarge;
          FontWeight weight = FontWeight.medium;
-         TextKt.text(name, new qc1(1.0F, true), 0L, 0L, (FontWeight) weight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
+         TextKt.text(name, new LayoutWeightElement(1.0F, true), 0L, 0L, (FontWeight) weight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
          gv closeIcon = lf2.b;
          UiKit.iconButton(titleStyle, null, false, null, null, closeIcon, composer, 1572864, 62);
          // Closes the header row. Each i0 in this method is paired with one q(true).
@@ -239,7 +239,7 @@ public final class CourseCardContent implements Function3 {
                }
 
                int week = range.nextInt();
-               Modifier cell = LayoutKt.clip(SizeKt.height(new qc1(1.0F, true), 6.0F), RoundedCornerShapeKt.rounded(3.0F));
+               Modifier cell = LayoutKt.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), 6.0F), RoundedCornerShapeKt.rounded(3.0F));
                long cellColor;
                // The set is tested with week numbers, the same values passed to
                // describeWeekPattern.
@@ -253,7 +253,7 @@ public final class CourseCardContent implements Function3 {
                   composer.q(false);
                }
 
-               kl.a(BackgroundKt.background(cell, cellColor, n51.O), composer, 0);
+               BoxKt.box(BackgroundKt.background(cell, cellColor, n51.O), composer, 0);
             }
 
             composer.q(false);
@@ -325,14 +325,14 @@ public final class CourseCardContent implements Function3 {
          if (instance.exceptionId != null) {
             composer.e0(-1095883238);
             Shape buttonShape = ((ShapeScheme) composer.consume(ShapesLocal.shapes)).medium;
-            qc1 fill = new qc1(1.0F, true);
+            LayoutWeightElement fill = new LayoutWeightElement(1.0F, true);
             gv label = lf2.c_2;
             o51.d(this.primaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          } else {
             composer.e0(-1095631363);
             Shape buttonShape = ((ShapeScheme) composer.consume(ShapesLocal.shapes)).medium;
-            qc1 fill = new qc1(1.0F, true);
+            LayoutWeightElement fill = new LayoutWeightElement(1.0F, true);
             gv label = lf2.d;
             o51.d(this.secondaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);

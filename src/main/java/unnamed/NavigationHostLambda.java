@@ -50,7 +50,7 @@ public final class NavigationHostLambda implements Function2 {
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object cached = composer.rememberedValue();
-            bg3 empty = ComposerKt.EMPTY;
+            EmptyValue empty = ComposerKt.EMPTY;
             if (cached == empty) {
                 cached = new gn(17);
                 composer.updateRememberedValue(cached);

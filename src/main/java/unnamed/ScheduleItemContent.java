@@ -31,7 +31,7 @@ public final class ScheduleItemContent implements Function2 {
             boolean selected = this.selected;
             Modifier modifier = this.modifier;
             Function0 callback = this.callback;
-            bg3 empty = ComposerKt.EMPTY;
+            EmptyValue empty = ComposerKt.EMPTY;
             // Only this exact value skips the sizing and alignment and passes modifier straight to
             // drawIcon.
             if (packedSize != 9205357640488583168L) {

@@ -44,7 +44,7 @@ public final class ScheduleRenderer implements ContentRenderer {
       // Each handler is built only when P() returns the empty marker, then stored with o0;
       // otherwise the stored object is cast and reused.
       Object itemContentRenderer = $composer.P();
-      final bg3 empty = ComposerKt.EMPTY;
+      final EmptyValue empty = ComposerKt.EMPTY;
       if (itemContentRenderer == empty) {
          // onClick feeds both the item content handler and the card menu handler.
          itemContentRenderer = new ItemContentRenderer(11, this.onClick);

@@ -53,7 +53,7 @@ public final class SectionHeaderContent implements Function2 {
 
          Modifier clipPadding = f7.L(f7.B0(Box, enabled, alignment, indication, clipToBounds, null, fontFamily));
 
-         MeasurePolicy gm = kl.c(UiConstants.topStart, true);
+         MeasurePolicy gm = BoxKt.boxMeasurePolicy(UiConstants.topStart, true);
          int q = lf2.q(c);
          CompositionLocalMap l = c.currentCompositionLocalMap();
          Modifier composedModifier = ModifierUtils.materialize(c, clipPadding);

@@ -154,14 +154,14 @@ public final class SymbolDrawLambda implements Block {
                         stops[1] = new ws(transparent);
                         // Dark shades from the top down to 0.55h. Light shades from 0.42h to the
                         // bottom.
-                        CanvasScope.drawRectDefault(scope, bg3.q(CollectionsKt.listOf(stops), 0.0F, 0.55F * h, 8), 0L, 0L, 0.0F, null, 126);
+                        CanvasScope.drawRectDefault(scope, Brushes.verticalGradient(CollectionsKt.listOf(stops), 0.0F, 0.55F * h, 8), 0L, 0L, 0.0F, null, 126);
                     } else {
                         ws[] stops = new ws[2];
                         transparent = ws.f;
                         stops[0] = new ws(transparent);
                         long shade = ws.b(0.32F, ws.b);
                         stops[1] = new ws(shade);
-                        CanvasScope.drawRectDefault(scope, bg3.q(CollectionsKt.listOf(stops), h * 0.42F, h, 8), 0L, 0L, 0.0F, null, 126);
+                        CanvasScope.drawRectDefault(scope, Brushes.verticalGradient(CollectionsKt.listOf(stops), h * 0.42F, h, 8), 0L, 0L, 0.0F, null, 126);
                     }
                     ws shineStart = new ws(transparent);
                     long shineBase = !dark ? ws.c : tint;
@@ -176,7 +176,7 @@ public final class SymbolDrawLambda implements Block {
                     // The shine band spans 0.3w starting at offsetState times w. For example,
                     // offset 0.5 with w 200 gives 100..160.
                     CanvasScope.drawRectDefault(scope,
-                            bg3.n(CollectionsKt.listOf(shine),
+                            Brushes.linearGradient(CollectionsKt.listOf(shine),
                             (long) Float.floatToRawIntBits(((Number) offsetState.getValue()).floatValue() * w) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(0.3F * w
@@ -195,7 +195,7 @@ public final class SymbolDrawLambda implements Block {
                     border[1] = borderMiddle;
                     long bottomColor = ws.b(bottomAlpha, black);
                     border[2] = new ws(bottomColor);
-                    mh1 borderBrush = bg3.n(CollectionsKt.listOf(border),
+                    LinearGradient borderBrush = Brushes.linearGradient(CollectionsKt.listOf(border),
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(w) << 32
                             | Float.floatToRawIntBits(h) & 0xffffffffL, 8);

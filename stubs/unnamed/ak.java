@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's Alignment.Vertical.
-package unnamed;
-
-public interface ak {
-}
