@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public class Amount implements im, BrushSource {
+public class Amount implements BrushSource {
     public final long value;
 
     public Amount(long value) {

@@ -1,11 +1,10 @@
 // Stand-in for Compose UI's Dp as a boxed value.
 package unnamed;
 
-public final class Dp extends ka1 {
+public final class Dp {
     public final float value;
 
     public Dp(float value) {
-        super(value);
         this.value = value;
     }
 

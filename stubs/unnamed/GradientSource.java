@@ -1,5 +1,5 @@
 // Stand-in name for Compose UI's gradient Brush type.
 package unnamed;
 
-public interface GradientSource extends BrushSource, im {
+public interface GradientSource extends BrushSource {
 }

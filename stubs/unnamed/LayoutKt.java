@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation(-layout)'s offset, clip, drawBehind, Canvas and the start/top arrangements.
+// Stand-in for Compose foundation(-layout)'s offset, clip, drawBehind, Canvas and the start/end/top arrangements.
 package unnamed;
 
 public final class LayoutKt {
     public static final HorizontalArrangement arrangementStart = new HorizontalArrangement("Start", 0);
+    public static final HorizontalArrangement arrangementEnd = new HorizontalArrangement("End", 0);
     public static final VerticalArrangement arrangementTop = new VerticalArrangement("Top", 0);
 
     public static Modifier offset(float x, float y) {

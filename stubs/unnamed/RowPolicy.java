@@ -1,8 +1,8 @@
 // Stand-in name for Compose foundation-layout's RowMeasurePolicy type.
 package unnamed;
 
-public class RowPolicy extends dg2 {
+public class RowPolicy extends MeasurePolicy {
     public RowPolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
+        super("Row", arrangement, alignment);
     }
 }

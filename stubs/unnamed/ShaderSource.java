@@ -1,5 +1,5 @@
 // Stand-in name for Compose UI's ShaderBrush type.
 package unnamed;
 
-public interface ShaderSource extends BrushSource, xq2 {
+public interface ShaderSource extends BrushSource {
 }

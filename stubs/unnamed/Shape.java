@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Shape: a named outline, recorded only.
 package unnamed;
 
-public class Shape implements cr2, Transform {
+public class Shape implements Transform {
     public final String name;
 
     public Shape(String name) {

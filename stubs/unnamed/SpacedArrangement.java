@@ -3,9 +3,9 @@ package unnamed;
 
 public class SpacedArrangement extends HorizontalArrangement {
     public final boolean rtlMirror;
-    public final AlignmentLambda alignment;
+    public final Object alignment;
 
-    public SpacedArrangement(float space, boolean rtlMirror, AlignmentLambda alignment) {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         super("spacedBy", space);
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

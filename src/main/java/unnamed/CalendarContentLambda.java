@@ -144,7 +144,7 @@ public final class CalendarContentLambda implements Function2 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = PaddingKt.paddingAll(modifier, 16.0F);
                         VerticalAlignment alignment = UiConstants.centerVertically;
-                        dg2 measurePolicy = cg2.a(LayoutKt.arrangementStart, alignment, composer, 48);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutKt.arrangementStart, alignment, composer, 48);
                         // Long.hashCode folds the long to an int as (int) (v ^ (v >>> 32)).
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -258,7 +258,7 @@ public final class CalendarContentLambda implements Function2 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = PaddingKt.paddingAll(modifier, 16.0F);
                         VerticalAlignment alignment = UiConstants.centerVertically;
-                        dg2 measurePolicy = cg2.a(LayoutKt.arrangementStart, alignment, composer, 48);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutKt.arrangementStart, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);

@@ -96,7 +96,7 @@ public final class CourseCardContent implements Function3 {
 
          // Header row: colour dot, course name and close button
          VerticalAlignment headerAlignment = UiConstants.centerVertically;
-         dg2 header = cg2.a(LayoutKt.arrangementStart, headerAlignment, composer, 48);
+         RowMeasurePolicy header = RowKt.rowMeasurePolicy(LayoutKt.arrangementStart, headerAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.T);
          CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
          Modifier headerMaterialized = ModifierUtils.materialize(composer, base);
@@ -214,7 +214,7 @@ public final class CourseCardContent implements Function3 {
             // One cell per week, highlighted when the course takes place that week
             Modifier weekRowModifier = PaddingKt.paddingDefaults(SizeKt.fillMaxWidth, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             SpacedByAlignment weekRowAlignment = new SpacedByAlignment(1);
-            dg2 weekRow = cg2.a(new qf(2.0F, true, weekRowAlignment), rowAlignment, composer, 6);
+            RowMeasurePolicy weekRow = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, weekRowAlignment), rowAlignment, composer, 6);
             int weekRowHash = Long.hashCode(composer.T);
             CompositionLocalMap weekRowLocals = composer.currentCompositionLocalMap();
             Modifier weekRowMaterialized = ModifierUtils.materialize(composer, weekRowModifier);
@@ -305,7 +305,7 @@ public final class CourseCardContent implements Function3 {
          // Action buttons row
          Modifier actionsModifier = PaddingKt.paddingDefaults(SizeKt.fillMaxWidth, 0.0F, 18.0F, 0.0F, 0.0F, 13);
          SpacedByAlignment actionsAlignment = new SpacedByAlignment(1);
-         dg2 actions = cg2.a(new qf(8.0F, true, actionsAlignment), rowAlignment, composer, 6);
+         RowMeasurePolicy actions = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, actionsAlignment), rowAlignment, composer, 6);
          int actionsHash = Long.hashCode(composer.T);
          CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
          Modifier actionsMaterialized = ModifierUtils.materialize(composer, actionsModifier);

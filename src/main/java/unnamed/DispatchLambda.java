@@ -137,14 +137,14 @@ public final class DispatchLambda implements PlacementBlock {
                 return unit;
             case 9:
                 DrawState2 drawState2 = (DrawState2) this.first;
-                im brush = (im) this.second;
+                BrushSource brush = (BrushSource) this.second;
                 xa1 drawScope = (xa1) value;
                 drawScope.a();
                 CanvasScope.drawPathDefault(drawScope, drawState2, brush, 0.0f, null, 60);
                 return unit;
             case 10:
                 DrawConfig drawConfig = (DrawConfig) this.first;
-                im brush2 = (im) this.second;
+                BrushSource brush2 = (BrushSource) this.second;
                 xa1 drawScope2 = (xa1) value;
                 drawScope2.a();
                 CanvasScope.drawPathDefault(drawScope2, drawConfig.shape, brush2, 0.0f, null, 60);
@@ -154,7 +154,7 @@ public final class DispatchLambda implements PlacementBlock {
                 return unit;
             case 12:
                 eg1 scrollState = (eg1) this.first;
-                im brush3 = (im) this.second;
+                BrushSource brush3 = (BrushSource) this.second;
                 xa1 drawScope3 = (xa1) value;
                 drawScope3.a();
                 // Draws only while at least one of the two flags is true.

@@ -36,10 +36,10 @@ public final class ScheduleItemContent implements Function2 {
             // drawIcon.
             if (packedSize != 9205357640488583168L) {
                 composer.startReplaceGroup(3458246);
-                // A selected item uses al.f and an unselected one uses al.e.
-                nf alignment = selected ? al.f : al.e;
+                // A selected item uses Arrangement.End and an unselected one uses Arrangement.Start.
+                HorizontalArrangement alignment = selected ? LayoutKt.arrangementEnd : LayoutKt.arrangementStart;
                 Modifier sizedModifier = SizeKt.sizeInDefaults(modifier, ne0.b(packedSize), ne0.a(packedSize), 0.0F, 0.0F, 12);
-                dg2 measurePolicy = cg2.a(alignment, UiConstants.top, composer, 0);
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(alignment, UiConstants.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierUtils.materialize(composer, sizedModifier);

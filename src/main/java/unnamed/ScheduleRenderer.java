@@ -5,7 +5,7 @@ import java.util.List;
 public final class ScheduleRenderer implements ContentRenderer {
    public final WeekScheduleViewModel repository;
    public final float spacing;
-   public final ka1 offsetState;
+   public final Dp offsetState;
    public final ListState gridState;
    public final StateProvider itemsState;
    public final State selectedIndex;
@@ -13,7 +13,7 @@ public final class ScheduleRenderer implements ContentRenderer {
    public final StateProvider onLongClick;
    public final StateProvider onDismiss;
 
-   public ScheduleRenderer(WeekScheduleViewModel repository, float spacing, ka1 offsetState, ListState gridState, StateProvider itemsState, State selectedIndex, StateProvider onClick, StateProvider onLongClick, StateProvider onDismiss) {
+   public ScheduleRenderer(WeekScheduleViewModel repository, float spacing, Dp offsetState, ListState gridState, StateProvider itemsState, State selectedIndex, StateProvider onClick, StateProvider onLongClick, StateProvider onDismiss) {
       this.repository = repository;
       this.spacing = spacing;
       this.offsetState = offsetState;
@@ -38,7 +38,7 @@ public final class ScheduleRenderer implements ContentRenderer {
       // Data, sources, spacing and selection are read fresh on every call; only the four handlers
       // below are kept.
       List sources = ((ScheduleSource) this.itemsState.getValue()).sources;
-      float itemSpacing = this.offsetState.a;
+      float itemSpacing = this.offsetState.value;
       int selected = ((Number) this.selectedIndex.getValue()).intValue();
 
       // Each handler is built only when P() returns the empty marker, then stored with o0;

@@ -15,14 +15,14 @@ public final class SectionHeaderContent implements Function2 {
    public final boolean clipToBounds;
    public final Function0 fontFamily;
    public final gv color;
-   public final cr2 textStyle;
+   public final Shape textStyle;
    public final uk shape;
    public final boolean enabled;
    public final float padding;
    public final float spacing;
    public final long offset;
 
-   public SectionHeaderContent(Modifier modifier, cr2 textStyle, long offset, float padding, uk shape, boolean enabled, kq1 alignment, boolean clipToBounds, Function0 fontFamily, float spacing, gv color) {
+   public SectionHeaderContent(Modifier modifier, Shape textStyle, long offset, float padding, uk shape, boolean enabled, kq1 alignment, boolean clipToBounds, Function0 fontFamily, float spacing, gv color) {
       this.modifier = modifier;
       this.textStyle = textStyle;
       this.offset = offset;

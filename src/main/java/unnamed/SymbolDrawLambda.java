@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two lambdas share one class. The im constructor sets id 0, and invoke then expects a CanvasScope. The jc2
+ * Two lambdas share one class. The BrushSource constructor sets id 0, and invoke then expects a CanvasScope. The jc2
  * constructor sets id 1, and invoke then expects a Long.
  */
 public final class SymbolDrawLambda implements Block {
@@ -31,7 +31,7 @@ public final class SymbolDrawLambda implements Block {
         this.fourth = callback;
     }
 
-    public SymbolDrawLambda(im background, xq2 surface, MemberKind symbol, float cornerRadius, State offsetState) {
+    public SymbolDrawLambda(BrushSource background, ShaderSource surface, MemberKind symbol, float cornerRadius, State offsetState) {
         this.id = 0;
         this.first = background;
         this.second = surface;
@@ -47,8 +47,8 @@ public final class SymbolDrawLambda implements Block {
         switch (id) {
             case 0:
                 {
-                    im background = (im) this.first;
-                    xq2 surface = (xq2) this.second;
+                    BrushSource background = (BrushSource) this.first;
+                    ShaderSource surface = (ShaderSource) this.second;
                     MemberKind symbol = (MemberKind) this.third;
                     State offsetState = (State) this.fourth;
                     CanvasScope scope = (CanvasScope) arg1;

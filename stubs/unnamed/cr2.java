@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's Shape.
-package unnamed;
-
-public interface cr2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's gradient Brush type (short name).
-package unnamed;
-
-public interface im {
-}
