@@ -44,7 +44,7 @@ public final class CalendarContentLambda implements Function2 {
                             composer.o0(cached);
                         }
                         // Here state must hold a Function2, or the cast throws.
-                        j80.h(ym2.b(modifier, false, (Function1) cached), (Function2) state.getValue(), composer, 0);
+                        BoxKt.box(ym2.b(modifier, false, (Function1) cached), (Function2) state.getValue(), composer, 0);
                     } else {
                         composer.X();
                     }
@@ -131,7 +131,7 @@ public final class CalendarContentLambda implements Function2 {
                         // Cases 3, 5 to 8, 10 and 12 share this shape. They differ only in the
                         // first argument of the cached DismissDialogAction and the value passed before
                         // composer. All of them pass the same trailing 805306374 and 510.
-                        Objects2.textButton((Function0) cached, null, false, null, null, null, zc3.p, composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, Singletons.cancelLabel, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -197,7 +197,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(15, state);
                             composer.o0(cached);
                         }
-                        Objects2.textButton((Function0) cached, null, false, null, null, null, bp3.n, composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, Singletons.cancelLabel, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -213,7 +213,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(24, state);
                             composer.o0(cached);
                         }
-                        Objects2.textButton((Function0) cached, null, false, null, null, null, j80.z, composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, Singletons.cancelLabel, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -229,7 +229,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(23, state);
                             composer.o0(cached);
                         }
-                        Objects2.textButton((Function0) cached, null, false, null, null, null, j80.D, composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, Singletons.cancelLabel, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -245,7 +245,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(29, state);
                             composer.o0(cached);
                         }
-                        Objects2.textButton((Function0) cached, null, false, null, null, null, j80.x, composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, Singletons.closeLabel, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -300,7 +300,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(5, state);
                             composer.o0(cached);
                         }
-                        Objects2.textButton((Function0) cached, null, false, null, null, null, lp.C, composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, Singletons.cancelLabel, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }
@@ -325,7 +325,7 @@ public final class CalendarContentLambda implements Function2 {
                             cached = new DismissDialogAction(12, state);
                             composer.o0(cached);
                         }
-                        Objects2.textButton((Function0) cached, null, false, null, null, null, lf2.j, composer, 805306374, 510);
+                        Objects2.textButton((Function0) cached, null, false, null, null, null, Singletons.cancelLabel, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }

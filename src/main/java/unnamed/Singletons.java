@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shared constants of the settings screen: its arrangements and its fixed labels. */
+/** Shared constants: the settings screen's arrangements and the fixed labels of the screens and dialogs. */
 public final class Singletons {
     public static final HorizontalArrangement startArrangement = LayoutKt.arrangementStart;
     public static final HorizontalArrangement endArrangement = new HorizontalArrangement("End", 0);
@@ -16,6 +16,9 @@ public final class Singletons {
     public static final ItemContent icsImportLabel = label("导入 .ics");
     /** "我的卡片 ›" */
     public static final ItemContent cardRowContent = new TimetableDialogContent(11);
+    /** The dialogs' dismiss label. */
+    public static final ItemContent cancelLabel = ComposableLambdaKt.composableLambdaInstance(1001, label("取消"));
+    public static final ItemContent closeLabel = ComposableLambdaKt.composableLambdaInstance(1007, label("关闭"));
 
     private Singletons() {
     }
