@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable / combinedClickable and Compose UI's materializeModifier.
+// Stand-in for Compose foundation's clickable / combinedClickable and Compose UI's semantics and materializeModifier.
 package unnamed;
 
 public final class ModifierUtils {
@@ -9,6 +9,15 @@ public final class ModifierUtils {
     /** clickable$default: bit 1 of mask leaves enabled at its default, true. */
     public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Action onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick, null));
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, kq1 interactionSource, af2 indication, boolean clip,
+            Object role, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.then(new ClickableElement(enabled, onClick, null));
+    }
+
+    public static Modifier semantics(Object modifier) {
+        return ModifierElement.on(modifier, "semantics");
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {

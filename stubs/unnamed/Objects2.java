@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's small inlined helpers (CoroutineContext.plus, State<Int> read) and Material3's TextButton / IconButton.
+// Stand-in for Kotlin's small inlined helpers (CoroutineContext.plus, State<Int> read) and Material3's TextButton / IconButton / Button / OutlinedButton.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -42,6 +42,25 @@ public final class Objects2 {
         node.enabled = (mask & 4) != 0 || enabled;
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.end(true);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        buttonNode("Button", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        buttonNode("OutlinedButton", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    static void buttonNode(String kind, Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        Composer c = composer;
+        LayoutNode node = c.emit(kind, modifier);
+        node.onClick = (Function0<?>) onClick;
+        node.enabled = enabled;
+        ((Function2<Object, Object, Object>) content).invoke(c, 0);
+        c.end(true);
     }
 
     /** A clickable IconButton node around its icon. */

@@ -118,7 +118,7 @@ public final class CourseCardContent implements Function3 {
          TextStyle nameStyle = ((Typography) composer.consume(TypographyLocal.typography)).titleLarge;
          FontWeight weight = FontWeight.medium;
          TextKt.text(name, new qc1(1.0F, true), 0L, 0L, (FontWeight) weight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
-         gv closeIcon = lf2.b;
+         gv closeIcon = CourseCardLabels.closeIcon;
          UiKit.iconButton(titleStyle, null, false, null, null, closeIcon, composer, 1572864, 62);
          // Closes the header row. Each i0 in this method is paired with one q(true).
          composer.q(true);
@@ -326,21 +326,21 @@ public final class CourseCardContent implements Function3 {
             composer.e0(-1095883238);
             Shape buttonShape = ((ShapeScheme) composer.consume(ShapesLocal.shapes)).medium;
             qc1 fill = new qc1(1.0F, true);
-            gv label = lf2.c_2;
-            o51.d(this.primaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
+            gv label = CourseCardLabels.undoWeekChangeLabel;
+            Objects2.button(this.primaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          } else {
             composer.e0(-1095631363);
             Shape buttonShape = ((ShapeScheme) composer.consume(ShapesLocal.shapes)).medium;
             qc1 fill = new qc1(1.0F, true);
-            gv label = lf2.d;
-            o51.d(this.secondaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
+            gv label = CourseCardLabels.weekChangeLabel;
+            Objects2.button(this.secondaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          }
 
          Shape buttonShape = ((ShapeScheme) composer.consume(ShapesLocal.shapes)).medium;
-         gv label = lf2.e;
-         o51.g(this.tertiaryIcon, null, false, buttonShape, null, null, null, label, composer, 805306368, 502);
+         gv label = CourseCardLabels.editCourseLabel;
+         Objects2.outlinedButton(this.tertiaryIcon, null, false, buttonShape, null, null, null, label, composer, 805306368, 502);
          // Closes the actions row and then the column, matching the two outer i0 calls.
          composer.q(true);
          composer.q(true);

@@ -34,7 +34,7 @@ public final class CourseEditor {
         StateProvider deleteShown = SettingsScreens.keyed(composer, request, Boolean.FALSE);
         String[] values = (String[]) fields.getValue();
         List<String[]> rows = (List<String[]>) blocks.getValue();
-        Dialogs.alertDialog(courseId == 0L ? Singletons.label("添加课程") : lf2.e, (ItemContent) (c, ch) -> {
+        Dialogs.alertDialog(courseId == 0L ? Singletons.label("添加课程") : CourseCardLabels.editCourseLabel, (ItemContent) (c, ch) -> {
             Composer inner = (Composer) c;
             for (int i = 0; i < FIELD_LABELS.length; i++) {
                 int index = i;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Abstract subclass of lf2 that adds no members.
+ * Abstract subclass of CourseCardLabels that adds no members.
  */
-public abstract class ScaffoldBase extends lf2 {}
+public abstract class ScaffoldBase extends CourseCardLabels {}

@@ -51,10 +51,10 @@ public final class SectionHeaderContent implements Function2 {
          Modifier Box = h03.c(m, textStyle, CP, shape, DP);
          af2 indication = ye2.a(0F, 7, false);
 
-         Modifier clipPadding = f7.L(f7.B0(Box, enabled, alignment, indication, clipToBounds, null, fontFamily));
+         Modifier clipPadding = ModifierUtils.semantics(ModifierUtils.clickable(Box, enabled, alignment, indication, clipToBounds, null, fontFamily));
 
          MeasurePolicy gm = kl.c(UiConstants.topStart, true);
-         int q = lf2.q(c);
+         int q = ComposablesKt.currentCompositeKeyHash(c);
          CompositionLocalMap l = c.currentCompositionLocalMap();
          Modifier composedModifier = ModifierUtils.materialize(c, clipPadding);
 
