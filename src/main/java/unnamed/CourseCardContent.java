@@ -253,7 +253,7 @@ public final class CourseCardContent implements Function3 {
                   composer.q(false);
                }
 
-               kl.a(BackgroundKt.background(cell, cellColor, n51.O), composer, 0);
+               kl.a(BackgroundKt.background(cell, cellColor, RectangleShapeKt.RectangleShape), composer, 0);
             }
 
             composer.q(false);

@@ -6,7 +6,7 @@ public final class LocalToScreenFunction extends dt0 implements Function1 {
     public final zf1 node;
 
     public LocalToScreenFunction(zf1 node) {
-        super(1, n51.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        super(1, AndroidLegacyPlatformTextInputServiceAdapter.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.node = node;
     }
 

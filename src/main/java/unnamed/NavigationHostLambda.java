@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws ob0.f from ten captured values. The kv2 and the r70 are each rebuilt only when their
+ * Draws LazyDslKt.lazyRow from ten captured values. The kv2 and the r70 are each rebuilt only when their
  * checks flag a change or nothing is stored yet.
  */
 public final class NavigationHostLambda implements Function2 {
@@ -95,7 +95,7 @@ public final class NavigationHostLambda implements Function2 {
                 composer.updateRememberedValue(builder);
                 content = builder;
             }
-            ob0.f(modifier, navHost, null, null, null, collected, false, null, (Function1) content, composer, 0);
+            LazyDslKt.lazyRow(modifier, navHost, null, null, null, collected, false, null, (Function1) content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

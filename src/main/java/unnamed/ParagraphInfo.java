@@ -79,11 +79,11 @@ public final class ParagraphInfo {
    public final int hashCode() {
       // Folds the same fields that equals checks, using the multiplier 31.
       int paragraphHash = this.paragraph.hashCode();
-      int result = lz1.d(this.startIndex, paragraphHash * 31, 31);
-      result = lz1.d(this.endIndex, result, 31);
-      result = lz1.d(this.startLineIndex, result, 31);
-      result = lz1.d(this.endLineIndex, result, 31);
-      result = lz1.c(this.top, result, 31);
+      int result = HashSteps.intStep(this.startIndex, paragraphHash * 31, 31);
+      result = HashSteps.intStep(this.endIndex, result, 31);
+      result = HashSteps.intStep(this.startLineIndex, result, 31);
+      result = HashSteps.intStep(this.endLineIndex, result, 31);
+      result = HashSteps.floatStep(this.top, result, 31);
       return Float.hashCode(this.bottom) + result;
    }
 

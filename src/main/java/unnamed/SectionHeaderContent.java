@@ -71,11 +71,11 @@ public final class SectionHeaderContent implements Function2 {
          // The compound hash is written only on insert or when the stored value differs from q, so
          // an unchanged node is left alone.
          if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), q)) {
-            lz1.r(q, c, q, lw1);
+            NodeUpdates.storeCompositeKeyHash(q, c, q, lw1);
          }
 
          Updater.set(UiConstants.setModifier, c, composedModifier);
-         lz1.q(0, color, c, true);
+         NodeUpdates.runContentAndEnd(0, color, c, true);
       } else {
          c.skipToGroupEnd();
       }

@@ -73,7 +73,7 @@ public final class TimetableScreen {
                 Images.image(UiHelpers.painterResource(BACKGROUNDS[ui.background - 1], 0, composer), SizeKt.fillMaxSize, null,
                         null, 1.0F, null, composer, 0, 0);
                 BoxKt.box(BackgroundKt.background(SizeKt.fillMaxSize, ColorsKt.withAlpha(opacity,
-                        ((ColorScheme) composer.consume(SchemeLocals.colors)).surface), n51.O), composer, 0);
+                        ((ColorScheme) composer.consume(SchemeLocals.colors)).surface), RectangleShapeKt.RectangleShape), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1436498123);

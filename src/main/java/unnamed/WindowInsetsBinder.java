@@ -11,7 +11,7 @@ public final class WindowInsetsBinder extends i31 {
 
    @Override
    public final void I0() {
-      View view = ta0.L(this);
+      View view = DelegatableNodeKt.requireView(this);
       tl3 holder = e63.d(view);
       holder.a(view);
       ik3 insets = (ik3)this.observer.invoke(holder);
@@ -28,7 +28,7 @@ public final class WindowInsetsBinder extends i31 {
 
    @Override
    public final void J0() {
-      View view = ta0.L(this);
+      View view = DelegatableNodeKt.requireView(this);
       tl3 holder = this.insetsState;
       // Remove the listeners once the last user of the holder detaches
       if (holder != null && --holder.u == 0) {

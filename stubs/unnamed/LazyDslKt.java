@@ -1,14 +1,14 @@
-// Stand-in for a library function bag that R8 merged under this name (f is LazyRow).
+// Stand-in for Compose foundation's LazyDslKt: LazyRow.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ob0 {
+public final class LazyDslKt {
     /**
      * Compose foundation's LazyRow: a LazyRow node composing the item at the state's first visible index (the UI
      * stand-in shows one item; nothing is measured).
      */
-    public static void f(Object modifier, of1 state, Object contentPadding, Object reverseLayout, Object arrangement,
+    public static void lazyRow(Object modifier, of1 state, Object contentPadding, Object reverseLayout, Object arrangement,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed) {
         Composer c = composer;
         LazyRowItems items = new LazyRowItems();
