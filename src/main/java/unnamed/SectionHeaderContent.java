@@ -51,10 +51,10 @@ public final class SectionHeaderContent implements Function2 {
          Modifier Box = h03.c(m, textStyle, CP, shape, DP);
          af2 indication = ye2.a(0F, 7, false);
 
-         Modifier clipPadding = f7.L(f7.B0(Box, enabled, alignment, indication, clipToBounds, null, fontFamily));
+         Modifier clipPadding = ModifierUtils.semantics(ModifierUtils.clickable(Box, enabled, alignment, indication, clipToBounds, null, fontFamily));
 
          MeasurePolicy gm = BoxKt.boxMeasurePolicy(UiConstants.topStart, true);
-         int q = lf2.q(c);
+         int q = ComposablesKt.currentCompositeKeyHash(c);
          CompositionLocalMap l = c.currentCompositionLocalMap();
          Modifier composedModifier = ModifierUtils.materialize(c, clipPadding);
 
@@ -71,11 +71,11 @@ public final class SectionHeaderContent implements Function2 {
          // The compound hash is written only on insert or when the stored value differs from q, so
          // an unchanged node is left alone.
          if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), q)) {
-            lz1.r(q, c, q, lw1);
+            NodeUpdates.storeCompositeKeyHash(q, c, q, lw1);
          }
 
          Updater.set(UiConstants.setModifier, c, composedModifier);
-         lz1.q(0, color, c, true);
+         NodeUpdates.runContentAndEnd(0, color, c, true);
       } else {
          c.skipToGroupEnd();
       }
