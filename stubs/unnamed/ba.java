@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ba implements Function1<Throwable, Unit> {
     public final int id;
-    public final v92 runner;
+    public final BlockRunner runner;
 
-    public ba(int id, v92 runner) {
+    public ba(int id, BlockRunner runner) {
         this.id = id;
         this.runner = runner;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface cd {
-    yg3 a(Object converter);
+    VectorizedAnimationSpec a(Object converter);
 }

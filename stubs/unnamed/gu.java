@@ -2,7 +2,7 @@
 // (newCursorPosition > 0) or before it.
 package unnamed;
 
-public final class gu implements wh0 {
+public final class gu implements EditCommand2 {
     public final od text;
     public final int newCursorPosition;
 

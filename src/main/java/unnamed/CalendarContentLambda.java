@@ -44,7 +44,7 @@ public final class CalendarContentLambda implements Function2 {
                             composer.o0(cached);
                         }
                         // Here state must hold a Function2, or the cast throws.
-                        BoxKt.box(ym2.b(modifier, false, (Function1) cached), (Function2) state.getValue(), composer, 0);
+                        BoxKt.box(SemanticsModifierKt.semantics(modifier, false, (Function1) cached), (Function2) state.getValue(), composer, 0);
                     } else {
                         composer.X();
                     }

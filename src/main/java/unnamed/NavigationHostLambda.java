@@ -56,7 +56,7 @@ public final class NavigationHostLambda implements Function2 {
                 composer.updateRememberedValue(cached);
             }
             Function1 semantics = (Function1) cached;
-            Modifier modifier = ym2.b(EmptyModifier.INSTANCE, false, semantics);
+            Modifier modifier = SemanticsModifierKt.semantics(EmptyModifier.INSTANCE, false, semantics);
             p60 defaults = p60.a;
             // The nn0 and l80 are made once and remembered, as context is one of the two inputs
             // checked before the stored kv2 is reused.
@@ -67,7 +67,7 @@ public final class NavigationHostLambda implements Function2 {
                 composer.updateRememberedValue(storedContext);
             }
             l80 context = (l80) storedContext;
-            lx2 effects = (lx2) composer.consume(yo1.DefaultEffects);
+            lx2 effects = (lx2) composer.consume(MotionSchemeKeyTokens.DefaultEffects);
             boolean contextChanged = composer.changed(context);
             of1 navHost = this.navHost;
             // The single | evaluates every composer.changed and composer.changedInstance call on each pass. With ||

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class ScrollAnimator(animationSpec: cd) {
-	val mutator: yg3 = animationSpec.a(TwoWayConverter.FLOAT)
+	val mutator: VectorizedAnimationSpec = animationSpec.a(TwoWayConverter.FLOAT)
 	var lastFrameTime =Long.MIN_VALUE
 	var velocity = 0.0f
 	var velocityVector: ed = ZeroValue
@@ -21,7 +21,7 @@ class ScrollAnimator(animationSpec: cd) {
 			// before exit.
 			while (Math.abs(velocity) >= 0.01f) {
 				val deltaFrameTimeSecs = ROTATION_BOOST_FACTOR
-				MonotonicFrameClock.getMonotonicFrameClock(coroutineContext).z(r7(this,deltaFrameTimeSecs,block))
+				MonotonicFrameClock.getMonotonicFrameClock(coroutineContext).z(AnimateToZeroFrameLambda(this,deltaFrameTimeSecs,block))
 				afterFrame()
 				if (deltaFrameTimeSecs == 0f) {
 					break

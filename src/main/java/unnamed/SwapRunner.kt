@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuation
 
 class SwapRunner(
   val userRef :AtomicReference<CancellableContinuation<*>>,
-  val mainHandler : v92):CoroutineContext.Element {
+  val mainHandler : BlockRunner):CoroutineContext.Element {
 
   override val key: CoroutineContext.Key<*>
     get() = Key
@@ -16,7 +16,7 @@ class SwapRunner(
   // Replaces the waiting continuation with this one and hands the block to the handler
   suspend fun replaceAndRun(block: (Any?, Any?) -> Any?) {
     suspendCoroutineUninterceptedOrReturn<Any?> {
-      val continuation = yo(1, it.intercepted())
+      val continuation = CancellableContinuationImplRef(1, it.intercepted())
       continuation.w()
       continuation.invokeOnCancellation(ba(1, mainHandler))
       // The earlier continuation, if any, is taken out atomically and gets cancel(null). Only the

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's VectorizedAnimationSpec; no member is called.
 package unnamed;
 
-public interface yg3 {
+public interface VectorizedAnimationSpec {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material3's MotionSchemeKeyTokens (DefaultEffects: a spring with no bounce).
 package unnamed;
 
-public final class yo1 {
+public final class MotionSchemeKeyTokens {
     public static final CompositionLocal DefaultEffects = new CompositionLocal(() -> new lx2(1.0F, 1600.0F));
 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class v92 {
+public final class BlockRunner {
     public final CoroutineScope scope;
     public Job job;
 
-    public v92(CoroutineScope scope) {
+    public BlockRunner(CoroutineScope scope) {
         this.scope = scope;
     }
 

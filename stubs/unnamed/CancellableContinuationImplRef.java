@@ -1,12 +1,12 @@
-// Stand-in for kotlinx-coroutines' CancellableContinuationImpl under its short name, for Kotlin callers (the class is
+// Stand-in for kotlinx-coroutines' CancellableContinuationImpl, for Kotlin callers (the class is
 // internal to Kotlin): w is initCancellability and u is getResult.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class yo extends CancellableContinuationImpl {
-    public yo(int resumeMode, Continuation delegate) {
+public final class CancellableContinuationImplRef extends CancellableContinuationImpl {
+    public CancellableContinuationImplRef(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }
 

@@ -5,12 +5,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class r7 implements Function1<Object, Object> {
+public final class AnimateToZeroFrameLambda implements Function1<Object, Object> {
     public final ScrollAnimator owner;
     public final float durationScale;
     public final Function1<Object, Object> beforeFrame;
 
-    public r7(ScrollAnimator owner, float durationScale, Function1<Object, Object> beforeFrame) {
+    public AnimateToZeroFrameLambda(ScrollAnimator owner, float durationScale, Function1<Object, Object> beforeFrame) {
         this.owner = owner;
         this.durationScale = durationScale;
         this.beforeFrame = beforeFrame;
