@@ -13,7 +13,7 @@ public final class CardKt {
             Object scrimColor, Object dragHandle, Object windowInsets, Object content, Composer composer, int changed) {
         LayoutNode node = composer.emit("BottomSheet", BackgroundKt.background((Modifier) modifier, containerColor, (Shape) shape));
         node.onDismiss = (Function0<?>) onDismissRequest;
-        ((ContentLambda3) content).invoke(new ut(), composer, 0);
+        ((ContentLambda3) content).invoke(ColumnScope.INSTANCE, composer, 0);
         composer.end(true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's ColumnScope (its weight is a recorded element).
+// Stand-in for Compose foundation-layout's ColumnScope (its weight and align are recorded elements).
 package unnamed;
 
 public final class ColumnScope {
@@ -6,5 +6,9 @@ public final class ColumnScope {
 
     public Modifier weight(Object modifier, float weight, boolean fill) {
         return ((UiModifier) modifier).then(new LayoutWeightElement(weight, fill));
+    }
+
+    public Modifier align(Object modifier, Object alignment) {
+        return ModifierElement.on(modifier, "align", alignment);
     }
 }

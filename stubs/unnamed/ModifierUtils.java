@@ -1,6 +1,10 @@
 // Stand-in for Compose foundation's clickable / combinedClickable and Compose UI's semantics and materializeModifier.
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierUtils {
     public static Modifier combinedClickable(Action onLongClick, Action onClick) {
         return new ClickableElement(true, onClick, onLongClick);
@@ -18,6 +22,12 @@ public final class ModifierUtils {
 
     public static Modifier semantics(Object modifier) {
         return ModifierElement.on(modifier, "semantics");
+    }
+
+    public static Modifier semantics(Object modifier, boolean mergeDescendants, Function1 properties) {
+        Map<String, Object> values = new LinkedHashMap<>();
+        properties.invoke(values);
+        return ModifierElement.on(modifier, "semantics", values);
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {

@@ -8,16 +8,16 @@ public final class eg1 {
     public final MutableState s = new MutableState(false);
     public final MutableState t = new MutableState(false);
     public final s21 d;
-    public m53 e;
+    public TextInputSession e;
     public Function1 v;
-    public x53 layoutResult;
+    public TextLayoutResultProxy layoutResult;
 
     public eg1(s21 processor, Function1 onValueChange) {
         this.d = processor;
         this.v = onValueChange;
     }
 
-    public x53 d() {
+    public TextLayoutResultProxy d() {
         return layoutResult;
     }
 }

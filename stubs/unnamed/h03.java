@@ -10,7 +10,7 @@ public final class h03 {
 
     public static Modifier c(Object modifier, Object shape, long color, Object border, float shadowElevation) {
         Modifier background = BackgroundKt.background((Modifier) modifier, color, (Shape) shape);
-        return border == null ? background : ModifierElement.on(background, "border", ((uk) border).width, shape);
+        return border == null ? background : ModifierElement.on(background, "border", ((BorderStroke) border).width, shape);
     }
 
     /** The colour at a tonal elevation: nothing tints here, so the colour itself. */

@@ -25,7 +25,7 @@ public final class h10 {
         EditCommand2 selectAll = value -> new e53(value.a, e63.a(0, value.a.g.length()));
         List commands = CollectionsKt.listOf(new EditCommand2[]{selectAll, new gu(new od(text), 1)});
         e53 newValue = state.d.p(commands);
-        m53 session = state.e;
+        TextInputSession session = state.e;
         if (session != null) {
             session.a(current, newValue);
         }

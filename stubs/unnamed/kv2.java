@@ -17,7 +17,7 @@ public final class kv2 {
     }
 
     /** ScrollScope.performFling(initialVelocity, onRemainingDistanceUpdated), a suspend function. */
-    public Object c(vj2 scope, float initialVelocity, Function1 onRemainingDistanceUpdated, Continuation continuation) {
+    public Object c(ScrollScope scope, float initialVelocity, Function1 onRemainingDistanceUpdated, Continuation continuation) {
         onRemainingDistanceUpdated.invoke(0f);
         return 0f;
     }

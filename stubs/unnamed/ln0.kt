@@ -2,5 +2,5 @@
 package unnamed
 
 interface ln0 {
-  suspend fun a(scope: vj2, initialVelocity: Float): Float
+  suspend fun a(scope: ScrollScope, initialVelocity: Float): Float
 }

@@ -46,7 +46,7 @@ public final class AutofillHandler implements Function1 {
          // null.
          List list = (List)arg;
          if (this.owner.x.d() != null) {
-            x53 layout = this.owner.x.d();
+            TextLayoutResultProxy layout = this.owner.x.d();
             list.add(layout.a);
          } else {
             handled = false;
@@ -66,7 +66,7 @@ public final class AutofillHandler implements Function1 {
          if (!this.owner.y) {
             handled = false;
          } else {
-            m53 session = this.owner.x.e;
+            TextInputSession session = this.owner.x.e;
             if (session != null) {
                // The commands go through the processor. The session is then given the new value
                // before onValueChange sees it.

@@ -44,7 +44,7 @@ public final class CalendarContentLambda implements Function2 {
                             composer.o0(cached);
                         }
                         // Here state must hold a Function2, or the cast throws.
-                        BoxKt.box(SemanticsModifierKt.semantics(modifier, false, (Function1) cached), (Function2) state.getValue(), composer, 0);
+                        BoxKt.box(ModifierUtils.semantics(modifier, false, (Function1) cached), (Function2) state.getValue(), composer, 0);
                     } else {
                         composer.X();
                     }
@@ -100,8 +100,8 @@ public final class CalendarContentLambda implements Function2 {
                     }
                     // frac2 goes in first and frac second; the packed pair replaces the value held
                     // by state.
-                    long packed = t53.b(frac2, frac);
-                    state.setValue(new ob3(packed));
+                    long packed = Origins.of(frac2, frac);
+                    state.setValue(new TransformOrigin(packed));
                     return unit;
                 }
             case 2:

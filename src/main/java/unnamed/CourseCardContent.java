@@ -57,7 +57,7 @@ public final class CourseCardContent implements Function3 {
       NodeSetter policySetter = UiConstants.setMeasurePolicy;
       CourseInstance instance = this.dateInfo;
       LocalDate date = instance.date;
-      ut cardScope = (ut) scopeArg;
+      ColumnScope cardScope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       VerticalAlignment rowAlignment = UiConstants.top;
@@ -72,7 +72,7 @@ public final class CourseCardContent implements Function3 {
       if (composer.U(changed & 1, (changed & 0x13) != 18)) {
          HorizontalAlignment start = UiConstants.centerHorizontally;
          EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier columnModifier = PaddingKt.paddingDefaults(ScrollModifiers.scroll(PaddingKt.paddingSymmetricDefaults(SizeKt.widthIn(cardScope.a(base, start), 0.0F, 640.0F).then(SizeKt.fillMaxWidth), 20.0F, 0.0F, 2), null), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+         Modifier columnModifier = PaddingKt.paddingDefaults(ScrollModifiers.scroll(PaddingKt.paddingSymmetricDefaults(SizeKt.widthIn(cardScope.align(base, start), 0.0F, 640.0F).then(SizeKt.fillMaxWidth), 20.0F, 0.0F, 2), null), 0.0F, 0.0F, 0.0F, 20.0F, 7);
          ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutKt.arrangementTop, UiConstants.start, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -14,7 +14,7 @@ public final class LocalToScreenFunction extends dt0 implements Function1 {
     public final Object invoke(Object arg) {
         // If node.w holds null, or V() returns false, E is never called and matrix stays as it
         // was.
-        float[] matrix = ((xl1) arg).a;
+        float[] matrix = ((Matrix) arg).values;
         aa1 rootCoords = (aa1) this.node.w.getValue();
         if (rootCoords != null) {
             if (!rootCoords.V()) {

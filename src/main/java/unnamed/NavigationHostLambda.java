@@ -56,8 +56,8 @@ public final class NavigationHostLambda implements Function2 {
                 composer.updateRememberedValue(cached);
             }
             Function1 semantics = (Function1) cached;
-            Modifier modifier = SemanticsModifierKt.semantics(EmptyModifier.INSTANCE, false, semantics);
-            p60 defaults = p60.a;
+            Modifier modifier = ModifierUtils.semantics(EmptyModifier.INSTANCE, false, semantics);
+            DatePickerDefaults defaults = DatePickerDefaults.INSTANCE;
             // The nn0 and l80 are made once and remembered, as context is one of the two inputs
             // checked before the stored kv2 is reused.
             Object storedContext = composer.rememberedValue();
@@ -77,7 +77,7 @@ public final class NavigationHostLambda implements Function2 {
             if (stateChanged || remembered == empty) {
                 v91 mode = v91.D;
                 s21 source = new s21(19, navHost, mode);
-                zk1 flow = new zk1(14, source);
+                SnapLayoutInfoProvider flow = new SnapLayoutInfoProvider(14, source);
                 remembered = new kv2(flow, context, effects);
                 composer.updateRememberedValue(remembered);
             }

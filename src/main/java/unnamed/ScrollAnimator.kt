@@ -14,7 +14,7 @@ class ScrollAnimator(animationSpec: cd) {
 			error("animateToZero called while previous animation is running")
 		}
 		// Frame duration scale from the context, 1 when none is set
-		val ROTATION_BOOST_FACTOR = (coroutineContext[v91.i] as ro1?)?.N() ?: 1f
+		val ROTATION_BOOST_FACTOR = (coroutineContext[v91.i] as MotionDurationScale?)?.scaleFactor ?: 1f
 		isRunning = true // Set the flag to true when animation starts
 		try {
 			// Frames run while speed is at least 0.01. With a zero frame scale only one frame runs

@@ -16,13 +16,13 @@ public final class SectionHeaderContent implements Function2 {
    public final Function0 fontFamily;
    public final gv color;
    public final Shape textStyle;
-   public final uk shape;
+   public final BorderStroke shape;
    public final boolean enabled;
    public final float padding;
    public final float spacing;
    public final long offset;
 
-   public SectionHeaderContent(Modifier modifier, Shape textStyle, long offset, float padding, uk shape, boolean enabled, kq1 alignment, boolean clipToBounds, Function0 fontFamily, float spacing, gv color) {
+   public SectionHeaderContent(Modifier modifier, Shape textStyle, long offset, float padding, BorderStroke shape, boolean enabled, kq1 alignment, boolean clipToBounds, Function0 fontFamily, float spacing, gv color) {
       this.modifier = modifier;
       this.textStyle = textStyle;
       this.offset = offset;
@@ -49,7 +49,7 @@ public final class SectionHeaderContent implements Function2 {
          long CP = h03.d(offset, padding, c);
          float DP = ((Density) c.consume(LocalKeys.density)).toPx(spacing);
          Modifier Box = h03.c(m, textStyle, CP, shape, DP);
-         af2 indication = ye2.a(0F, 7, false);
+         af2 indication = RippleKt.ripple(0F, 7, false);
 
          Modifier clipPadding = ModifierUtils.semantics(ModifierUtils.clickable(Box, enabled, alignment, indication, clipToBounds, null, fontFamily));
 

@@ -10,7 +10,7 @@ class SnapAnimationStep(
   val animator: kv2,
   val state: o90
 ) : ln0 {
-  override suspend fun a(scope: vj2, initialVelocity: Float): Float {
+  override suspend fun a(scope: ScrollScope, initialVelocity: Float): Float {
     val consumed = (animator.c(scope, initialVelocity, t21(17, this, scope)) as Number).toFloat()
     // Settle on the current page when only a negligible offset remains
     if (state.l() == 0f || !(abs(state.l()) < 0.001)) {

@@ -136,7 +136,7 @@ public final class SymbolDrawLambda implements Block {
                             glowAlpha = 0.08F;
                         }
                     } else {
-                        long base = u82.e;
+                        long base = ColorValue.WHITE;
                         glowAlpha = 0.08F;
                         CanvasScope.drawLineDefault(scope, ws.b(0.08F, base),
                                 (long) Float.floatToRawIntBits(0.72F * w) << 32
@@ -220,7 +220,7 @@ public final class SymbolDrawLambda implements Block {
                     List sweepColors = CollectionsKt.plus(highlightColors, CollectionsKt.first(highlightColors));
                     long center = (long) Float.floatToRawIntBits(w / 2.0F) << 32
                             | Float.floatToRawIntBits(h / 2.0F) & 0xffffffffL;
-                    s03 sweep = new s03(center, sweepColors);
+                    SweepGradient sweep = new SweepGradient(center, sweepColors);
                     long thinTopLeft = (long) Float.floatToRawIntBits(halfThin) << 32
                             | Float.floatToRawIntBits(halfThin) & 0xffffffffL;
                     long thinSize = (long) Float.floatToRawIntBits(w - thinStroke) << 32

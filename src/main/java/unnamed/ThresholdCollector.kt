@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ThresholdCollector(
-  val scrollData: m5,
+  val scrollData: AnchoredDraggableState,
   val threshold: Float,
   completion: Continuation<Any?>?
 ) : l03(4, completion), (Any?, Any?, Any?, Any?) -> Any? {

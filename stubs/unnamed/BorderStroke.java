@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's BorderStroke (width, colour).
 package unnamed;
 
-public class uk {
+public class BorderStroke {
     public final float width;
     public final long color;
 
-    public uk(float width, long color) {
+    public BorderStroke(float width, long color) {
         this.width = width;
         this.color = color;
     }

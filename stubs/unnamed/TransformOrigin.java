@@ -1,16 +1,16 @@
-// Stand-in for Compose UI's TransformOrigin (boxed packed value) under a short name.
+// Stand-in for Compose UI's TransformOrigin (boxed packed value).
 package unnamed;
 
-public final class ob3 {
+public final class TransformOrigin {
     public final long packedValue;
 
-    public ob3(long packedValue) {
+    public TransformOrigin(long packedValue) {
         this.packedValue = packedValue;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ob3 && ((ob3) other).packedValue == packedValue;
+        return other instanceof TransformOrigin && ((TransformOrigin) other).packedValue == packedValue;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ScrollScope; no member is called.
 package unnamed;
 
-public interface vj2 {
+public interface ScrollScope {
 }

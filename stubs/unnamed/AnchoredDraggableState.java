@@ -2,7 +2,7 @@
 // state (g reads it) and c holds the animation spec in g.
 package unnamed;
 
-public final class m5 {
+public final class AnchoredDraggableState {
     public final Offset i = new Offset();
     public final SpecHolder c = new SpecHolder();
 

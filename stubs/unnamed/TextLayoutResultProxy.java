@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's TextLayoutResultProxy: a is the layout result.
 package unnamed;
 
-public final class x53 {
+public final class TextLayoutResultProxy {
     public final LayoutResult a;
 
-    public x53(LayoutResult a) {
+    public TextLayoutResultProxy(LayoutResult a) {
         this.a = a;
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for Material3's ripple() under a short name.
-package unnamed;
-
-public final class ye2 {
-    public static af2 a(float radius, int mask, boolean bounded) {
-        return new af2();
-    }
-}
