@@ -23,7 +23,7 @@ public final class h10 {
         }
         e53 current = state.d.value;
         wh0 selectAll = value -> new e53(value.a, e63.a(0, value.a.g.length()));
-        List commands = CollectionsKt.listOf(new wh0[]{selectAll, new gu(new od(text), 1)});
+        List commands = CollectionsKt.listOf(new wh0[]{selectAll, new CommitTextEditCommand(new od(text), 1)});
         e53 newValue = state.d.p(commands);
         m53 session = state.e;
         if (session != null) {

@@ -11,7 +11,7 @@ public final class o90 extends PagerState {
 
     public o90(int initialPage, Function0<?> pageCount, CoroutineScope layoutScope) {
         super(initialPage, pageCount);
-        this.m = new MutableState(new m12(layoutScope));
+        this.m = new MutableState(new PagerMeasureResult(layoutScope));
     }
 
     /** currentPageOffsetFraction. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yo1 {
-    public static final CompositionLocal DefaultEffects = new CompositionLocal(() -> new lx2(1.0F, 1600.0F));
+    public static final CompositionLocal DefaultEffects = new CompositionLocal(() -> new FiniteAnimationSpec(1.0F, 1600.0F));
 }

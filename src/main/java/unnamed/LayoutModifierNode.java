@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LayoutModifierNode extends ho1 {
+public interface LayoutModifierNode extends DelegatableNode {
     /**
      * The third argument is the packed constraints.
      */

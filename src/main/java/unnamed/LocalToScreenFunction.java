@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LocalToScreenFunction extends dt0 implements Function1 {
+public final class LocalToScreenFunction extends FunctionReferenceImpl implements Function1 {
     public final zf1 node;
 
     public LocalToScreenFunction(zf1 node) {

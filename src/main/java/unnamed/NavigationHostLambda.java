@@ -58,16 +58,16 @@ public final class NavigationHostLambda implements Function2 {
             Function1 semantics = (Function1) cached;
             Modifier modifier = ym2.b(EmptyModifier.INSTANCE, false, semantics);
             p60 defaults = p60.a;
-            // The nn0 and l80 are made once and remembered, as context is one of the two inputs
+            // The FloatExponentialDecaySpec and DecayAnimationSpecImpl are made once and remembered, as context is one of the two inputs
             // checked before the stored kv2 is reused.
             Object storedContext = composer.rememberedValue();
             if (storedContext == empty) {
-                nn0 job = new nn0();
-                storedContext = new l80(job);
+                FloatExponentialDecaySpec job = new FloatExponentialDecaySpec();
+                storedContext = new DecayAnimationSpecImpl(job);
                 composer.updateRememberedValue(storedContext);
             }
-            l80 context = (l80) storedContext;
-            lx2 effects = (lx2) composer.consume(yo1.DefaultEffects);
+            DecayAnimationSpecImpl context = (DecayAnimationSpecImpl) storedContext;
+            FiniteAnimationSpec effects = (FiniteAnimationSpec) composer.consume(yo1.DefaultEffects);
             boolean contextChanged = composer.changed(context);
             of1 navHost = this.navHost;
             // The single | evaluates every composer.changed and composer.changedInstance call on each pass. With ||

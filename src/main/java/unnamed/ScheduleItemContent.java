@@ -38,7 +38,7 @@ public final class ScheduleItemContent implements Function2 {
                 composer.startReplaceGroup(3458246);
                 // A selected item uses Arrangement.End and an unselected one uses Arrangement.Start.
                 HorizontalArrangement alignment = selected ? LayoutKt.arrangementEnd : LayoutKt.arrangementStart;
-                Modifier sizedModifier = SizeKt.sizeInDefaults(modifier, ne0.b(packedSize), ne0.a(packedSize), 0.0F, 0.0F, 12);
+                Modifier sizedModifier = SizeKt.sizeInDefaults(modifier, DpSize.width(packedSize), DpSize.height(packedSize), 0.0F, 0.0F, 12);
                 RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(alignment, UiConstants.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -18,7 +18,7 @@ class SnapAnimationStep(
     } else {
       val page = state.k()
       if (state.k.b()) {
-        Launcher.launch((state.m.value as m12).s, null, null, i12(state, null, 2), 3)
+        Launcher.launch((state.m.value as PagerMeasureResult).coroutineScope, null, null, StopScrollLambda(state, null, 2), 3)
       }
       state.t(0f, page, false)
     }

@@ -18,7 +18,7 @@ class SwapRunner(
     suspendCoroutineUninterceptedOrReturn<Any?> {
       val continuation = yo(1, it.intercepted())
       continuation.w()
-      continuation.invokeOnCancellation(ba(1, mainHandler))
+      continuation.invokeOnCancellation(RunnerCancelHandler(1, mainHandler))
       // The earlier continuation, if any, is taken out atomically and gets cancel(null). Only the
       // newest one stays stored.
       userRef.getAndSet(

@@ -122,7 +122,7 @@ public final class SymbolDrawLambda implements Block {
                                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                             long end = (long) Float.floatToRawIntBits(endX) << 32
                                     | Float.floatToRawIntBits(h) & 0xffffffffL;
-                            CanvasScope.drawPathDefault(scope, path, new mh1(list, start, end), 0.0F, null, 60);
+                            CanvasScope.drawPathDefault(scope, path, new LinearGradient(list, start, end), 0.0F, null, 60);
                             float cx = w * 0.9F;
                             float cy = h * 0.22F;
                             float starSize = scope.toPx(15.0F);

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ba implements Function1<Throwable, Unit> {
+public final class RunnerCancelHandler implements Function1<Throwable, Unit> {
     public final int id;
     public final v92 runner;
 
-    public ba(int id, v92 runner) {
+    public RunnerCancelHandler(int id, v92 runner) {
         this.id = id;
         this.runner = runner;
     }

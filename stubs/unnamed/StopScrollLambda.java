@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class i12 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StopScrollLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o90 state;
     public final int id;
 
-    public i12(o90 state, Continuation completion, int id) {
+    public StopScrollLambda(o90 state, Continuation completion, int id) {
         super(2, completion);
         this.state = state;
         this.id = id;
@@ -20,12 +20,12 @@ public final class i12 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new i12(state, completion, id);
+        return new StopScrollLambda(state, completion, id);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((i12) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StopScrollLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

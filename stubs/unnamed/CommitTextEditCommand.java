@@ -2,11 +2,11 @@
 // (newCursorPosition > 0) or before it.
 package unnamed;
 
-public final class gu implements wh0 {
+public final class CommitTextEditCommand implements wh0 {
     public final od text;
     public final int newCursorPosition;
 
-    public gu(od text, int newCursorPosition) {
+    public CommitTextEditCommand(od text, int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }

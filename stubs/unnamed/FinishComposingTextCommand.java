@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FinishComposingTextCommand; no composition is tracked here, so the value stays.
 package unnamed;
 
-public final class fn0 implements wh0 {
+public final class FinishComposingTextCommand implements wh0 {
     @Override
     public e53 applyTo(e53 value) {
         return value;

@@ -1,15 +1,15 @@
 // Stand-in for animation-core's FloatExponentialDecaySpec (friction multiplier, velocity threshold).
 package unnamed;
 
-public final class nn0 {
+public final class FloatExponentialDecaySpec {
     public final float frictionMultiplier;
     public final float absVelocityThreshold;
 
-    public nn0() {
+    public FloatExponentialDecaySpec() {
         this(1.0F, 0.1F);
     }
 
-    public nn0(float frictionMultiplier, float absVelocityThreshold) {
+    public FloatExponentialDecaySpec(float frictionMultiplier, float absVelocityThreshold) {
         this.frictionMultiplier = frictionMultiplier;
         this.absVelocityThreshold = absVelocityThreshold;
     }
