@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Color (boxed), Color.copy(alpha), Color.toString and its stability marker under other names.
+// Stand-in for Compose UI's Color (boxed), Color.copy(alpha), Color.toString, Color equality and its stability marker under
+// other names.
 package unnamed;
 
 public final class ColorOps {
@@ -20,5 +21,10 @@ public final class ColorOps {
     public static String describe(long color) {
         return "Color(" + ColorKt.channel(color, 16) + ", " + ColorKt.channel(color, 8) + ", " + ColorKt.channel(color, 0)
                 + ", " + ColorKt.channel(color, 24) + ", sRGB IEC61966-2.1)";
+    }
+
+    /** Color equality on the packed value (equals-impl0). */
+    public static boolean equalsImpl0(long first, long second) {
+        return first == second;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambda implements gv, ContentLambda3, ContentRenderer {
+public final class ComposableLambda implements ItemContent, ContentLambda3, ContentRenderer {
     public Object block;
     public final boolean tracked;
     public final int key;

@@ -11,7 +11,7 @@ public final class ModifierUtils {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick, null));
     }
 
-    public static Modifier clickable(Modifier modifier, boolean enabled, kq1 interactionSource, af2 indication, boolean clip,
+    public static Modifier clickable(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Indication indication, boolean clip,
             Object role, kotlin.jvm.functions.Function0 onClick) {
         return modifier.then(new ClickableElement(enabled, onClick, null));
     }

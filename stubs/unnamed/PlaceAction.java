@@ -19,7 +19,7 @@ public final class PlaceAction implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        ((c52) scope).h(placeable, x, y, 0f);
+        ((PlacementScope) scope).place(placeable, x, y, 0f);
         return Unit.INSTANCE;
     }
 }

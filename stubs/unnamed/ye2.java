@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ye2 {
-    public static af2 a(float radius, int mask, boolean bounded) {
-        return new af2();
+    public static Indication a(float radius, int mask, boolean bounded) {
+        return new Indication();
     }
 }

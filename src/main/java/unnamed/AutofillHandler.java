@@ -26,7 +26,7 @@ public final class AutofillHandler implements Function1 {
       boolean handled = true;
       switch(this.mode) {
       case 0: {
-         h8 autofillValue = (h8)arg;
+         ComposeAutofillValue autofillValue = (ComposeAutofillValue)arg;
          // Both flags are set to true before the value is applied. A non-text autofill value
          // leaves sequence null, and getClass then throws.
          MutableState state = this.owner.x.t;

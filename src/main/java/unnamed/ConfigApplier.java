@@ -46,7 +46,7 @@ public final class ConfigApplier implements Function1 {
       case 1: {
          State progress = (State)this.target;
          Slot slot = (Slot)this.argument;
-         ((c52)arg).h(slot, 0, 0, ((Number)progress.getValue()).floatValue() + (this.flag ? 5.0F : 0.0F));
+         ((PlacementScope)arg).place(slot, 0, 0, ((Number)progress.getValue()).floatValue() + (this.flag ? 5.0F : 0.0F));
          return done;
       }
       default: {
@@ -58,7 +58,7 @@ public final class ConfigApplier implements Function1 {
             hn2.f(scope, 0);
          }
 
-         fg1 action = new fg1(26, transformation);
+         SemanticsClickLambda action = new SemanticsClickLambda(26, transformation);
          scope.a(vm2.v, new b1(null, action));
          hn2.g(scope, label);
          return done;

@@ -118,7 +118,7 @@ public final class CourseCardContent implements Function3 {
          TextStyle nameStyle = ((Typography) composer.consume(TypographyLocal.typography)).titleLarge;
          FontWeight weight = FontWeight.medium;
          TextKt.text(name, new LayoutWeightElement(1.0F, true), 0L, 0L, (FontWeight) weight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
-         gv closeIcon = CourseCardLabels.closeIcon;
+         ComposableLambda closeIcon = CourseCardLabels.closeIcon;
          UiKit.iconButton(titleStyle, null, false, null, null, closeIcon, composer, 1572864, 62);
          // Closes the header row. Each i0 in this method is paired with one q(true).
          composer.q(true);
@@ -295,7 +295,7 @@ public final class CourseCardContent implements Function3 {
             long bannerColor = ((ColorScheme) composer.j(SchemeLocals.colors)).surfaceVariant;
             Shape bannerShape = ((ShapeScheme) composer.j(ShapesLocal.shapes)).medium;
             // The banner content receives the status string through a keyed lambda.
-            h03.a(PaddingKt.paddingDefaults(SizeKt.fillMaxWidth, 0.0F, 14.0F, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1787182548, new StatusBannerContent(status, 0), composer), composer, 12582918, 120);
+            SurfaceKt.surface(PaddingKt.paddingDefaults(SizeKt.fillMaxWidth, 0.0F, 14.0F, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1787182548, new StatusBannerContent(status, 0), composer), composer, 12582918, 120);
             composer.q(false);
          } else {
             composer.e0(130471397);
@@ -326,20 +326,20 @@ public final class CourseCardContent implements Function3 {
             composer.e0(-1095883238);
             Shape buttonShape = ((ShapeScheme) composer.consume(ShapesLocal.shapes)).medium;
             LayoutWeightElement fill = new LayoutWeightElement(1.0F, true);
-            gv label = CourseCardLabels.undoWeekChangeLabel;
+            ComposableLambda label = CourseCardLabels.undoWeekChangeLabel;
             Objects2.button(this.primaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          } else {
             composer.e0(-1095631363);
             Shape buttonShape = ((ShapeScheme) composer.consume(ShapesLocal.shapes)).medium;
             LayoutWeightElement fill = new LayoutWeightElement(1.0F, true);
-            gv label = CourseCardLabels.weekChangeLabel;
+            ComposableLambda label = CourseCardLabels.weekChangeLabel;
             Objects2.button(this.secondaryIcon, fill, false, buttonShape, null, null, null, null, label, composer, 805306368, 500);
             composer.q(false);
          }
 
          Shape buttonShape = ((ShapeScheme) composer.consume(ShapesLocal.shapes)).medium;
-         gv label = CourseCardLabels.editCourseLabel;
+         ComposableLambda label = CourseCardLabels.editCourseLabel;
          Objects2.outlinedButton(this.tertiaryIcon, null, false, buttonShape, null, null, null, label, composer, 805306368, 502);
          // Closes the actions row and then the column, matching the two outer i0 calls.
          composer.q(true);

@@ -16,7 +16,7 @@ public final class LocalToScreenFunction extends FunctionReferenceImpl implement
         // If node.w holds null, or V() returns false, E is never called and matrix stays as it
         // was.
         float[] matrix = ((xl1) arg).a;
-        aa1 rootCoords = (aa1) this.node.w.getValue();
+        LayoutCoordinates rootCoords = (LayoutCoordinates) this.node.w.getValue();
         if (rootCoords != null) {
             if (!rootCoords.V()) {
                 rootCoords = null;

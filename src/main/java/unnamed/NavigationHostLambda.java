@@ -52,7 +52,7 @@ public final class NavigationHostLambda implements Function2 {
             Object cached = composer.rememberedValue();
             EmptyValue empty = ComposerKt.EMPTY;
             if (cached == empty) {
-                cached = new gn(17);
+                cached = new MonthListSemantics(17);
                 composer.updateRememberedValue(cached);
             }
             Function1 semantics = (Function1) cached;

@@ -24,7 +24,7 @@ public final class OverscrollConfiguration {
                 OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
                 long j = overscrollConfiguration.glowColor;
                 int i = ColorOps.marker;
-                if (be3.a(this.glowColor, j) && this.drawPadding.equals(overscrollConfiguration.drawPadding)) {
+                if (ColorOps.equalsImpl0(this.glowColor, j) && this.drawPadding.equals(overscrollConfiguration.drawPadding)) {
                     return true;
                 }
             }

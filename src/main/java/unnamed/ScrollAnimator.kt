@@ -2,8 +2,8 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
-class ScrollAnimator(animationSpec: cd) {
-	val mutator: yg3 = animationSpec.a(TwoWayConverter.FLOAT)
+class ScrollAnimator(animationSpec: VectorizableAnimationSpec) {
+	val mutator: yg3 = animationSpec.vectorize(TwoWayConverter.FLOAT)
 	var lastFrameTime =Long.MIN_VALUE
 	var velocity = 0.0f
 	var velocityVector: ed = ZeroValue

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SectionHeaderContent implements Function2 {
    public final Modifier modifier;
-   public final kq1 alignment;
+   public final MutableInteractionSource alignment;
    public final boolean clipToBounds;
    public final Function0 fontFamily;
-   public final gv color;
+   public final ComposableLambda color;
    public final Shape textStyle;
    public final uk shape;
    public final boolean enabled;
@@ -22,7 +22,7 @@ public final class SectionHeaderContent implements Function2 {
    public final float spacing;
    public final long offset;
 
-   public SectionHeaderContent(Modifier modifier, Shape textStyle, long offset, float padding, uk shape, boolean enabled, kq1 alignment, boolean clipToBounds, Function0 fontFamily, float spacing, gv color) {
+   public SectionHeaderContent(Modifier modifier, Shape textStyle, long offset, float padding, uk shape, boolean enabled, MutableInteractionSource alignment, boolean clipToBounds, Function0 fontFamily, float spacing, ComposableLambda color) {
       this.modifier = modifier;
       this.textStyle = textStyle;
       this.offset = offset;
@@ -46,10 +46,10 @@ public final class SectionHeaderContent implements Function2 {
          ln1 ln = ln1.a;
 
          Modifier m = this.modifier.then(ln);
-         long CP = h03.d(offset, padding, c);
+         long CP = SurfaceKt.surfaceColorAtElevation(offset, padding, c);
          float DP = ((Density) c.consume(LocalKeys.density)).toPx(spacing);
-         Modifier Box = h03.c(m, textStyle, CP, shape, DP);
-         af2 indication = ye2.a(0F, 7, false);
+         Modifier Box = SurfaceKt.surface(m, textStyle, CP, shape, DP);
+         Indication indication = ye2.a(0F, 7, false);
 
          Modifier clipPadding = ModifierUtils.semantics(ModifierUtils.clickable(Box, enabled, alignment, indication, clipToBounds, null, fontFamily));
 

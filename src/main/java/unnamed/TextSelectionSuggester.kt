@@ -54,7 +54,7 @@ class TextSelectionSuggester(
         val sdk = Build.VERSION.SDK_INT
         // This builder option applies only on API 31 and above.
         if (sdk >= 31) {
-          b7.w(builder)
+          builder.setIncludeTextClassification(true)
         }
         val selection = textClassifier.suggestSelection(builder.build())
         selectedRange = e63.a(selection.selectionStartIndex, selection.selectionEndIndex)

@@ -4,7 +4,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WindowInsetsBinder extends i31 {
+public final class WindowInsetsBinder extends InsetsConsumingModifierNode {
 
    public Function1 observer;
    public tl3 insetsState;
@@ -14,7 +14,7 @@ public final class WindowInsetsBinder extends i31 {
       View view = DelegatableNodeKt.requireView(this);
       tl3 holder = e63.d(view);
       holder.a(view);
-      ik3 insets = (ik3)this.observer.invoke(holder);
+      Insets insets = (Insets)this.observer.invoke(holder);
       // R0 runs only when the observer returns insets that differ from v.
       if (!Intrinsics.areEqual(insets, v)) {
          v = insets;
@@ -40,7 +40,7 @@ public final class WindowInsetsBinder extends i31 {
       super.J0();
    }
 
-   public WindowInsetsBinder(ik3 insets) {
+   public WindowInsetsBinder(Insets insets) {
       super(insets);
    }
 }

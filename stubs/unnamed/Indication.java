@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Indication (ripple), recorded only.
 package unnamed;
 
-public class af2 {
+public class Indication {
 }

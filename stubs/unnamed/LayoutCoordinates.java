@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutCoordinates: V is isAttached, E is transformToScreen(matrix).
 package unnamed;
 
-public interface aa1 {
+public interface LayoutCoordinates {
     boolean V();
 
     void E(float[] matrix);

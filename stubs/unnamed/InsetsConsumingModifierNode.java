@@ -2,10 +2,10 @@
 // onAttach and onDetach, R0 passes changed insets on to its children (there is no layout pass to redo here).
 package unnamed;
 
-public abstract class i31 extends ModifierNode {
-    public ik3 v;
+public abstract class InsetsConsumingModifierNode extends ModifierNode {
+    public Insets v;
 
-    public i31(ik3 insets) {
+    public InsetsConsumingModifierNode(Insets insets) {
         this.v = insets;
     }
 

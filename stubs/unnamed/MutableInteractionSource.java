@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutableInteractionSource (no interactions are emitted here).
 package unnamed;
 
-public class kq1 {
+public class MutableInteractionSource {
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class fg1 implements Function0<Boolean> {
+public final class SemanticsClickLambda implements Function0<Boolean> {
     public final int id;
     public final Function0 action;
 
-    public fg1(int id, Function0 action) {
+    public SemanticsClickLambda(int id, Function0 action) {
         this.id = id;
         this.action = action;
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
-public final class h8 {
+public final class ComposeAutofillValue {
     public final AutofillValue a;
 
-    public h8(AutofillValue a) {
+    public ComposeAutofillValue(AutofillValue a) {
         this.a = a;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class gn implements Function1 {
+public final class MonthListSemantics implements Function1 {
     public final int caseId;
 
-    public gn(int caseId) {
+    public MonthListSemantics(int caseId) {
         this.caseId = caseId;
     }
 

@@ -1,6 +1,0 @@
-// Stand-in for Compose animation-core's AnimationSpec: a is vectorize(converter).
-package unnamed;
-
-public interface cd {
-    yg3 a(Object converter);
-}
