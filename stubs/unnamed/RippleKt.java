@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RippleKt {
-    public static af2 ripple(float radius, int mask, boolean bounded) {
-        return new af2();
+    public static Indication ripple(float radius, int mask, boolean bounded) {
+        return new Indication();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LocalToScreenFunction extends dt0 implements Function1 {
+public final class LocalToScreenFunction extends FunctionReferenceImpl implements Function1 {
     public final zf1 node;
 
     public LocalToScreenFunction(zf1 node) {
@@ -15,7 +16,7 @@ public final class LocalToScreenFunction extends dt0 implements Function1 {
         // If node.w holds null, or V() returns false, E is never called and matrix stays as it
         // was.
         float[] matrix = ((Matrix) arg).values;
-        aa1 rootCoords = (aa1) this.node.w.getValue();
+        LayoutCoordinates rootCoords = (LayoutCoordinates) this.node.w.getValue();
         if (rootCoords != null) {
             if (!rootCoords.V()) {
                 rootCoords = null;
