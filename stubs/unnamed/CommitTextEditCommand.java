@@ -2,7 +2,7 @@
 // (newCursorPosition > 0) or before it.
 package unnamed;
 
-public final class CommitTextEditCommand implements EditCommand2 {
+public final class CommitTextEditCommand implements ValueEditCommand {
     public final od text;
     public final int newCursorPosition;
 

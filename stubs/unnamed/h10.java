@@ -22,8 +22,8 @@ public final class h10 {
             return;
         }
         e53 current = state.d.value;
-        EditCommand2 selectAll = value -> new e53(value.a, e63.a(0, value.a.g.length()));
-        List commands = CollectionsKt.listOf(new EditCommand2[]{selectAll, new CommitTextEditCommand(new od(text), 1)});
+        ValueEditCommand selectAll = value -> new e53(value.a, e63.a(0, value.a.g.length()));
+        List commands = CollectionsKt.listOf(new ValueEditCommand[]{selectAll, new CommitTextEditCommand(new od(text), 1)});
         e53 newValue = state.d.p(commands);
         TextInputSession session = state.e;
         if (session != null) {

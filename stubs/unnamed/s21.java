@@ -24,7 +24,7 @@ public final class s21 {
     public e53 p(List commands) {
         e53 result = value;
         for (Object command : commands) {
-            result = ((EditCommand2) command).applyTo(result);
+            result = ((ValueEditCommand) command).applyTo(result);
         }
         value = result;
         return result;

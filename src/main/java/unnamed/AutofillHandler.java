@@ -70,7 +70,7 @@ public final class AutofillHandler implements Function1 {
             if (session != null) {
                // The commands go through the processor. The session is then given the new value
                // before onValueChange sees it.
-               List commands = CollectionsKt.listOf(new EditCommand2[]{new FinishComposingTextCommand(), new CommitTextEditCommand(text, 1)});
+               List commands = CollectionsKt.listOf(new ValueEditCommand[]{new FinishComposingTextCommand(), new CommitTextEditCommand(text, 1)});
                eg1 fieldState = this.owner.x;
                s21 processor = fieldState.d;
                Function1 onValueChange = fieldState.v;
